@@ -1,0 +1,8 @@
+/*
+ * Stateless singleton ServerState for which MainScreenContent shows idleScreen.
+ */
+package app.panel2;
+
+public final class IdleState extends ServerState {
+    public static final IdleState INSTANCE = new IdleState();
+}

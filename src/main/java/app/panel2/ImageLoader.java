@@ -1,0 +1,197 @@
+package app.panel2;
+
+import android.content.Context;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+
+import androidx.compose.runtime.MutableState;
+
+import app.coroutines.CoroutineBuilders;
+
+import app.effects.MediaSource;
+import app.effects.UploadCoroutine;
+
+import app.media.MediaTarget;
+
+import app.server.ServerInfo;
+
+import app.ui.MusicPlayerComponents;
+import app.ui.ScreenTab;
+
+import java.io.InputStream;
+import java.net.URL;
+import java.net.URLConnection;
+import java.util.LinkedHashMap;
+
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public final class ImageLoader extends SuspendLambda implements Function2 {
+    public final int kind;
+    public final Object arg1;
+    public final Object arg2;
+    // Holds the screen state for kind 0, otherwise the coroutine scope.
+    public Object scope;
+
+    public ImageLoader(Object arg1, Object arg2, Continuation completion, int kind) {
+        super(2, completion);
+        this.kind = kind;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+    }
+
+    public ImageLoader(MutableState screenState, MutableState selectedServer, MutableState tabState, Continuation completion) {
+        super(2, completion);
+        this.kind = 0;
+        this.scope = screenState;
+        this.arg1 = selectedServer;
+        this.arg2 = tabState;
+    }
+
+    @Override
+    public final Object invoke(Object r, Object r2) {
+        int currentState = kind;
+        switch (currentState) {
+            case 0: {
+                CoroutineScope p = (CoroutineScope) r;
+                Continuation completion = (Continuation) r2;
+                ImageLoader created = (ImageLoader) create(p, completion);
+                Unit unit = Unit.INSTANCE;
+                created.invokeSuspend(unit);
+                return unit;
+            }
+            case 1: {
+                CoroutineScope a = (CoroutineScope) r;
+                Continuation completion = (Continuation) r2;
+                return ((ImageLoader) create(a, completion)).invokeSuspend(Unit.INSTANCE);
+            }
+            default: {
+                CoroutineScope scope = (CoroutineScope) r;
+                Continuation continuation = (Continuation) r2;
+                return ((ImageLoader) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
+            }
+        }
+    }
+
+    @Override
+    public final Continuation create(Object object, Continuation continuation) {
+        int currentState = kind;
+        switch (currentState) {
+            case 0: {
+                return new ImageLoader((MutableState) this.scope, (MutableState) this.arg1, (MutableState) this.arg2, continuation);
+            }
+            case 1: {
+                ImageLoader x1 = new ImageLoader((MediaTarget) arg1, (MediaSource) arg2, continuation, 1);
+                x1.scope = object;
+                return x1;
+            }
+            default: {
+                ImageLoader url = new ImageLoader((String) arg1, (Context) arg2, continuation, 2);
+                url.scope = object;
+                return url;
+            }
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        int currentState = kind;
+        switch (currentState) {
+            case 0: {
+                // Keeps the selected server and the shown tab in line with the screen state.
+                MutableState serverState = (MutableState) this.arg2;
+                MutableState selectedServer = (MutableState) this.arg1;
+
+                ResultKt.throwOnFailure(result);
+
+                ViewState viewState = (ViewState) ((MutableState) this.scope).getValue();
+
+                if (viewState instanceof ServerDetail) {
+                    ServerInfo lhs = (ServerInfo) selectedServer.getValue();
+                    String serverId = lhs != null ? lhs.serverId : null;
+                    ServerInfo server = ((ServerDetail) viewState).server;
+
+                    // Another server starts on its console tab.
+                    if (!Intrinsics.areEqual(serverId, server.serverId)) {
+                        serverState.setValue(ScreenTab.Console);
+                    }
+
+                    selectedServer.setValue(server);
+                } else if (viewState instanceof ErrorState) {
+                    if ((ServerInfo) selectedServer.getValue() == null) {
+                        serverState.setValue(ScreenTab.Server);
+                    }
+                } else if (viewState instanceof LoadingState) {
+                    selectedServer.setValue(null);
+                    serverState.setValue(ScreenTab.Server);
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                ResultKt.throwOnFailure(result);
+
+                CoroutineScope scope = (CoroutineScope) this.scope;
+                MediaTarget target;
+                MediaSource source;
+                CoroutineBuilders.launch(scope, null, new UploadCoroutine(target = (MediaTarget) this.arg1, source = (MediaSource) this.arg2, null, 1), 1);
+                return CoroutineBuilders.launch(scope, null, new UploadCoroutine(target, source, null, 2), 1);
+            }
+            default: {
+                // Loads a bitmap from an http URL or a content URI and caches it; any failure gives null.
+                ResultKt.throwOnFailure(result);
+
+                String url = (String) this.arg1;
+                Context context = (Context) this.arg2;
+                Object bitmap;
+                try {
+                    if (StringsKt.startsWith(url, "http", false)) {
+                        URLConnection connection = new URL(url).openConnection();
+                        connection.setConnectTimeout(10000);
+                        connection.setReadTimeout(15000);
+                        InputStream inputStream = connection.getInputStream();
+                        try {
+                            bitmap = BitmapFactory.decodeStream(inputStream);
+                        } catch (Throwable error) {
+                            CloseableKt.closeFinally(inputStream, error);
+                            throw error;
+                        }
+                        CloseableKt.closeFinally(inputStream, null);
+                    } else {
+                        InputStream inp = context.getContentResolver().openInputStream(Uri.parse(url));
+                        if (inp == null) {
+                            bitmap = null;
+                        } else {
+                            try {
+                                bitmap = BitmapFactory.decodeStream(inp);
+                            } catch (Throwable error) {
+                                CloseableKt.closeFinally(inp, error);
+                                throw error;
+                            }
+                            inp.close();
+                        }
+                    }
+
+                    if (bitmap != null) {
+                        LinkedHashMap artworkCache = MusicPlayerComponents.artworkCache;
+                        if (artworkCache.size() > 120) {
+                            artworkCache.clear();
+                        }
+                        artworkCache.put(url, bitmap);
+                    }
+                } catch (Throwable e) {
+                    bitmap = ResultKt.createFailure(e);
+                }
+                return !(bitmap instanceof Result.Failure) ? bitmap : null;
+            }
+        }
+    }
+}

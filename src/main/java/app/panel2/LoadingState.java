@@ -1,0 +1,8 @@
+/*
+ * Stateless singleton ServerState for which MainScreenContent shows loadingScreen.
+ */
+package app.panel2;
+
+public final class LoadingState extends ServerState {
+    public static final LoadingState INSTANCE = new LoadingState();
+}

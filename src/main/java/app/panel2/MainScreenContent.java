@@ -1,0 +1,286 @@
+/*
+ * Builds MainActivity's main screen as two composable levels: kind 0 draws the content, and any
+ * other kind wraps a fresh kind-0 instance in PanelComponents.themedContent. The content keeps
+ * four remembered values: a Boolean flag starting true, a MusicController on the application
+ * context, the selected Tab starting at Tab.Server, and a ServerInfo starting null. It also
+ * collects ConnectViewModel's screenStateFlow into a state. ImageLoader receives the screen,
+ * server and tab states and runs keyed on the current ServerState. A full-size box then shows one
+ * screen per ServerState subtype, with the donation block animated from the Boolean flag.
+ */
+package app.panel2;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.lifecycle.q0_2;
+
+import c2.n0;
+
+import app.music.MusicController;
+import app.screens.Screens;
+import app.server.ServerInfo;
+import app.ui.PanelComponents;
+import app.ui.Tab;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+import my.id.cielzxxd.panel.MainActivity;
+
+import t0.k1_2;
+import t0.s0_2;
+import t0.w0_2;
+
+public final class MainScreenContent implements Function2 {
+
+    /**
+     * Kind 0 selects the content body, and any other value selects the themed wrapper.
+     */
+    public MainScreenContent(MainActivity mainActivity, int i) {
+        this.activity = mainActivity;
+        this.kind = i;
+    }
+
+    public final MainActivity activity;
+    public final int kind;
+
+
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        t0.r_2 composer = (t0.r_2) obj;
+        int intValue = ((Number) obj2).intValue();
+
+        Unit unit = Unit.INSTANCE;
+        MainActivity mainActivity = this.activity;
+        // Only kind 0 reaches the content. Because the wrapper constructs a kind-0 instance,
+        // starting from the wrapper places this body inside themedContent.
+        if (kind == 0) {
+            q0_2 viewModelLazy = mainActivity.viewModelLazy;
+            // The content renders unless flags & 3 equal 2 and D() is true. Flags 2 may skip,
+            // while flags 3 or 0 give 3 or 0 and render.
+            if ((intValue & 3) != 2 || !composer.D()) {
+
+                composer.Z(1849434622);
+                Object rememberedValue = composer.O();
+                s0_2 slotTable = t0.n_2.a;
+
+                if (rememberedValue == slotTable) {
+                    // The flag starts TRUE. It is the value handed to VisibilityEffect and to the
+                    // animated donation block below.
+                    rememberedValue = t0.b_2.r(Boolean.TRUE);
+                    composer.j0(rememberedValue);
+                }
+
+                w0_2 mutableState2 = (w0_2) rememberedValue;
+                composer.p(false);
+                composer.Z(1849434622);
+                Object rememberedValue1 = composer.O();
+
+                if (rememberedValue1 == slotTable) {
+
+                    // The MusicController is built from the application context and only under the
+                    // sentinel check. The same remembered controller is passed to both
+                    // serverScreen calls.
+                    Context applicationContext = mainActivity.getApplicationContext();
+                    Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
+                    rememberedValue1 = new MusicController(applicationContext);
+                    composer.j0(rememberedValue1);
+                }
+
+                MusicController musicController = (MusicController) rememberedValue1;
+                composer.p(false);
+                composer.Z(5004770);
+
+                Object rememberedValue2 = composer.O();
+
+                if (rememberedValue2 == slotTable) {
+
+                    // VisibilityEffect receives the flag and a null second argument. It is run
+                    // with Unit as its key, which is a constant.
+                    rememberedValue2 = new VisibilityEffect(mutableState2, null, 0);
+                    composer.j0(rememberedValue2);
+                }
+
+                Function2 function2 = (Function2) rememberedValue2;
+                composer.p(false);
+                t0.b_2.e(function2, unit, composer);
+                composer.Z(1849434622);
+
+                Object rememberedValue3 = composer.O();
+
+                if (rememberedValue3 == slotTable) {
+
+                    // The tab starts at Tab.Server. This state goes to ImageLoader, to both
+                    // serverScreen calls, and to the SetterCallback instances.
+                    rememberedValue3 = t0.b_2.r(Tab.Server);
+                    composer.j0(rememberedValue3);
+                }
+                w0_2 mutableState3 = (w0_2) rememberedValue3;
+                composer.p(false);
+                composer.Z(1849434622);
+
+                Object rememberedValue7 = composer.O();
+
+                if (rememberedValue7 == slotTable) {
+
+                    // The selected ServerInfo starts null, and serverScreen receives it as is.
+                    // Until the state is set, the server screens therefore get null.
+                    rememberedValue7 = t0.b_2.r(null);
+                    composer.j0(rememberedValue7);
+                }
+                w0_2 mutableState4 = (w0_2) rememberedValue7;
+                composer.p(false);
+
+
+                // The collected screen state decides which screen the box shows and keys the
+                // ImageLoader run.
+                w0_2 mutableState5 = t0.b_2.j(((ConnectViewModel) viewModelLazy.getValue()).screenStateFlow, composer);
+                ServerState serverState = (ServerState) mutableState5.getValue();
+
+                composer.Z(-1746271574);
+                // ImageLoader is rebuilt when f(mutableState5) returns true or O() returns the
+                // sentinel. It is bound to the screen, server and tab states together.
+                boolean changed = composer.f(mutableState5);
+                Object rememberedValue4 = composer.O();
+
+                if (changed || rememberedValue4 == slotTable) {
+
+                    rememberedValue4 = new ImageLoader(mutableState5, mutableState4, mutableState3, null);
+                    composer.j0(rememberedValue4);
+                }
+
+                Function2 function22 = (Function2) rememberedValue4;
+                composer.p(false);
+                // The key is serverState, the value read before the box, so each new ServerState
+                // value gives a new key.
+                t0.b_2.e(function22, serverState, composer);
+
+                // The box node is set up the same way as the card column in
+                // DonationSectionContent, here with fillMaxSize and a box policy built from
+                // f1.c_2.h.
+                FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+
+                n0 boxMeasurePolicy = v.l_2.d(f1.c_2.h, false);
+                int hashCode = Long.hashCode(composer.T);
+                k1_2 currentCompositionLocalMap = composer.l();
+                f1.q_2 materialize = f1.a_2.c(fillMaxSize, composer);
+
+                e2.g_2.b.getClass();
+                e2.a0_2 function0 = e2.f_2.b;
+
+                composer.c0();
+                if (composer.S) {
+                    composer.k(function0);
+                } else {
+                    composer.m0();
+                }
+
+                t0.b_2.v(e2.f_2.e, boxMeasurePolicy, composer);
+                t0.b_2.v(e2.f_2.d, currentCompositionLocalMap, composer);
+                e2.e_2 function23 = e2.f_2.f;
+                if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode)) {
+                    a1.c_2.v(hashCode, composer, hashCode, function23);
+                }
+
+                t0.b_2.v(e2.f_2.c, materialize, composer);
+
+                ServerState stateValue = (ServerState) mutableState5.getValue();
+                // Each branch opens a group with its own key before calling its screen. The
+                // p(false) after the chain closes whichever group ran.
+                if (stateValue instanceof LoadingState) {
+                    composer.Z(1091814783);
+
+                    Screens.loadingScreen((ConnectViewModel) viewModelLazy.getValue(), composer, 0);
+                } else {
+                    if (stateValue instanceof SharedInstance) {
+                        composer.Z(1091817027);
+
+                        Screens.instanceScreen((ConnectViewModel) viewModelLazy.getValue(), composer, 0);
+                    } else if (stateValue instanceof IdleState) {
+                        composer.Z(1091819461);
+
+                        Screens.idleScreen((ConnectViewModel) viewModelLazy.getValue(), composer, 0);
+                    } else if (stateValue instanceof ErrorState) {
+                        // ErrorState and ServerDetail both show serverScreen with the remembered
+                        // tab, ServerInfo and MusicController. They differ only in the
+                        // SetterCallback selector: 0 here and 1 for ServerDetail. The ServerInfo
+                        // passed comes from mutableState4, not from ServerDetail's own field.
+                        composer.Z(1091821957);
+
+                        ConnectViewModel connectViewModel = (ConnectViewModel) viewModelLazy.getValue();
+                        ServerInfo serverInfo = (ServerInfo) mutableState4.getValue();
+                        Tab tab = (Tab) mutableState3.getValue();
+                        composer.Z(5004770);
+
+                        Object rememberedValue5 = composer.O();
+
+                        if (rememberedValue5 == slotTable) {
+
+                            rememberedValue5 = new SetterCallback(0, mutableState3);
+                            composer.j0(rememberedValue5);
+                        }
+                        Function1 callback = (Function1) rememberedValue5;
+                        composer.p(false);
+                        Screens.serverScreen(connectViewModel, serverInfo, tab, musicController, callback, composer, 24576);
+                    } else {
+                        // Any ServerState outside the five handled types closes its group with
+                        // p(false) before throwing. This keeps the Z and p calls paired on this
+                        // path too.
+                        if (!(stateValue instanceof ServerDetail)) {
+                            composer.Z(1091813455);
+
+                            composer.p(false);
+                            throw new NoWhenBranchMatchedException();
+                        }
+                        composer.Z(1091825509);
+
+                        ConnectViewModel connectViewModel2 = (ConnectViewModel) viewModelLazy.getValue();
+                        ServerInfo serverInfo2 = (ServerInfo) mutableState4.getValue();
+                        Tab tab2 = (Tab) mutableState3.getValue();
+                        composer.Z(5004770);
+
+
+                        Object rememberedValue6 = composer.O();
+
+                        if (rememberedValue6 == slotTable) {
+
+                            rememberedValue6 = new SetterCallback(1, mutableState3);
+                            composer.j0(rememberedValue6);
+                        }
+                        Function1 callback3 = (Function1) rememberedValue6;
+                        composer.p(false);
+                        Screens.serverScreen(connectViewModel2, serverInfo2, tab2, musicController, callback3, composer, 24576);
+                    }
+                }
+                composer.p(false);
+
+                Boolean bool = (Boolean) mutableState2.getValue();
+                // The Boolean flag drives the animated block. Its content is
+                // DonationSectionContent kind 0 on the same flag, so the block's action button and
+                // its visibility share one state.
+                androidx.compose.animation.a_2.b(bool, null, null, n.s_2.a(o.d_2.m(400, null, 6), 2), null, b1.k_2.d(-1101059999, new DonationSectionContent(0, mutableState2), composer), composer, 199680);
+
+                composer.p(true);
+
+            } else {
+                composer.U();
+            }
+
+            return unit;
+        }
+        // The wrapper applies the same flags & 3 skip test as the content.
+        if ((intValue & 3) == 2 && composer.D()) {
+            composer.U();
+        } else {
+           // Each wrapper run creates a new kind-0 MainScreenContent and passes it through
+           // b1.k_2.d with its own key.
+           PanelComponents.themedContent(b1.k_2.d(-996224637, new MainScreenContent(mainActivity, 0), composer), composer, 6);
+        }
+        return unit;
+
+    }
+}

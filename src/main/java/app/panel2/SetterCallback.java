@@ -1,0 +1,173 @@
+package app.panel2;
+
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
+
+import app.effects.EffectHandle;
+
+import app.entries.Entry;
+
+import app.input.ClickEvent;
+
+import app.lazylist.LazyItemsContent;
+
+import app.options.Selection;
+
+import app.panel3.ItemContentLambda;
+
+import app.ui.ListItemGetter;
+import app.ui.LogLineRenderer;
+import app.ui.MusicPlayerComponents;
+import app.ui.ScreenTab;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+// Callbacks that write their argument into a remembered state, selected by kind.
+public final class SetterCallback implements Function1 {
+    public final int kind;
+    public final MutableState state;
+
+    public SetterCallback(int kind, MutableState state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        MutableState state = this.state;
+        switch (kind) {
+            case 0: {
+                ScreenTab it = (ScreenTab) obj;
+                state.setValue(it);
+                return unit;
+            }
+            case 1: {
+                ScreenTab it = (ScreenTab) obj;
+                state.setValue(it);
+                return unit;
+            }
+            case 2: {
+                Selection conf = (Selection) obj;
+                state.setValue(conf.active ? conf.whenTrue : conf.whenFalse);
+                return unit;
+            }
+            case 3: {
+                List it = (List) obj;
+                if (state != null) state.setValue(it);
+                return unit;
+            }
+            case 4: {
+                DisposableEffectScope scope = (DisposableEffectScope) obj;
+                return new EffectHandle(0, state);
+            }
+            case 5: {
+                ClickEvent it = (ClickEvent) obj;
+                ((Function1) state.getValue()).invoke(it);
+                return unit;
+            }
+            case 6: {
+                Boolean startsExpanded = (Boolean) obj;
+                state.setValue(startsExpanded);
+                return unit;
+            }
+            case 7: {
+                String it = (String) obj;
+                state.setValue(it);
+                return unit;
+            }
+            case 8: {
+                Float it = (Float) obj;
+                LinkedHashMap artworkCache = MusicPlayerComponents.artworkCache;
+                state.setValue(it);
+                return unit;
+            }
+            case 9: {
+                String it = (String) obj;
+                state.setValue(it);
+                return unit;
+            }
+            case 10: {
+                String it = (String) obj;
+                state.setValue(it);
+                return unit;
+            }
+            case 11: {
+                String it = (String) obj;
+                if (it.length() <= 6) {
+                    state.setValue(it);
+                }
+                return unit;
+            }
+            case 12: {
+                String it = (String) obj;
+                state.setValue(it);
+                return unit;
+            }
+            case 13: {
+                LazyItemsContent scope = (LazyItemsContent) obj;
+                List lines = (List) state.getValue();
+                int size = lines.size();
+                ListItemGetter streamer = new ListItemGetter(4, lines);
+                LogLineRenderer contentType = new LogLineRenderer(0, lines);
+                scope.items(size, streamer, new ItemContentLambda(
+                        802480018, contentType, true
+                ));
+                return unit;
+            }
+            case 14: {
+                String it = (String) obj;
+                state.setValue(it);
+                return unit;
+            }
+            case 15: {
+                DisposableEffectScope scope = (DisposableEffectScope) obj;
+                return new EffectHandle(1, state);
+            }
+            case 16: {
+                String it = (String) obj;
+                state.setValue(it);
+                return unit;
+            }
+            case 17: {
+                String it = (String) obj;
+                state.setValue(it);
+                return unit;
+            }
+            case 18: {
+                String it = (String) obj;
+                state.setValue(it);
+                return unit;
+            }
+            case 19: {
+                String it = (String) obj;
+                state.setValue(it);
+                return unit;
+            }
+            case 20: {
+                Entry entry = (Entry) obj;
+                state.setValue(entry);
+                return unit;
+            }
+            case 21: {
+                Entry entry = (Entry) obj;
+                state.setValue(entry);
+                return unit;
+            }
+            case 22: {
+                Entry entry = (Entry) obj;
+                state.setValue(entry);
+                return unit;
+            }
+            default: {
+                Float value = (Float) obj;
+                Function1 mapper = (Function1) state.getValue();
+                return ((Number) mapper.invoke(value)).floatValue();
+            }
+        }
+    }
+}

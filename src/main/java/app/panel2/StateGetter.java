@@ -1,0 +1,144 @@
+package app.panel2;
+
+import androidx.compose.runtime.MutableState;
+
+import java.util.List;
+
+import app.util.Logger;
+
+import app.state.StateHelpers;
+
+import app.entries.Entry;
+
+import app.config.Config;
+
+import app.lazylist.LazyItemsContent;
+import app.lazylist.ListContent;
+
+import app.errors.IllegalStateSignal;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+// Callbacks without arguments that read or set a remembered state, selected by kind.
+public final class StateGetter implements Function0 {
+    public final int kind;
+    public final MutableState state;
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0: {
+                this.state.setValue(false);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                return this.state != null ? (List) this.state.getValue() : null;
+            }
+            case 2: {
+                boolean result = ((Boolean) this.state.getValue()).booleanValue();
+
+                return Boolean.valueOf(result);
+            }
+            case 3: {
+                this.state.setValue(false);
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                this.state.setValue(null);
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                this.state.setValue(false);
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                this.state.setValue(true);
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                this.state.setValue(false);
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                this.state.setValue(true);
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                this.state.setValue(false);
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                this.state.setValue(false);
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                StateHelpers.setFlag(this.state, true);
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                StateHelpers.setFlag(this.state, false);
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                this.state.setValue(null);
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                StateHelpers.setFlag(this.state, false);
+                return Unit.INSTANCE;
+            }
+            case 15: {
+                this.state.setValue(null);
+                return Unit.INSTANCE;
+            }
+            case 16: {
+                this.state.setValue(true);
+                return Unit.INSTANCE;
+            }
+            case 17: {
+                Entry value = (Entry) this.state.getValue();
+                if (value == null) {
+                    Logger.fail("Required value was null.");
+                    throw new IllegalStateSignal();
+                }
+                return value;
+            }
+            case 18: {
+                Entry value = (Entry) this.state.getValue();
+                if (value != null) {
+                    return value;
+                }
+                Logger.fail("Required value was null.");
+                throw new IllegalStateSignal();
+            }
+            case 19: {
+                Entry value = (Entry) this.state.getValue();
+                if (value == null) {
+                    Logger.fail("Required value was null.");
+                    throw new IllegalStateSignal();
+                }
+                return value;
+            }
+            case 20: {
+                Config configuration = (Config) this.state.getValue();
+                return configuration;
+            }
+            case 21: {
+                return new LazyItemsContent((Function1) this.state.getValue());
+            }
+            default: {
+                Function0 state2 = (Function0) this.state.getValue();
+                ListContent justRead = (ListContent) state2.invoke();
+
+                return justRead;
+            }
+        }
+    }
+
+    public StateGetter(int i, MutableState state) {
+        this.kind = i;
+        this.state = state;
+    }
+}

@@ -1,0 +1,210 @@
+/*
+ * Renders the content of eleven action buttons as composable lambda bodies. Each shared instance
+ * carries a kind, and h() switches on it to emit an icon or a text label with fixed Indonesian
+ * captions and panel colours. Two vector icons, skip-previous and delete, are built lazily on
+ * first use and stored in static fields so later compositions reuse them. Every branch follows the
+ * same skip rule and returns Unit.
+ */
+package app.ui;
+
+import q0.a2_2;
+
+public final class ActionButtonContent implements g8.e_2 {
+    /**
+     * These shared constants fix each kind value from 0 to 10. The field name tells which switch
+     * branch the instance reaches.
+     */
+    public static final ActionButtonContent nextButton = new ActionButtonContent(0);
+    public static final ActionButtonContent previousButton = new ActionButtonContent(1);
+    public static final ActionButtonContent previewButton = new ActionButtonContent(2);
+    public static final ActionButtonContent nextPreviewButton = new ActionButtonContent(3);
+    public static final ActionButtonContent newFolderButton = new ActionButtonContent(4);
+    public static final ActionButtonContent emptyActionButton = new ActionButtonContent(5);
+    public static final ActionButtonContent reloadButton = new ActionButtonContent(6);
+    public static final ActionButtonContent reloadAltButton = new ActionButtonContent(7);
+    public static final ActionButtonContent donateButton = new ActionButtonContent(8);
+    public static final ActionButtonContent captchaButton = new ActionButtonContent(9);
+    public static final ActionButtonContent deleteButton = new ActionButtonContent(10);
+    /**
+     * Selects the switch branch in h(). Any value outside 0 to 9, including 10 and negatives,
+     * falls to the default delete-icon branch.
+     */
+    public final int kind;
+
+    public ActionButtonContent(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        f1.n_2 modifier = f1.n_2.a;
+        t7.n_2 unit = t7.n_2.a;
+        switch (this.kind) {
+            case 0: {
+                t0.r_2 composer = (t0.r_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.D()) {
+                    // This passes a null modifier with a trailing 4, where case 3 passes a sized
+                    // modifier and 0. The two branches show the same icon and caption at different
+                    // sizing.
+                    q0.h0_2.b(android.support.v4.media.session.b_2.B(), "Berikutnya", null, PanelComponents.colorOnSurface, composer, 3120, 4);
+                } else {
+                    composer.U();
+                }
+                return unit;
+            }
+            case 1: {
+                t0.r_2 composer = (t0.r_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.D()) {
+                    // Build the skip-previous icon once and cache it
+                    s1.f_2 icon = g4.d_2.j;
+                    if (icon == null) {
+                        s1.e_2 builder = new s1.e_2("Filled.SkipPrevious", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = s1.h0_2.a;
+                        m1.m0_2 fill = new m1.m0_2(m1.q_2.b);
+                        e9.l_2 path = new e9.l_2(1);
+                        path.p(6.0f, 6.0f);
+                        path.m(2.0f);
+                        path.s(12.0f);
+                        path.n(6.0f, 18.0f);
+                        path.h();
+                        path.p(9.5f, 12.0f);
+                        path.o(8.5f, 6.0f);
+                        path.n(18.0f, 6.0f);
+                        path.h();
+                        // The finished path and the solid fill are added to the builder before
+                        // builder.b() produces the icon.
+                        s1.e_2.a(builder, path.a, fill);
+                        icon = builder.b();
+                        g4.d_2.j = icon;
+                    }
+                    q0.h0_2.b(icon, "Sebelumnya", androidx.compose.foundation.layout.c_2.h(modifier, 34), PanelComponents.colorOnSurface, composer, 3504, 0);
+                } else {
+                    composer.U();
+                }
+                return unit;
+            }
+            case 2: {
+                t0.r_2 composer = (t0.r_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.D()) {
+                    // Only this icon is tinted with colorErrorContainer, so it stands apart from
+                    // the colorOnSurface navigation icons.
+                    q0.h0_2.b(m9.d_2.F(), "Putar preview 30 detik", androidx.compose.foundation.layout.c_2.h(modifier, 21), PanelComponents.colorErrorContainer, composer, 3504, 0);
+                } else {
+                    composer.U();
+                }
+                return unit;
+            }
+            case 3: {
+                t0.r_2 composer = (t0.r_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.D()) {
+                    q0.h0_2.b(android.support.v4.media.session.b_2.B(), "Berikutnya", androidx.compose.foundation.layout.c_2.h(modifier, 34), PanelComponents.colorOnSurface, composer, 3504, 0);
+                } else {
+                    composer.U();
+                }
+                return unit;
+            }
+            case 4: {
+                t0.r_2 composer = (t0.r_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.D()) {
+                    // backHandler(0, composer) is emitted before the label, and case 8 repeats the
+                    // same pattern.
+                    PanelComponents.backHandler(0, composer);
+                    a2_2.b("Folder Baru", null, PanelComponents.colorOnSurface, 0L, t2.k_2.m, null, 0L, 0L, 0, false, 0, 0, null, composer, 196998, 0, 131034);
+                } else {
+                    composer.U();
+                }
+                return unit;
+            }
+            case 5: {
+                t0.r_2 composer = (t0.r_2) composerArg;
+                // Kind 5 never emits content. It only calls composer.U() when the skip condition
+                // holds, so the button slot stays empty.
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
+                    composer.U();
+                }
+                return unit;
+            }
+            case 6: {
+                t0.r_2 composer = (t0.r_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.D()) {
+                    // Kinds 6 and 7 produce identical output, the same icon, caption and
+                    // colorOnPrimary tint.
+                    q0.h0_2.b(m9.l_2.C(), "Muat ulang", null, PanelComponents.colorOnPrimary, composer, 3120, 4);
+                } else {
+                    composer.U();
+                }
+                return unit;
+            }
+            case 7: {
+                t0.r_2 composer = (t0.r_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.D()) {
+                    q0.h0_2.b(m9.l_2.C(), "Muat ulang", null, PanelComponents.colorOnPrimary, composer, 3120, 4);
+                } else {
+                    composer.U();
+                }
+                return unit;
+            }
+            case 8: {
+                t0.r_2 composer = (t0.r_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.D()) {
+                    PanelComponents.backHandler(0, composer);
+                    a2_2.b("Donasi QRIS", null, PanelComponents.colorOnSurface, 0L, t2.k_2.m, null, 0L, 0L, 0, false, 0, 0, null, composer, 196998, 0, 131034);
+                } else {
+                    composer.U();
+                }
+                return unit;
+            }
+            case 9: {
+                t0.r_2 composer = (t0.r_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.D()) {
+                    // No colour or font weight is passed here, unlike the other labels, and the
+                    // flags 6 and 131070 differ from theirs.
+                    a2_2.b("Verifikasi captcha", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    composer.U();
+                }
+                return unit;
+            }
+            // The delete icon follows the same lazy pattern as the skip-previous icon, but its
+            // cache is the static field w6.a_2.d.
+            default: {
+                t0.r_2 composer = (t0.r_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.D()) {
+                    // Build the delete icon once and cache it
+                    s1.f_2 icon = w6.a_2.d;
+                    if (icon == null) {
+                        s1.e_2 builder = new s1.e_2("Filled.Delete", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = s1.h0_2.a;
+                        m1.m0_2 fill = new m1.m0_2(m1.q_2.b);
+                        e9.l_2 path = new e9.l_2(1);
+                        path.p(6.0f, 19.0f);
+                        path.j(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                        path.m(8.0f);
+                        path.j(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        path.r(7.0f);
+                        path.l(6.0f);
+                        path.s(12.0f);
+                        path.h();
+                        path.p(19.0f, 4.0f);
+                        path.m(-3.5f);
+                        path.o(-1.0f, -1.0f);
+                        path.m(-5.0f);
+                        path.o(-1.0f, 1.0f);
+                        path.l(5.0f);
+                        path.s(2.0f);
+                        path.m(14.0f);
+                        path.r(4.0f);
+                        path.h();
+                        s1.e_2.a(builder, path.a, fill);
+                        icon = builder.b();
+                        w6.a_2.d = icon;
+                    }
+                    q0.h0_2.b(icon, "Hapus", null, PanelComponents.colorText, composer, 3120, 4);
+                } else {
+                    composer.U();
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,51 @@
+/*
+ * Renders the label content for an action button. Mode 0 shows a fixed word chosen from
+ * $actionLabel, and any other mode shows an IslandIcon followed by $actionLabel itself.
+ */
+package app.ui;
+
+import q0.a2_2;
+
+public final class ActionLabelContent implements g8.f_2 {
+    public final int mode;
+    public final String $actionLabel;
+
+    public ActionLabelContent(String str, int mode) {
+        this.mode = mode;
+        this.$actionLabel = str;
+    }
+
+    @Override
+    public final Object f(Object scope, Object obj, Object obj2) {
+        // scope is cast before the mode switch, so both modes need a v.h0_2 receiver.
+        v.h0_2 rowScope = (v.h0_2) scope;
+
+        switch (this.mode) {
+            case 0:
+                t0.r_2 composer = (t0.r_2) obj;
+                // Content is skipped only when the flags masked with 0x11 equal 16 and D() holds.
+                if ((((Number) obj2).intValue() & 0x11) == 16 && composer.D()) {
+                    composer.U();
+                } else {
+                    // Only the exact lowercase "kill" shows Kill; every other value, including
+                    // "KILL", shows Restart.
+                    a2_2.b(this.$actionLabel.equals("kill") ? "Kill" : "Restart", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                }
+                return t7.n_2.a;
+            default:
+                t0.r_2 composer2 = (t0.r_2) obj;
+                if ((((Number) obj2).intValue() & 0x11) == 16 && composer2.D()) {
+                    composer2.U();
+                } else {
+                    PanelComponents.IslandIcon(null, composer2, 0);
+                    long color = m1.q_2.c;
+                    long fontSize = m9.l_2.E(11.5);
+                    t2.k_2 fontWeight = t2.k_2.m;
+                    // Long labels are limited to maxLines, here 2.
+                    int maxLines = 2;
+                    a2_2.b(this.$actionLabel, null, color, fontSize, fontWeight, null, 0L, 0L, maxLines, false, 1, 0, null, composer2, 200064, 3120, 120786);
+                }
+                return t7.n_2.a;
+        }
+    }
+}

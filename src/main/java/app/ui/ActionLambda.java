@@ -1,0 +1,45 @@
+/*
+ * Function2 that hands the Composer and a stored f1.q_2 value to one of four calls chosen by kind:
+ * 0 goes to dotsIndicator, 1 to handle, 2 to backdrop, and any other value to v.l_2.a.
+ */
+package app.ui;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ActionLambda implements Function2 {
+    public final f1.q_2 actionState;
+    public final int kind;
+
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+        Composer composer = (Composer) composerObj;
+        switch (this.kind) {
+            case 0: {
+                PanelComponents.dotsIndicator(this.actionState, composer, t0.b_2.x(1));
+                break;
+            }
+            case 1: {
+                PanelComponents.handle(this.actionState, composer, t0.b_2.x(1));
+                break;
+            }
+            case 2: {
+                // backdrop gets 7 through t0.b_2.x, while the other three calls get 1. Keep this
+                // difference when editing this case.
+                PanelComponents.backdrop(this.actionState, composer, t0.b_2.x(7));
+                break;
+            }
+            default: {
+                v.l_2.a(this.actionState, composer, t0.b_2.x(1));
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    public ActionLambda(f1.q_2 modifier, int changed, int kind) {
+        this.kind = kind;
+        this.actionState = modifier;
+    }
+}

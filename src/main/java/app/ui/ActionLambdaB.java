@@ -1,0 +1,37 @@
+/*
+ * Function2 that hands a held b1.e_2 block and the Composer to PanelComponents.themedContent for
+ * kind 0, or to y.w_2.c for any other kind.
+ */
+package app.ui;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ActionLambdaB implements Function2 {
+    public final b1.e_2 stateHolder;
+    public final int kind;
+
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+        Composer composer = (Composer) composerObj;
+        switch (this.kind) {
+            case 0: {
+                // Both calls pass 7 through t0.b_2.x, whatever changed value was given to the
+                // constructor.
+                PanelComponents.themedContent(this.stateHolder, composer, t0.b_2.x(7));
+                break;
+            }
+            default: {
+                y.w_2.c(this.stateHolder, composer, t0.b_2.x(7));
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    public ActionLambdaB(b1.e_2 composeLambda, int changed, int kind) {
+        this.kind = kind;
+        this.stateHolder = composeLambda;
+    }
+}

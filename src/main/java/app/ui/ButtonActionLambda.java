@@ -1,0 +1,40 @@
+/*
+ * Composable callback that renders a button around a captured action. Kind 0 uses
+ * ScreenFunctions.actionButton and any other kind uses a.a_2.c, both with the same fixed changed
+ * mask. The integer argument is only null-checked.
+ */
+package app.ui;
+
+import app.screens.ScreenFunctions;
+
+public final class ButtonActionLambda implements g8.e_2 {
+    public final int kind;
+    public final g8.a_2 action;
+
+    public ButtonActionLambda(g8.a_2 action, int flags, int kind) {
+        this.kind = kind;
+        this.action = action;
+    }
+
+    @Override
+    public final Object h(Object o, Object o1) {
+        int kind = this.kind;
+        t0.r_2 composer = (t0.r_2) o;
+        ((Integer) o1).getClass();
+        switch (kind) {
+            case 0:
+                {
+                    int changed = t0.b_2.x(7);
+                    ScreenFunctions.actionButton(this.action, composer, changed);
+                    break;
+                }
+            default:
+                {
+                    int changed = t0.b_2.x(7);
+                    a.a_2.c(this.action, composer, changed);
+                    break;
+                }
+        }
+        return t7.n_2.a;
+    }
+}

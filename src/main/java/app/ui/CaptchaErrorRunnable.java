@@ -1,0 +1,35 @@
+/*
+ * Runnable that hands a string to a one-argument callback, so the call can be posted to a handler.
+ * Kind 0 wraps the message in a fixed captcha-failure sentence before passing it on, and any other
+ * kind passes it unchanged.
+ */
+package app.ui;
+
+public final class CaptchaErrorRunnable implements Runnable {
+    public final int kind;
+    public final g8.c_2 callback;
+    public final String message;
+
+    public CaptchaErrorRunnable(g8.c_2 callback, String message, int kind) {
+        this.kind = kind;
+        this.callback = callback;
+        this.message = message;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.kind) {
+            case 0:
+                {
+                    String text = "Captcha gagal: " + this.message + ". Coba masuk lagi atau pakai API key.";
+                    this.callback.b(text);
+                    return;
+                }
+            default:
+                {
+                    this.callback.b(this.message);
+                    return;
+                }
+        }
+    }
+}

@@ -1,0 +1,513 @@
+/*
+ * Provides twenty shared Compose content blocks: spacers, button labels, a searching indicator, a
+ * profile card, a Telegram card and a section header. Each shared instance holds a fixed mode, and
+ * f switches on it to pick a block, casting the receiver to the scope type that block expects.
+ * Every block first tests the change flags and may skip; otherwise it emits its text and layout
+ * calls into the given composer. Layout blocks open a node, set its measure policy, locals,
+ * composite key and modifier in that order, add their children, then close the node with p(true).
+ */
+package app.ui;
+
+import my.id.cielzxxd.panel.R;
+
+import q0.a2_2;
+
+/** Composable content blocks; {@link #mode} selects which block is drawn. */
+public final class ComposableBlocks implements g8.f_2 {
+    /**
+     * Modes 0, 3 and 9 emit the same 16-unit spacer in an item scope, so swapping one instance for
+     * another changes nothing on screen.
+     */
+    public static final ComposableBlocks spacerItem = new ComposableBlocks(0);
+    /**
+     * Mode 1 lays out a row holding a small progress indicator, an 8-unit gap and a muted
+     * searching label.
+     */
+    public static final ComposableBlocks searchingIndicator = new ComposableBlocks(1);
+    /**
+     * Mode 2 and the other button-label modes expect a button row scope as receiver; handing them
+     * an item scope fails the cast in f with a ClassCastException.
+     */
+    public static final ComposableBlocks deleteButtonLabel = new ComposableBlocks(2);
+    public static final ComposableBlocks spacerBelowHeader = new ComposableBlocks(3);
+    public static final ComposableBlocks backButton = new ComposableBlocks(4);
+    public static final ComposableBlocks apiKeyLoginButton = new ComposableBlocks(5);
+    /**
+     * Mode 6 is the only block with nested layout: a padded column holding a title, a row of two
+     * images around a large letter, and two lines of text.
+     */
+    public static final ComposableBlocks profileCard = new ComposableBlocks(6);
+    public static final ComposableBlocks donateButton = new ComposableBlocks(7);
+    public static final ComposableBlocks raiseButton = new ComposableBlocks(8);
+    public static final ComposableBlocks spacerAfterRaise = new ComposableBlocks(9);
+    public static final ComposableBlocks cancelButton = new ComposableBlocks(10);
+    public static final ComposableBlocks saveQrisButton = new ComposableBlocks(11);
+    /**
+     * Modes 12, 15 and 17 draw identical outlined cancel labels in Palette.textPrimary, and mode
+     * 16 differs from them only in its label text.
+     */
+    public static final ComposableBlocks cancelOutlinedButton = new ComposableBlocks(12);
+    public static final ComposableBlocks createButton = new ComposableBlocks(13);
+    public static final ComposableBlocks backToLoginButton = new ComposableBlocks(14);
+    public static final ComposableBlocks cancelOutlinedButtonTwo = new ComposableBlocks(15);
+    public static final ComposableBlocks closeButton = new ComposableBlocks(16);
+    public static final ComposableBlocks cancelOutlinedButtonThree = new ComposableBlocks(17);
+    /**
+     * Mode 18 builds a padded column like mode 6, but after its title the body comes from w6.a_2.p
+     * rather than inline children.
+     */
+    public static final ComposableBlocks telegramCard = new ComposableBlocks(18);
+    /**
+     * Mode 19 has no case of its own and is reached through the default branch in f, together with
+     * any other mode above 18.
+     */
+    public static final ComposableBlocks playFullItem = new ComposableBlocks(19);
+    /**
+     * Set once at construction and never changed afterwards; it alone decides which block f emits,
+     * so one instance always draws the same block.
+     */
+    public final int mode;
+
+    /**
+     * Any int is accepted here; a value outside 0 to 18, including a negative one, falls to the
+     * default section header in f.
+     */
+    public ComposableBlocks(int i) {
+        this.mode = i;
+    }
+
+    /**
+     * Receives the scope, the composer and the boxed change flags, draws the chosen block and
+     * returns the same t7.n_2.a value in every case, including after a skip. The receiver is cast
+     * before anything else, so passing a scope of the wrong type for the mode throws before any
+     * drawing begins.
+     */
+    @Override
+    public final Object f(Object receiver, Object composerArg, Object changed) {
+        // Every case repeats the same skip test before drawing; a skipped block calls composer.U()
+        // and emits nothing new, so the earlier output is kept.
+        switch (this.mode) {
+            case 0: {
+                x.c_2 item = (x.c_2) receiver;
+                t0.r_2 composer = (t0.r_2) composerArg;
+                // The change flags arrive boxed as a Number and are unboxed before the bit test
+                // below.
+                int intValue = ((Number) changed).intValue();
+                h8.j_2.e(item, "$this$item");
+                // Skip when the inputs are unchanged and the composer allows skipping.
+                if ((intValue & 17) == 16 && composer.D()) {
+                    composer.U();
+                    break;
+                } else {
+                    v.b_2.a(androidx.compose.foundation.layout.c_2.e(f1.n_2.a, 16), composer);
+                    break;
+                }
+            }
+            case 1: {
+                x.c_2 item = (x.c_2) receiver;
+                t0.r_2 composer = (t0.r_2) composerArg;
+                int intValue = ((Number) changed).intValue();
+                h8.j_2.e(item, "$this$item");
+                if ((intValue & 17) == 16 && composer.D()) {
+                    composer.U();
+                    break;
+                } else {
+                    f1.g_2 verticalAlignment = f1.c_2.r;
+                    v.g0_2 rowPolicy = v.f0_2.a(v.h_2.a, verticalAlignment, composer, 48);
+                    // The node's composite key is Long.hashCode of composer.T, which XORs the high
+                    // and low 32-bit halves; for T = 0x1_0000_0002 it gives 1 ^ 2 = 3.
+                    int rowKey = Long.hashCode(composer.T);
+                    t0.k1_2 rowLocals = composer.l();
+                    f1.q_2 rowModifier = f1.a_2.c(f1.n_2.a, composer);
+                    e2.g_2.b.getClass();
+                    e2.a0_2 nodeFactory = e2.f_2.b;
+                    // Opens a new layout node that must be matched by composer.p(true) further
+                    // down, or the blocks emitted after it would nest inside this row.
+                    composer.c0();
+                    // When composer.S is set, a fresh node is created from nodeFactory; otherwise
+                    // m0() is called instead, and the setters below then apply their values to the
+                    // node.
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.m0();
+                    }
+                    // The measure policy and locals are applied first, then the key, then the
+                    // modifier that was built from the composer before the node was opened.
+                    t0.b_2.v(e2.f_2.e, rowPolicy, composer);
+                    t0.b_2.v(e2.f_2.d, rowLocals, composer);
+                    e2.e_2 setCompositeKey = e2.f_2.f;
+                    // The key is written only while a node is being created or when the value the
+                    // composer remembers differs from rowKey, so an unchanged key causes no write.
+                    if (composer.S || !h8.j_2.a(composer.O(), Integer.valueOf(rowKey))) {
+                        a1.c_2.v(rowKey, composer, rowKey, setCompositeKey);
+                    }
+                    t0.b_2.v(e2.f_2.c, rowModifier, composer);
+                    // A 16-unit indicator coloured with Palette.spinner comes first, followed by
+                    // an 8-unit gap and the muted label at size 12.
+                    q0.u0_2.a(androidx.compose.foundation.layout.c_2.h(f1.n_2.a, 16), Palette.spinner, 2, 0L, 0, composer, 438, 24);
+                    v.b_2.a(androidx.compose.foundation.layout.c_2.k(8), composer);
+                    a2_2.b("Mencari…", null, Palette.textMuted, m9.l_2.F(12), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
+                    // Closes the row node opened by c0 above; this is the only node this case
+                    // opens.
+                    composer.p(true);
+                    break;
+                }
+            }
+            case 2: {
+                v.h0_2 Button = (v.h0_2) receiver;
+                t0.r_2 composer = (t0.r_2) composerArg;
+                int intValue = ((Number) changed).intValue();
+                h8.j_2.e(Button, "$this$Button");
+                if ((intValue & 17) == 16 && composer.D()) {
+                    composer.U();
+                    break;
+                } else {
+                    // Plain Button labels pass 0L and null for colour, size and weight, unlike the
+                    // TextButton labels, which set Palette colours and sizes explicitly.
+                    a2_2.b("Hapus", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    break;
+                }
+            }
+            case 3: {
+                x.c_2 item = (x.c_2) receiver;
+                t0.r_2 composer = (t0.r_2) composerArg;
+                int intValue = ((Number) changed).intValue();
+                h8.j_2.e(item, "$this$item");
+                if ((intValue & 17) == 16 && composer.D()) {
+                    composer.U();
+                    break;
+                } else {
+                    v.b_2.a(androidx.compose.foundation.layout.c_2.e(f1.n_2.a, 16), composer);
+                    break;
+                }
+            }
+            case 4: {
+                v.h0_2 TextButton = (v.h0_2) receiver;
+                t0.r_2 composer = (t0.r_2) composerArg;
+                int intValue = ((Number) changed).intValue();
+                h8.j_2.e(TextButton, "$this$TextButton");
+                if ((intValue & 17) == 16 && composer.D()) {
+                    composer.U();
+                    break;
+                } else {
+                    // Modes 4 and 14 share Palette.accentText and size 14; only their label text
+                    // differs.
+                    a2_2.b("Kembali", null, Palette.accentText, m9.l_2.F(14), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
+                    break;
+                }
+            }
+            case 5: {
+                v.h0_2 TextButton = (v.h0_2) receiver;
+                t0.r_2 composer = (t0.r_2) composerArg;
+                int intValue = ((Number) changed).intValue();
+                h8.j_2.e(TextButton, "$this$TextButton");
+                if ((intValue & 17) == 16 && composer.D()) {
+                    composer.U();
+                    break;
+                } else {
+                    a2_2.b("Masuk dengan API Key", null, m1.q_2.c(m1.q_2.c, 0.62f), m9.l_2.F(13), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
+                    break;
+                }
+            }
+            case 6: {
+                v.s_2 GlassCard = (v.s_2) receiver;
+                t0.r_2 composer = (t0.r_2) composerArg;
+                int intValue = ((Number) changed).intValue();
+                h8.j_2.e(GlassCard, "$this$GlassCard");
+                if ((intValue & 17) == 16 && composer.D()) {
+                    composer.U();
+                    break;
+                } else {
+                    // Padding of 16 surrounds the whole card column, which is laid out from
+                    // paddedModifier rather than from the bare modifier.
+                    float padding = 16;
+                    f1.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.e(f1.n_2.a, padding);
+                    v.r_2 columnPolicy = v.p_2.a(v.h_2.c, f1.c_2.t, composer, 0);
+                    int columnKey = Long.hashCode(composer.T);
+                    t0.k1_2 columnLocals = composer.l();
+                    f1.q_2 columnModifier = f1.a_2.c(paddedModifier, composer);
+                    e2.g_2.b.getClass();
+                    // nodeFactory and the four setters are fetched once and reused for the inner
+                    // row below, so the column and the row are built through the same calls.
+                    e2.a0_2 nodeFactory = e2.f_2.b;
+                    composer.c0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.m0();
+                    }
+                    e2.e_2 setMeasurePolicy = e2.f_2.e;
+                    t0.b_2.v(setMeasurePolicy, columnPolicy, composer);
+                    e2.e_2 setLocals = e2.f_2.d;
+                    t0.b_2.v(setLocals, columnLocals, composer);
+                    e2.e_2 setCompositeKey = e2.f_2.f;
+                    if (composer.S || !h8.j_2.a(composer.O(), Integer.valueOf(columnKey))) {
+                        a1.c_2.v(columnKey, composer, columnKey, setCompositeKey);
+                    }
+                    e2.e_2 setModifier = e2.f_2.c;
+                    t0.b_2.v(setModifier, columnModifier, composer);
+                    // The section title uses weight t2.k_2.m and size 10.5, the same styling as
+                    // the Telegram card title in mode 18.
+                    a2_2.b("PROFIL / TENTANG", null, m1.q_2.c(m1.q_2.c, 0.6f), m9.l_2.E(10.5d), t2.k_2.m, null, 0L, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
+                    // A gap of 10 separates the title from the image row and the image row from
+                    // the text lines below it.
+                    float gap = 10;
+                    v.b_2.a(androidx.compose.foundation.layout.c_2.e(f1.n_2.a, gap), composer);
+                    // rowBase starts from the bare modifier, not paddedModifier; starting from
+                    // paddedModifier would pad the row a second time inside the already padded
+                    // column.
+                    f1.q_2 rowBase = androidx.compose.foundation.layout.c_2.c(f1.n_2.a, 1.0f);
+                    f1.g_2 verticalAlignment = f1.c_2.r;
+                    v.g0_2 rowPolicy = v.f0_2.a(v.h_2.a, verticalAlignment, composer, 48);
+                    int rowKey = Long.hashCode(composer.T);
+                    t0.k1_2 rowLocals = composer.l();
+                    f1.q_2 rowModifier = f1.a_2.c(rowBase, composer);
+                    // A second node is opened while the column is still open; it is closed at the
+                    // first composer.p(true) below, before the column's own close.
+                    composer.c0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.m0();
+                    }
+                    t0.b_2.v(setMeasurePolicy, rowPolicy, composer);
+                    t0.b_2.v(setLocals, rowLocals, composer);
+                    if (composer.S || !h8.j_2.a(composer.O(), Integer.valueOf(rowKey))) {
+                        a1.c_2.v(rowKey, composer, rowKey, setCompositeKey);
+                    }
+                    t0.b_2.v(setModifier, rowModifier, composer);
+                    // Both images share the same corner radius of 20 and the same contentScale, so
+                    // they are clipped and scaled alike on either side of the letter.
+                    r1.b_2 ownerPainter = w6.a_2.Q(R.drawable.profile_raciel, composer);
+                    float corner = 20;
+                    c2.h_2 contentScale = c2.i_2.a;
+                    android.support.v4.media.session.b_2.b(ownerPainter, "Kartu owner DARVEN", m9.d_2.s(androidx.compose.foundation.layout.a_2.b(v.h0_2.a()), a0.e_2.a(corner)), null, contentScale, 0.0f, null, composer, 24624, 104);
+                    long highlight = Palette.highlight;
+                    t2.k_2 titleWeight = t2.k_2.n;
+                    // The large highlighted letter between the two images uses titleWeight and
+                    // size 30; titleWeight is reused later for the name line.
+                    a2_2.b("X", androidx.compose.foundation.layout.a_2.g(8, 0.0f, 2, f1.n_2.a), highlight, m9.l_2.F(30), titleWeight, null, 0L, 0L, 0, false, 0, 0, null, composer, 200118, 0, 131024);
+                    android.support.v4.media.session.b_2.b(w6.a_2.Q(R.drawable.profile_yatzz, composer), "Logo BRIGHTLEAF STORE", m9.d_2.s(androidx.compose.foundation.layout.a_2.b(v.h0_2.a()), a0.e_2.a(corner)), null, contentScale, 0.0f, null, composer, 24624, 104);
+                    // Ends the row, so the following spacer and text lines are placed in the
+                    // column under the images rather than beside them.
+                    composer.p(true);
+                    v.b_2.a(androidx.compose.foundation.layout.c_2.e(f1.n_2.a, gap), composer);
+                    a2_2.b("DARVEN X BRIGHTLEAF STORE · Lumo Panel", null, Palette.textPrimary, m9.l_2.F(15), titleWeight, null, 0L, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
+                    a2_2.b("Order via WhatsApp 620000000000", null, Palette.textMuted, m9.l_2.F(13), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
+                    // Closes the column; both c0 calls in this case have now been matched by a
+                    // p(true).
+                    composer.p(true);
+                    break;
+                }
+            }
+            case 7: {
+                v.h0_2 TextButton = (v.h0_2) receiver;
+                t0.r_2 composer = (t0.r_2) composerArg;
+                int intValue = ((Number) changed).intValue();
+                h8.j_2.e(TextButton, "$this$TextButton");
+                if ((intValue & 17) == 16 && composer.D()) {
+                    composer.U();
+                    break;
+                } else {
+                    // Only the donate label combines Palette.highlight with weight t2.k_2.m; the
+                    // other TextButton labels leave the weight null.
+                    a2_2.b("Donasi QRIS", null, Palette.highlight, m9.l_2.F(13), t2.k_2.m, null, 0L, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
+                    break;
+                }
+            }
+            case 8: {
+                v.h0_2 TextButton = (v.h0_2) receiver;
+                t0.r_2 composer = (t0.r_2) composerArg;
+                int intValue = ((Number) changed).intValue();
+                h8.j_2.e(TextButton, "$this$TextButton");
+                if ((intValue & 17) == 16 && composer.D()) {
+                    composer.U();
+                    break;
+                } else {
+                    a2_2.b("Naik", null, Palette.textPrimary, m9.l_2.F(13), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
+                    break;
+                }
+            }
+            case 9: {
+                x.c_2 item = (x.c_2) receiver;
+                t0.r_2 composer = (t0.r_2) composerArg;
+                int intValue = ((Number) changed).intValue();
+                h8.j_2.e(item, "$this$item");
+                if ((intValue & 17) == 16 && composer.D()) {
+                    composer.U();
+                    break;
+                } else {
+                    v.b_2.a(androidx.compose.foundation.layout.c_2.e(f1.n_2.a, 16), composer);
+                    break;
+                }
+            }
+            case 10: {
+                v.h0_2 TextButton = (v.h0_2) receiver;
+                t0.r_2 composer = (t0.r_2) composerArg;
+                int intValue = ((Number) changed).intValue();
+                h8.j_2.e(TextButton, "$this$TextButton");
+                if ((intValue & 17) == 16 && composer.D()) {
+                    composer.U();
+                    break;
+                } else {
+                    a2_2.b("Batal", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    break;
+                }
+            }
+            case 11: {
+                v.h0_2 Button = (v.h0_2) receiver;
+                t0.r_2 composer = (t0.r_2) composerArg;
+                int intValue = ((Number) changed).intValue();
+                h8.j_2.e(Button, "$this$Button");
+                if ((intValue & 17) == 16 && composer.D()) {
+                    composer.U();
+                    break;
+                } else {
+                    a2_2.b("Simpan QRIS", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    break;
+                }
+            }
+            case 12: {
+                v.h0_2 OutlinedButton = (v.h0_2) receiver;
+                t0.r_2 composer = (t0.r_2) composerArg;
+                int intValue = ((Number) changed).intValue();
+                h8.j_2.e(OutlinedButton, "$this$OutlinedButton");
+                if ((intValue & 17) == 16 && composer.D()) {
+                    composer.U();
+                    break;
+                } else {
+                    // Outlined labels set only the Palette.textPrimary colour and leave the size
+                    // at 0L, unlike the TextButton labels, which pass a size.
+                    a2_2.b("Batal", null, Palette.textPrimary, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
+                    break;
+                }
+            }
+            case 13: {
+                v.h0_2 Button = (v.h0_2) receiver;
+                t0.r_2 composer = (t0.r_2) composerArg;
+                int intValue = ((Number) changed).intValue();
+                h8.j_2.e(Button, "$this$Button");
+                if ((intValue & 17) == 16 && composer.D()) {
+                    composer.U();
+                    break;
+                } else {
+                    a2_2.b("Buat", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    break;
+                }
+            }
+            case 14: {
+                v.h0_2 TextButton = (v.h0_2) receiver;
+                t0.r_2 composer = (t0.r_2) composerArg;
+                int intValue = ((Number) changed).intValue();
+                h8.j_2.e(TextButton, "$this$TextButton");
+                if ((intValue & 17) == 16 && composer.D()) {
+                    composer.U();
+                    break;
+                } else {
+                    a2_2.b("Kembali masuk", null, Palette.accentText, m9.l_2.F(14), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
+                    break;
+                }
+            }
+            case 15: {
+                v.h0_2 OutlinedButton = (v.h0_2) receiver;
+                t0.r_2 composer = (t0.r_2) composerArg;
+                int intValue = ((Number) changed).intValue();
+                h8.j_2.e(OutlinedButton, "$this$OutlinedButton");
+                if ((intValue & 17) == 16 && composer.D()) {
+                    composer.U();
+                    break;
+                } else {
+                    a2_2.b("Batal", null, Palette.textPrimary, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
+                    break;
+                }
+            }
+            case 16: {
+                v.h0_2 OutlinedButton = (v.h0_2) receiver;
+                t0.r_2 composer = (t0.r_2) composerArg;
+                int intValue = ((Number) changed).intValue();
+                h8.j_2.e(OutlinedButton, "$this$OutlinedButton");
+                if ((intValue & 17) == 16 && composer.D()) {
+                    composer.U();
+                    break;
+                } else {
+                    a2_2.b("Tutup", null, Palette.textPrimary, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
+                    break;
+                }
+            }
+            case 17: {
+                v.h0_2 OutlinedButton = (v.h0_2) receiver;
+                t0.r_2 composer = (t0.r_2) composerArg;
+                int intValue = ((Number) changed).intValue();
+                h8.j_2.e(OutlinedButton, "$this$OutlinedButton");
+                if ((intValue & 17) == 16 && composer.D()) {
+                    composer.U();
+                    break;
+                } else {
+                    a2_2.b("Batal", null, Palette.textPrimary, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
+                    break;
+                }
+            }
+            case 18: {
+                v.s_2 GlassCard = (v.s_2) receiver;
+                t0.r_2 composer = (t0.r_2) composerArg;
+                int intValue = ((Number) changed).intValue();
+                h8.j_2.e(GlassCard, "$this$GlassCard");
+                if ((intValue & 17) == 16 && composer.D()) {
+                    composer.U();
+                    break;
+                } else {
+                    float padding = 16;
+                    f1.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.e(f1.n_2.a, padding);
+                    v.r_2 columnPolicy = v.p_2.a(v.h_2.c, f1.c_2.t, composer, 0);
+                    int columnKey = Long.hashCode(composer.T);
+                    t0.k1_2 columnLocals = composer.l();
+                    f1.q_2 columnModifier = f1.a_2.c(paddedModifier, composer);
+                    e2.g_2.b.getClass();
+                    e2.a0_2 nodeFactory = e2.f_2.b;
+                    composer.c0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.m0();
+                    }
+                    t0.b_2.v(e2.f_2.e, columnPolicy, composer);
+                    t0.b_2.v(e2.f_2.d, columnLocals, composer);
+                    e2.e_2 setCompositeKey = e2.f_2.f;
+                    if (composer.S || !h8.j_2.a(composer.O(), Integer.valueOf(columnKey))) {
+                        a1.c_2.v(columnKey, composer, columnKey, setCompositeKey);
+                    }
+                    t0.b_2.v(e2.f_2.c, columnModifier, composer);
+                    a2_2.b("TELEGRAM", null, m1.q_2.c(m1.q_2.c, 0.6f), m9.l_2.E(10.5d), t2.k_2.m, null, 0L, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
+                    v.b_2.a(androidx.compose.foundation.layout.c_2.e(f1.n_2.a, 8), composer);
+                    // The card body after the title and its 8-unit gap comes entirely from
+                    // w6.a_2.p, called with 0.
+                    w6.a_2.p(0, composer);
+                    // Closes the column opened above; this card has no inner row, so a single
+                    // p(true) balances the single c0.
+                    composer.p(true);
+                    break;
+                }
+            }
+            // Catches mode 19 and every unknown mode, so an out-of-range mode shows the section
+            // header rather than failing, provided the receiver is an item scope.
+            default: {
+                x.c_2 item = (x.c_2) receiver;
+                t0.r_2 composer = (t0.r_2) composerArg;
+                int intValue = ((Number) changed).intValue();
+                h8.j_2.e(item, "$this$item");
+                if ((intValue & 17) == 16 && composer.D()) {
+                    composer.U();
+                    break;
+                } else {
+                    // A fixed title and subtitle are passed to Components.sectionHeader together
+                    // with the composer and the flags 54.
+                    Components.sectionHeader("Putar penuh · Lumo API", "Unggahan Lumo Music API · putar penuh tanpa iklan", composer, 54);
+                    break;
+                }
+            }
+        }
+        // Every path, skipped or drawn, returns this same t7.n_2.a object.
+        return t7.n_2.a;
+    }
+}

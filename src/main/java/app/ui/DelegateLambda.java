@@ -1,0 +1,40 @@
+/*
+ * Function2 that pairs the held b1.e_2 content block with an f1.q_2 value. Kind 0 draws it through
+ * PanelComponents.labelledItem, and any other kind draws it through ItemHolder.show.
+ */
+package app.ui;
+
+import androidx.compose.runtime.Composer;
+import app.common.ItemHolder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class DelegateLambda implements Function2 {
+    public final f1.q_2 stateHolder;
+    public final b1.e_2 content;
+    public final int kind;
+
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+        Composer composer = (Composer) composerObj;
+        switch (this.kind) {
+            case 0: {
+                // Both branches pass the constant 49 through t0.b_2.x and take no value from the
+                // constructor's changed argument.
+                PanelComponents.labelledItem(this.stateHolder, this.content, composer, t0.b_2.x(49));
+                break;
+            }
+            default: {
+                ItemHolder.show(this.stateHolder, this.content, composer, t0.b_2.x(49));
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    public DelegateLambda(f1.q_2 modifier, b1.e_2 composeLambda, int changed, int kind) {
+        this.kind = kind;
+        this.stateHolder = modifier;
+        this.content = composeLambda;
+    }
+}

@@ -1,0 +1,36 @@
+/*
+ * One-argument callback with two uses. Kind 0 checks its argument and runs the action if there is
+ * one, returning the unit value. Any other kind ignores its argument and returns the action's
+ * result cast to l1.b_2, so that action must be non-null.
+ */
+package app.ui;
+
+public final class KeyboardActionsFactory implements g8.c_2 {
+    public final int kind;
+    public final g8.a_2 action;
+
+    public KeyboardActionsFactory(g8.a_2 action, int kind) {
+        this.kind = kind;
+        this.action = action;
+    }
+
+    @Override
+    public final Object b(Object o) {
+        switch (this.kind) {
+            case 0:
+                {
+                    h8.j_2.e((b0.n1_2) o, "$this$KeyboardActions");
+                    g8.a_2 action = this.action;
+                    if (action != null) {
+                        action.a();
+                    }
+                    return t7.n_2.a;
+                }
+            default:
+                {
+                    b3.c_2 scope = (b3.c_2) o;
+                    return (l1.b_2) this.action.a();
+                }
+        }
+    }
+}

@@ -1,0 +1,73 @@
+/*
+ * Reads one element of a list at a position passed in as a Number and keeps a fixed variant number
+ * that does not change the outcome.
+ */
+package app.ui;
+
+import java.util.List;
+
+public final class ListItemGetter implements g8.c_2 {
+    public final int index;
+    public final List items;
+
+    public ListItemGetter(int index, List items) {
+        this.index = index;
+        this.items = items;
+    }
+
+    /**
+     * Every branch runs the same read and discards the element, so b always returns null. The only
+     * possible effect is an exception: a non-Number argument raises ClassCastException, a null
+     * argument raises NullPointerException, and a position outside 0 to size-1 raises
+     * IndexOutOfBoundsException from List.get.
+     */
+    @Override
+    public final Object b(Object indexObj) {
+        // Every variant only reads the item at the given position
+        switch (index) {
+            case 0:
+                {
+                    int position = ((Number) indexObj).intValue();
+                    items.get(position);
+                    break;
+                }
+            case 1:
+                {
+                    int position = ((Number) indexObj).intValue();
+                    items.get(position);
+                    break;
+                }
+            case 2:
+                {
+                    int position = ((Number) indexObj).intValue();
+                    items.get(position);
+                    break;
+                }
+            case 3:
+                {
+                    int position = ((Number) indexObj).intValue();
+                    items.get(position);
+                    break;
+                }
+            case 4:
+                {
+                    int position = ((Number) indexObj).intValue();
+                    items.get(position);
+                    break;
+                }
+            case 5:
+                {
+                    int position = ((Number) indexObj).intValue();
+                    items.get(position);
+                    break;
+                }
+            default:
+                {
+                    int position = ((Number) indexObj).intValue();
+                    items.get(position);
+                    break;
+                }
+        }
+        return null;
+    }
+}

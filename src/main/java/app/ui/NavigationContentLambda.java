@@ -1,0 +1,53 @@
+/*
+ * Composable content that renders a button around a captured action. Kind 0 calls q0.w0_2.e with
+ * ComposableLambdas.textButtonContent. Any other kind calls q0.w0_2.d with the medium panel shape,
+ * colors built from colorOnSurface, and ComposableLambdas.buttonContent. Both return the unit
+ * value.
+ */
+package app.ui;
+
+public final class NavigationContentLambda implements g8.e_2 {
+    public final int kind;
+    public final g8.a_2 action;
+
+    public NavigationContentLambda(g8.a_2 action, int kind) {
+        this.kind = kind;
+        this.action = action;
+    }
+
+    @Override
+    public final Object h(Object o, Object o1) {
+        int kind = this.kind;
+        t7.n_2 unit = t7.n_2.a;
+        switch (kind) {
+            case 0:
+                {
+                    t0.r_2 composer = (t0.r_2) o;
+                    // When the low two bits of the changed value equal 2 and composer.D() is true,
+                    // U() is called instead of emitting the button. For example, 6 (binary 110)
+                    // qualifies, while 7 does not.
+                    if ((((Number) o1).intValue() & 3) == 2 && composer.D()) {
+                        composer.U();
+                    } else {
+                        b1.e_2 content = ComposableLambdas.textButtonContent;
+                        q0.w0_2.e(this.action, null, false, null, null, null, content, composer, 805306368);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    t0.r_2 composer = (t0.r_2) o;
+                    if ((((Number) o1).intValue() & 3) == 2 && composer.D()) {
+                        composer.U();
+                    } else {
+                        a0.d_2 shape = PanelComponents.shapeMedium;
+                        v.b0_2 padding = q0.m_2.a;
+                        q0.l_2 colors = q0.m_2.b(PanelComponents.colorOnSurface, composer);
+                        b1.e_2 content = ComposableLambdas.buttonContent;
+                        q0.w0_2.d(this.action, null, false, shape, colors, null, null, content, composer, 805309440);
+                    }
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,54 @@
+/*
+ * Fills the music controller's queue from a track list and an index, first asking for the
+ * notification permission when needed. On API 33 and above, a nonzero result from checkPermission
+ * for POST_NOTIFICATIONS sends that permission to the launcher. The queue work goes ahead without
+ * waiting for the answer. A QueueUpdater built from the controller, list and index either runs now
+ * or is parked on the controller.
+ */
+package app.ui;
+
+import android.content.Context;
+import android.os.Build;
+
+import java.util.List;
+
+import app.music.MusicController;
+import app.music.QueueUpdater;
+import app.screens.ScreenFunctions;
+
+public final class NotificationPermissionTask implements g8.a_2 {
+    public final MusicController tracks;
+    public final List trackList;
+    public final int index;
+    public final Context context;
+    public final e.f_2 launcher;
+
+    public NotificationPermissionTask(MusicController musicController, List trackList, int index, Context context, e.f_2 launcher) {
+        this.tracks = musicController;
+        this.trackList = trackList;
+        this.index = index;
+        this.context = context;
+        this.launcher = launcher;
+    }
+
+    @Override
+    public final Object a() {
+        if (Build.VERSION.SDK_INT >= 33 && ScreenFunctions.checkPermission(this.context, "android.permission.POST_NOTIFICATIONS") != 0) {
+            this.launcher.V("android.permission.POST_NOTIFICATIONS");
+        }
+        MusicController musicController = this.tracks;
+        musicController.getClass();
+        List list = this.trackList;
+        h8.j_2.e(list, "tracks");
+        QueueUpdater queueUpdater = new QueueUpdater(musicController, list, this.index);
+        // Without a connected player the queue update waits until one is available.
+        if (musicController.player == null) {
+            // This overwrites any earlier pending action, so only the latest request survives
+            // until a player appears.
+            musicController.pendingAction = queueUpdater;
+        } else {
+            queueUpdater.a();
+        }
+        return t7.n_2.a;
+    }
+}

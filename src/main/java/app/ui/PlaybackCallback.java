@@ -1,0 +1,27 @@
+/*
+ * Adapts player events to a single callback, which runs when the playback state becomes 4 and on
+ * every reported error.
+ */
+package app.ui;
+
+public final class PlaybackCallback implements f4.x0_2 {
+    public final g8.a_2 callback;
+
+    public PlaybackCallback(g8.a_2 callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public final void E(int state) {
+        // 4 means playback has ended
+        if (state == 4) {
+            this.callback.a();
+        }
+    }
+
+    @Override
+    public final void K(f4.s0_2 error) {
+        h8.j_2.e(error, "error");
+        this.callback.a();
+    }
+}

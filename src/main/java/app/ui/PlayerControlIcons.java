@@ -1,0 +1,183 @@
+/*
+ * Draws a player control icon whose tint follows a MusicState state. Mode 0 draws the shuffle
+ * icon, and any other mode draws one of two repeat icons chosen by repeatMode. Each vector icon is
+ * built on first use from an s1.e_2 builder and an e9.l_2 path. It is then kept in a static field,
+ * so later compositions reuse the same object instead of rebuilding it. Every branch of h()
+ * returns t7.n_2.a.
+ */
+package app.ui;
+
+import app.music.MusicState;
+
+import java.util.LinkedHashMap;
+
+import t0.o2_2;
+
+public final class PlayerControlIcons implements g8.e_2 {
+    public final int mode;
+    public final o2_2 $state;
+
+    /**
+     * mode is any int: 0 selects shuffle and every other value selects the repeat body.
+     */
+    public PlayerControlIcons(o2_2 state, int mode) {
+        this.mode = mode;
+        this.$state = state;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        t7.n_2 unit = t7.n_2.a;
+        int intValue = ((Number) obj2).intValue();
+        o2_2 state = this.$state;
+        switch (this.mode) {
+            case 0:
+                t0.r_2 composer = (t0.r_2) obj;
+                // The icon is drawn unless the low two flag bits equal 2 and composer.D() is true,
+                // in which case only composer.U() is called.
+                if ((intValue & 3) != 2 || !composer.D()) {
+                    s1.f_2 shuffleIcon = a.a_2.b;
+                    // a.a_2.b serves as the cache. Once it is set here it is never rebuilt, so
+                    // editing the path below only takes effect while the field is still null.
+                    if (shuffleIcon == null) {
+                        s1.e_2 builder = new s1.e_2("Filled.Shuffle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = s1.h0_2.a;
+                        m1.m0_2 fill = new m1.m0_2(m1.q_2.b);
+                        e9.l_2 path = new e9.l_2(1);
+                        // The path has three subpaths, each ended by h(), and all three go into
+                        // one path.a list handed to the builder with the same fill.
+                        path.p(10.59f, 9.17f);
+                        path.n(5.41f, 4.0f);
+                        path.n(4.0f, 5.41f);
+                        path.o(5.17f, 5.17f);
+                        path.o(1.42f, -1.41f);
+                        path.h();
+                        path.p(14.5f, 4.0f);
+                        path.o(2.04f, 2.04f);
+                        path.n(4.0f, 18.59f);
+                        path.n(5.41f, 20.0f);
+                        path.n(17.96f, 7.46f);
+                        path.n(20.0f, 9.5f);
+                        path.n(20.0f, 4.0f);
+                        path.m(-5.5f);
+                        path.h();
+                        path.p(14.83f, 13.41f);
+                        path.o(-1.41f, 1.41f);
+                        path.o(3.13f, 3.13f);
+                        path.n(14.5f, 20.0f);
+                        path.n(20.0f, 20.0f);
+                        path.s(-5.5f);
+                        path.o(-2.04f, 2.04f);
+                        path.o(-3.13f, -3.13f);
+                        path.h();
+                        s1.e_2.a(builder, path.a, fill);
+                        shuffleIcon = builder.b();
+                        a.a_2.b = shuffleIcon;
+                    }
+                    LinkedHashMap linkedHashMap = MusicPlayerComponents.artworkCache;
+                    // The tint argument is accentColor when shuffleEnabled is true and mutedColor
+                    // otherwise.
+                    q0.h0_2.b(shuffleIcon, "Acak", null, (((MusicState) state.getValue()).shuffleEnabled ? PanelComponents.accentColor : PanelComponents.mutedColor), composer, 48, 4);
+                } else {
+                    composer.U();
+                }
+                return unit;
+            default:
+                t0.r_2 composer2 = (t0.r_2) obj;
+                if ((intValue & 3) != 2 || !composer2.D()) {
+                    LinkedHashMap linkedHashMap = MusicPlayerComponents.artworkCache;
+                    // repeatMode 1 selects the RepeatOne icon; every other value, including 0,
+                    // uses the plain Repeat icon.
+                    if (((MusicState) state.getValue()).repeatMode == 1) {
+                        // RepeatOne and Repeat are cached in separate static fields, w6.a_2.e and
+                        // w1.c_2.b, and each is built only while its own field is still null.
+                        s1.f_2 repeatOneIcon = w6.a_2.e;
+                        if (repeatOneIcon == null) {
+                            s1.e_2 builder = new s1.e_2("Filled.RepeatOne", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                            int fillType = s1.h0_2.a;
+                            m1.m0_2 fill = new m1.m0_2(m1.q_2.b);
+                            e9.l_2 path = new e9.l_2(1);
+                            path.p(7.0f, 7.0f);
+                            path.m(10.0f);
+                            path.s(3.0f);
+                            path.o(4.0f, -4.0f);
+                            path.o(-4.0f, -4.0f);
+                            path.s(3.0f);
+                            path.n(5.0f, 5.0f);
+                            path.s(6.0f);
+                            path.m(2.0f);
+                            path.n(7.0f, 7.0f);
+                            path.h();
+                            // The first two subpaths are the same as the Repeat icon's; the third
+                            // subpath, added after them, is the part only this icon has.
+                            path.p(17.0f, 17.0f);
+                            path.n(7.0f, 17.0f);
+                            path.s(-3.0f);
+                            path.o(-4.0f, 4.0f);
+                            path.o(4.0f, 4.0f);
+                            path.s(-3.0f);
+                            path.m(12.0f);
+                            path.s(-6.0f);
+                            path.m(-2.0f);
+                            path.s(4.0f);
+                            path.h();
+                            path.p(13.0f, 15.0f);
+                            path.n(13.0f, 9.0f);
+                            path.m(-1.0f);
+                            path.o(-2.0f, 1.0f);
+                            path.s(1.0f);
+                            path.m(1.5f);
+                            path.s(4.0f);
+                            path.n(13.0f, 15.0f);
+                            path.h();
+                            s1.e_2.a(builder, path.a, fill);
+                            repeatOneIcon = builder.b();
+                            w6.a_2.e = repeatOneIcon;
+                        }
+                        // When the state still holds repeatMode 1 on this second read, the == 0
+                        // test fails, so this icon gets accentColor.
+                        q0.h0_2.b(repeatOneIcon, "Ulangi", null, (((MusicState) state.getValue()).repeatMode == 0 ? PanelComponents.mutedColor : PanelComponents.accentColor), composer2, 48, 4);
+                    } else {
+                        s1.f_2 repeatIcon = w1.c_2.b;
+                        if (repeatIcon == null) {
+                            s1.e_2 builder = new s1.e_2("Filled.Repeat", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                            int fillType = s1.h0_2.a;
+                            m1.m0_2 fill = new m1.m0_2(m1.q_2.b);
+                            e9.l_2 path = new e9.l_2(1);
+                            path.p(7.0f, 7.0f);
+                            path.m(10.0f);
+                            path.s(3.0f);
+                            path.o(4.0f, -4.0f);
+                            path.o(-4.0f, -4.0f);
+                            path.s(3.0f);
+                            path.n(5.0f, 5.0f);
+                            path.s(6.0f);
+                            path.m(2.0f);
+                            path.n(7.0f, 7.0f);
+                            path.h();
+                            path.p(17.0f, 17.0f);
+                            path.n(7.0f, 17.0f);
+                            path.s(-3.0f);
+                            path.o(-4.0f, 4.0f);
+                            path.o(4.0f, 4.0f);
+                            path.s(-3.0f);
+                            path.m(12.0f);
+                            path.s(-6.0f);
+                            path.m(-2.0f);
+                            path.s(4.0f);
+                            path.h();
+                            s1.e_2.a(builder, path.a, fill);
+                            repeatIcon = builder.b();
+                            w1.c_2.b = repeatIcon;
+                        }
+                        // Here repeatMode 0 gives mutedColor and any other value besides 1 gives
+                        // accentColor, e.g. 2 draws the plain icon in the accent color.
+                        q0.h0_2.b(repeatIcon, "Ulangi", null, (((MusicState) state.getValue()).repeatMode == 0 ? PanelComponents.mutedColor : PanelComponents.accentColor), composer2, 48, 4);
+                    }
+                } else {
+                    composer2.U();
+                }
+                return unit;
+        }
+    }
+}

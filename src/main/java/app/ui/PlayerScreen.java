@@ -1,0 +1,518 @@
+/*
+ * Builds a full-screen player layout with a top bar, two text lines, an optional error line and a
+ * web container that can show a loading bar and a status overlay. All input arrives through the
+ * constructor, and h reads it on every call. The entry point is h, which emits nested layout nodes
+ * in a fixed order. Click actions and the view factory are stored in composer slots and rebuilt
+ * only when the values they are keyed on change. The status, error and progress state objects are
+ * read here and also handed to the actions and the factory built below.
+ */
+package app.ui;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import app.captcha.d2_2;
+
+import java.util.List;
+
+import q0.a2_2;
+
+import t0.o2_2;
+
+/**
+ * Holds only final references. Mutable data lives in the state objects it receives, so two
+ * PlayerScreen instances built from the same state objects render the same values.
+ */
+public final class PlayerScreen implements g8.e_2 {
+    public final CustomViewHolder viewHolder;
+    public final g8.a_2 onBack;
+    public final String artist;
+    public final String title;
+    /**
+     * A null value from getValue on either state hides its part of the screen: the error line for
+     * errorState, the overlay for statusState.
+     */
+    public final t0.w0_2 statusState;
+    public final t0.w0_2 errorState;
+    public final String url;
+    /**
+     * Only e() is read here. Values from 1 to 99 show the loading bar; any other value hides it.
+     */
+    public final t0.b1_2 progressState;
+
+    public PlayerScreen(CustomViewHolder viewHolder, g8.a_2 onBack, String artist, String title, t0.w0_2 statusState,
+            t0.w0_2 errorState, String url, t0.b1_2 progressState) {
+        this.viewHolder = viewHolder;
+        this.onBack = onBack;
+        this.artist = artist;
+        this.title = title;
+        this.statusState = statusState;
+        this.errorState = errorState;
+        this.url = url;
+        this.progressState = progressState;
+    }
+
+    /**
+     * Returns t7.n_2.a on both paths, so callers get the same result whether the body ran or was
+     * skipped.
+     */
+    @Override
+    public final Object h(Object composerObject, Object changed) {
+        t0.r_2 composer = (t0.r_2) composerObject;
+        // The body is skipped only when the low two bits of changed are exactly 2 and composer.D()
+        // is true. For example, changed = 6 gives 6 & 3 = 2, while changed = 7 gives 3, which
+        // always runs the body.
+        if ((((Number) changed).intValue() & 3) == 2 && composer.D()) {
+            composer.U();
+        } else {
+            // Root box filling the screen
+            FillElement baseModifier = androidx.compose.foundation.layout.c_2.c;
+            f1.h_2 outerAlignment = f1.c_2.h;
+            c2.n0 rootPolicy = v.l_2.d(outerAlignment, false);
+            // Every layout node below repeats the same sequence: take a key from the hash of
+            // composer.T, read composer.l(), pass its modifier through f1.a_2.c, then open the
+            // node.
+            int rootKey = Long.hashCode(composer.T);
+            t0.k1_2 rootLocals = composer.l();
+            f1.q_2 rootMaterialized = f1.a_2.c(baseModifier, composer);
+            e2.g_2.b.getClass();
+            e2.a0_2 constructor = e2.f_2.b;
+            // This opening is later closed by a matching composer.p(true). Nodes close in reverse
+            // order of opening, so any added or removed node has to keep that nesting intact.
+            composer.c0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.m0();
+            }
+            e2.e_2 setMeasurePolicy = e2.f_2.e;
+            t0.b_2.v(setMeasurePolicy, rootPolicy, composer);
+            e2.e_2 setLocals = e2.f_2.d;
+            t0.b_2.v(setLocals, rootLocals, composer);
+            e2.e_2 setCompositeKey = e2.f_2.f;
+            // The composite-key setter runs only when composer.S is true or h8.j_2.a(composer.O(),
+            // rootKey) is false. In every other case the stored key is left unchanged.
+            if (composer.S || !h8.j_2.a(composer.O(), rootKey)) {
+                a1.c_2.v(rootKey, composer, rootKey, setCompositeKey);
+            }
+            e2.e_2 setModifier = e2.f_2.c;
+            t0.b_2.v(setModifier, rootMaterialized, composer);
+            // Emitted as the root's first child, before the column, and with the same baseModifier
+            // as the root.
+            CommonUi.backdrop(baseModifier, composer, 6);
+            f1.q_2 columnModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.g(14, 0.0F, 2,
+                    baseModifier), 0.0F, 44, 0.0F, 18, 5);
+            v.c_2 verticalArrangement = v.h_2.c;
+            f1.f_2 startAlignment = f1.c_2.t;
+            v.r_2 columnPolicy = v.p_2.a(verticalArrangement, startAlignment, composer, 0);
+            int columnKey = Long.hashCode(composer.T);
+            t0.k1_2 columnLocals = composer.l();
+            f1.q_2 columnMaterialized = f1.a_2.c(columnModifier, composer);
+            composer.c0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.m0();
+            }
+            t0.b_2.v(setMeasurePolicy, columnPolicy, composer);
+            t0.b_2.v(setLocals, columnLocals, composer);
+            if (composer.S || !h8.j_2.a(composer.O(), columnKey)) {
+                a1.c_2.v(columnKey, composer, columnKey, setCompositeKey);
+            }
+            t0.b_2.v(setModifier, columnMaterialized, composer);
+            // Top bar row
+            f1.g_2 verticalCenter = f1.c_2.r;
+            v.g0_2 rowPolicy = v.f0_2.a(v.h_2.a, verticalCenter, composer, 48);
+            int rowKey = Long.hashCode(composer.T);
+            t0.k1_2 rowLocals = composer.l();
+            f1.n_2 modifier = f1.n_2.a;
+            f1.q_2 rowMaterialized = f1.a_2.c(modifier, composer);
+            composer.c0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.m0();
+            }
+            t0.b_2.v(setMeasurePolicy, rowPolicy, composer);
+            t0.b_2.v(setLocals, rowLocals, composer);
+            if (composer.S || !h8.j_2.a(composer.O(), rowKey)) {
+                a1.c_2.v(rowKey, composer, rowKey, setCompositeKey);
+            }
+            t0.b_2.v(setModifier, rowMaterialized, composer);
+            // Back button
+            float buttonSize = 42;
+            f1.q_2 backSized = androidx.compose.foundation.layout.c_2.h(modifier, buttonSize);
+            a0.d_2 circle = a0.e_2.a;
+            f1.q_2 backClipped = m9.d_2.s(backSized, circle);
+            long baseColor = m1.q_2.c;
+            long faintColor = m1.q_2.c(baseColor, 0.08F);
+            m1.g0_2 rectangle = m1.m_2.a_3;
+            f1.q_2 backFilled = androidx.compose.foundation.a_2.b(backClipped, faintColor, rectangle);
+            float borderWidth = 1;
+            long borderColor = CommonUi.borderColor;
+            f1.q_2 backBordered = m9.l_2.e(backFilled, borderWidth, borderColor, circle);
+            // Each composer.Z group is closed by composer.p(false) once the action has been
+            // resolved. These paired groups are kept separate from the node openings.
+            composer.Z(-1633490746);
+            CustomViewHolder holder = viewHolder;
+            boolean holderChanged = composer.h(holder);
+            g8.a_2 onBack = this.onBack;
+            boolean backInvalid = holderChanged | composer.f(onBack);
+            Object backAction = composer.O();
+            t0.s0_2 empty = t0.n_2.a;
+            // A new MediaSessionBinding is created and stored with j0 only when the holder or
+            // onBack check is true, or when the slot still holds the t0.n_2.a sentinel. Otherwise
+            // the stored object is reused.
+            if (backInvalid || backAction == empty) {
+                backAction = new MediaSessionBinding(holder, onBack, 1);
+                composer.j0(backAction);
+            }
+            g8.a_2 backClick = (g8.a_2) backAction;
+            composer.p(false);
+            f1.q_2 backClickable = androidx.compose.foundation.a_2.e(backBordered, false, null, backClick, 15);
+            f1.h_2 iconAlignment = f1.c_2.l;
+            c2.n0 backBoxPolicy = v.l_2.d(iconAlignment, false);
+            int backBoxKey = Long.hashCode(composer.T);
+            t0.k1_2 backBoxLocals = composer.l();
+            f1.q_2 backBoxMaterialized = f1.a_2.c(backClickable, composer);
+            composer.c0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.m0();
+            }
+            t0.b_2.v(setMeasurePolicy, backBoxPolicy, composer);
+            t0.b_2.v(setLocals, backBoxLocals, composer);
+            if (composer.S || !h8.j_2.a(composer.O(), backBoxKey)) {
+                a1.c_2.v(backBoxKey, composer, backBoxKey, setCompositeKey);
+            }
+            t0.b_2.v(setModifier, backBoxMaterialized, composer);
+            // Lazily built and cached arrow-back icon
+            s1.f_2 arrowBack = android.support.v4.media.session.b_2.a_3;
+            if (arrowBack == null) {
+                s1.e_2 builder = new s1.e_2("AutoMirrored.Filled.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
+                int defaultFillType = s1.h0_2.a;
+                m1.m0_2 fill = new m1.m0_2(m1.q_2.b);
+                e9.l_2 path = new e9.l_2(1);
+                path.p(20.0F, 11.0F);
+                path.l(7.83F);
+                path.o(5.59F, -5.59F);
+                path.n(12.0F, 4.0F);
+                path.o(-8.0F, 8.0F);
+                path.o(8.0F, 8.0F);
+                path.o(1.41F, -1.41F);
+                path.n(7.83F, 13.0F);
+                path.l(20.0F);
+                path.s(-2.0F);
+                path.h();
+                s1.e_2.a(builder, path.a, fill);
+                arrowBack = builder.b();
+                android.support.v4.media.session.b_2.a_3 = arrowBack;
+            }
+            long contentColor = CommonUi.contentColor;
+            float iconSize = 20;
+            q0.h0_2.b(arrowBack, "Kembali", androidx.compose.foundation.layout.c_2.h(modifier, iconSize), contentColor, composer,
+                    3504, 0);
+            // Closes the back-button box after its icon, returning to the row.
+            composer.p(true);
+            float spacing = 10;
+            v.b_2.a(androidx.compose.foundation.layout.c_2.k(spacing), composer);
+            // Title column taking the remaining width
+            double weight = 1.0F;
+            if (!(weight > 0.0)) {
+                w.a_2.a("invalid weight; must be greater than zero");
+            }
+            LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
+            v.r_2 titlePolicy = v.p_2.a(verticalArrangement, startAlignment, composer, 0);
+            int titleKey = Long.hashCode(composer.T);
+            t0.k1_2 titleLocals = composer.l();
+            f1.q_2 titleMaterialized = f1.a_2.c(weightElement, composer);
+            composer.c0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.m0();
+            }
+            t0.b_2.v(setMeasurePolicy, titlePolicy, composer);
+            t0.b_2.v(setLocals, titleLocals, composer);
+            if (composer.S || !h8.j_2.a(composer.O(), titleKey)) {
+                a1.c_2.v(titleKey, composer, titleKey, setCompositeKey);
+            }
+            t0.b_2.v(setModifier, titleMaterialized, composer);
+            a2_2.b("Putar full via YT Music", null, contentColor, m9.l_2.F(16), t2.k_2.n, null, 0L, 0L, 2, false, 1, 0, null,
+                    composer, 200070, 3120, 120786);
+            // The second line depends on p8.g_2.x0(artist). When it is false, title "Song" with
+            // artist "Band" gives "Song · Band". When it is true, only "Song" is shown.
+            String artist = this.artist;
+            boolean artistBlank = p8.g_2.x0(artist);
+            String title = this.title;
+            a2_2.b(!artistBlank ? title + " \u00b7 " + artist : title, null, m1.q_2.c(baseColor, 0.62F), m9.l_2.F(12), null,
+                    null, 0L, 0L, 2, false, 1, 0, null, composer, 3456, 3120, 120818);
+            // Closes the title column. The reload button that follows is the row's next child.
+            composer.p(true);
+            // Reload button
+            f1.q_2 reloadBordered = m9.l_2.e(androidx.compose.foundation.a_2.b(m9.d_2.s(androidx.compose.foundation.layout.c_2.h(
+                    modifier, buttonSize), circle), m1.q_2.c(baseColor, 0.08F), rectangle), borderWidth, borderColor, circle);
+            // The reload action is keyed only on composer.h(holder). statusState and errorState
+            // are captured when the action is built and are not part of the rebuild check.
+            composer.Z(-1746271574);
+            boolean reloadInvalid = composer.h(holder);
+            Object reloadAction = composer.O();
+            t0.w0_2 statusState = this.statusState;
+            t0.w0_2 errorState = this.errorState;
+            if (reloadInvalid || reloadAction == empty) {
+                reloadAction = new ReloadButton(holder, statusState, errorState);
+                composer.j0(reloadAction);
+            }
+            g8.a_2 reloadClick = (g8.a_2) reloadAction;
+            // The two state objects are aliased as o2_2 values and read later, by getValue for the
+            // error line and overlay and when building the web factory.
+            o2_2 status = statusState;
+            composer.p(false);
+            o2_2 error = errorState;
+            f1.q_2 reloadClickable = androidx.compose.foundation.a_2.e(reloadBordered, false, null, reloadClick, 15);
+            c2.n0 reloadBoxPolicy = v.l_2.d(iconAlignment, false);
+            int reloadBoxKey = Long.hashCode(composer.T);
+            t0.k1_2 reloadBoxLocals = composer.l();
+            f1.q_2 reloadBoxMaterialized = f1.a_2.c(reloadClickable, composer);
+            composer.c0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.m0();
+            }
+            t0.b_2.v(setMeasurePolicy, reloadBoxPolicy, composer);
+            t0.b_2.v(setLocals, reloadBoxLocals, composer);
+            if (composer.S || !h8.j_2.a(composer.O(), reloadBoxKey)) {
+                a1.c_2.v(reloadBoxKey, composer, reloadBoxKey, setCompositeKey);
+            }
+            t0.b_2.v(setModifier, reloadBoxMaterialized, composer);
+            q0.h0_2.b(m9.l_2.C(), "Muat ulang", androidx.compose.foundation.layout.c_2.h(modifier, 19), contentColor, composer,
+                    3504, 0);
+            composer.p(true);
+            float smallSpacing = 8;
+            v.b_2.a(androidx.compose.foundation.layout.c_2.k(smallSpacing), composer);
+            // Close button with a gradient background
+            f1.q_2 closeClipped = m9.d_2.s(androidx.compose.foundation.layout.c_2.h(modifier, buttonSize), circle);
+            m1.q_2[] gradientColors = new m1.q_2[2];
+            long red = m1.m_2.d(4294901811L);
+            gradientColors[0] = new m1.q_2(red);
+            long accentColor = CommonUi.accentColor;
+            gradientColors[1] = new m1.q_2(accentColor);
+            List gradientList = u7.m_2.Y(gradientColors);
+            f1.q_2 closeBackground = androidx.compose.foundation.a_2.a(closeClipped, new m1.a0_2(gradientList, null, 0L,
+                    9187343241974906880L));
+            // The close action depends only on onBack, so it is rebuilt only when onBack changes
+            // or the slot is empty.
+            composer.Z(5004770);
+            boolean closeInvalid = composer.f(onBack);
+            Object closeAction = composer.O();
+            if (closeInvalid || closeAction == empty) {
+                closeAction = new CallbackInvoker(onBack, 6);
+                composer.j0(closeAction);
+            }
+            g8.a_2 closeClick = (g8.a_2) closeAction;
+            composer.p(false);
+            f1.q_2 closeClickable = androidx.compose.foundation.a_2.e(closeBackground, false, null, closeClick, 15);
+            c2.n0 closeBoxPolicy = v.l_2.d(iconAlignment, false);
+            int closeBoxKey = Long.hashCode(composer.T);
+            t0.k1_2 closeBoxLocals = composer.l();
+            f1.q_2 closeBoxMaterialized = f1.a_2.c(closeClickable, composer);
+            composer.c0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.m0();
+            }
+            t0.b_2.v(setMeasurePolicy, closeBoxPolicy, composer);
+            t0.b_2.v(setLocals, closeBoxLocals, composer);
+            if (composer.S || !h8.j_2.a(composer.O(), closeBoxKey)) {
+                a1.c_2.v(closeBoxKey, composer, closeBoxKey, setCompositeKey);
+            }
+            t0.b_2.v(setModifier, closeBoxMaterialized, composer);
+            // Lazily built and cached close icon
+            s1.f_2 closeIcon = w1.c_2.a_3;
+            if (closeIcon == null) {
+                s1.e_2 builder = new s1.e_2("Filled.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int defaultFillType = s1.h0_2.a;
+                m1.m0_2 fill = new m1.m0_2(m1.q_2.b);
+                e9.l_2 path = new e9.l_2(1);
+                path.p(19.0F, 6.41F);
+                path.n(17.59F, 5.0F);
+                path.n(12.0F, 10.59F);
+                path.n(6.41F, 5.0F);
+                path.n(5.0F, 6.41F);
+                path.n(10.59F, 12.0F);
+                path.n(5.0F, 17.59F);
+                path.n(6.41F, 19.0F);
+                path.n(12.0F, 13.41F);
+                path.n(17.59F, 19.0F);
+                path.n(19.0F, 17.59F);
+                path.n(13.41F, 12.0F);
+                path.h();
+                s1.e_2.a(builder, path.a, fill);
+                closeIcon = builder.b();
+                w1.c_2.a_3 = closeIcon;
+            }
+            q0.h0_2.b(closeIcon, "Tutup pemutar YT Music", androidx.compose.foundation.layout.c_2.h(modifier, iconSize), baseColor,
+                    composer, 3504, 0);
+            // The first p(true) closes the close-button box and the second closes the top-bar row,
+            // returning to the column.
+            composer.p(true);
+            composer.p(true);
+            v.b_2.a(androidx.compose.foundation.layout.c_2.e(modifier, smallSpacing), composer);
+            a2_2.b("Halaman resmi music.youtube.com \u00b7 ketuk hasil teratas untuk putar full. Iklan & login Google mengikuti aturan YouTube; tutup layar ini untuk berhenti.",
+                    null, m1.q_2.c(baseColor, 0.58F), m9.l_2.F(11), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 3456, 0,
+                    131058);
+            // Error line, shown only while an error message is set
+            composer.Z(1799198460);
+            if ((String) error.getValue() != null) {
+                v.b_2.a(androidx.compose.foundation.layout.c_2.e(modifier, 4), composer);
+                String value = (String) error.getValue();
+                // The value is read a second time here. If that read returns null, an empty string
+                // is used so the text call never gets null.
+                String errorText = value == null ? "" : value;
+                a2_2.b(errorText, null, CommonUi.errorColor, m9.l_2.E(11.5), null, null, 0L, 0L, 0, false, 0, 0, null, composer,
+                        3456, 0, 131058);
+            }
+            composer.p(false);
+            // Spacer between the text block and the web container. It uses the same 10 as the gap
+            // between the back button and the title.
+            v.b_2.a(androidx.compose.foundation.layout.c_2.e(modifier, spacing), composer);
+            // Web page container
+            f1.q_2 webModifierBase = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+            if (!(weight > 0.0)) {
+                w.a_2.a("invalid weight; must be greater than zero");
+            }
+            f1.q_2 webModifier = webModifierBase.d(new LayoutWeightElement(1.0F, true));
+            float cornerRadius = 22;
+            f1.q_2 webBordered = m9.l_2.e(androidx.compose.foundation.a_2.b(m9.d_2.s(webModifier, a0.e_2.a(cornerRadius)), baseColor,
+                    rectangle), borderWidth, borderColor, a0.e_2.a(cornerRadius));
+            c2.n0 webBoxPolicy = v.l_2.d(outerAlignment, false);
+            int webBoxKey = Long.hashCode(composer.T);
+            t0.k1_2 webBoxLocals = composer.l();
+            f1.q_2 webBoxMaterialized = f1.a_2.c(webBordered, composer);
+            composer.c0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.m0();
+            }
+            t0.b_2.v(setMeasurePolicy, webBoxPolicy, composer);
+            t0.b_2.v(setLocals, webBoxLocals, composer);
+            if (composer.S || !h8.j_2.a(composer.O(), webBoxKey)) {
+                a1.c_2.v(webBoxKey, composer, webBoxKey, setCompositeKey);
+            }
+            t0.b_2.v(setModifier, webBoxMaterialized, composer);
+            // The factory is rebuilt when the holder or url check is true, or when the slot is
+            // empty. It receives holder, url, both status objects and progress.
+            composer.Z(-1224400529);
+            boolean factoryHolderChanged = composer.h(holder);
+            String url = this.url;
+            boolean factoryInvalid = factoryHolderChanged | composer.f(url);
+            Object factory = composer.O();
+            t0.b1_2 progress = this.progressState;
+            String loadedUrl;
+            // loadedUrl is set on both paths, so the retry action below is keyed on the same url
+            // the factory was built for.
+            if (!factoryInvalid && factory != empty) {
+                loadedUrl = url;
+            } else {
+                factory = new d2_2(holder, loadedUrl = url, error, status, progress, 2);
+                composer.j0(factory);
+            }
+            g8.c_2 factoryFn = (g8.c_2) factory;
+            composer.p(false);
+            // The factory is passed together with baseModifier and fills the bordered container.
+            androidx.compose.ui.viewinterop.a_2.b(factoryFn, baseModifier, null, composer, 48);
+            // Loading bar while the page is partly loaded
+            composer.Z(-582255276);
+            int progressValue = progress.e();
+            // For example, 57 shows the bar, while 0 and 100 both hide it. The bar is pinned with
+            // f1.c_2.i and spans the full width.
+            if (1 <= progressValue && progressValue < 100) {
+                long barColor = m1.m_2.d(4294901811L);
+                long trackColor = m1.q_2.c(baseColor, 0.25F);
+                f1.q_2 barWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+                f1.h_2 barAlignment = f1.c_2.i;
+                f1.q_2 barModifier = androidx.compose.foundation.layout.b_2.a.a(barWidth, barAlignment);
+                composer.Z(5004770);
+                Object progressSource = composer.O();
+                // This source is created once per slot and never rebuilt. It keeps the progress
+                // object that was present at creation.
+                if (progressSource == empty) {
+                    progressSource = new androidx.lifecycle.k0_2(10, progress);
+                    composer.j0(progressSource);
+                }
+                g8.a_2 progressFn = (g8.a_2) progressSource;
+                composer.p(false);
+                q0.u0_2.b(progressFn, barModifier, barColor, trackColor, 0, 0.0F, null, composer, 3462);
+            }
+            composer.p(false);
+            // Status overlay with retry and back actions
+            composer.Z(-582238422);
+            // The overlay is drawn only while the status value is non-null. Because it comes after
+            // the web view and the bar in the same box, it is emitted last.
+            if ((String) status.getValue() != null) {
+                f1.q_2 overlayModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.b(baseModifier,
+                        m1.m_2.d(4279374364L), rectangle), 24);
+                f1.f_2 centerHorizontally = f1.c_2.u;
+                v.r_2 overlayPolicy = v.p_2.a(v.h_2.d, centerHorizontally, composer, 54);
+                int overlayKey = Long.hashCode(composer.T);
+                t0.k1_2 overlayLocals = composer.l();
+                f1.q_2 overlayMaterialized = f1.a_2.c(overlayModifier, composer);
+                composer.c0();
+                if (composer.S) {
+                    composer.k(constructor);
+                } else {
+                    composer.m0();
+                }
+                t0.b_2.v(setMeasurePolicy, overlayPolicy, composer);
+                t0.b_2.v(setLocals, overlayLocals, composer);
+                if (composer.S || !h8.j_2.a(composer.O(), overlayKey)) {
+                    a1.c_2.v(overlayKey, composer, overlayKey, setCompositeKey);
+                }
+                t0.b_2.v(setModifier, overlayMaterialized, composer);
+                String value = (String) status.getValue();
+                // Reads the value again and falls back to an empty string if that read returns
+                // null.
+                String statusText = value == null ? "" : value;
+                a2_2.b(statusText, null, contentColor, m9.l_2.F(14), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 3456, 0,
+                        131058);
+                v.b_2.a(androidx.compose.foundation.layout.c_2.e(modifier, 16), composer);
+                float actionHeight = 48;
+                long reloadFontSize = m9.l_2.F(14);
+                f1.q_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+                composer.Z(-1746271574);
+                // The retry action is rebuilt when composer.h(holder) or composer.f(loadedUrl) is
+                // true. It captures the status object so the action can work with the same state
+                // the overlay reads.
+                boolean retryInvalid = composer.h(holder) | composer.f(loadedUrl);
+                Object retryAction = composer.O();
+                if (retryInvalid || retryAction == empty) {
+                    retryAction = new ReloadButton(holder, loadedUrl, status, 4);
+                    composer.j0(retryAction);
+                }
+                g8.a_2 retryClick = (g8.a_2) retryAction;
+                composer.p(false);
+                CommonUi.actionButton("Muat ulang YT Music", retryClick, fullWidth, actionHeight, reloadFontSize, false, false,
+                        false, composer, 28038, 224);
+                v.b_2.a(androidx.compose.foundation.layout.c_2.e(modifier, spacing), composer);
+                long backFontSize = m9.l_2.F(14);
+                // onBack is passed directly here, with no stored wrapper. The back button in the
+                // top bar goes through MediaSessionBinding instead.
+                CommonUi.actionButton("Kembali ke daftar lagu", onBack, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
+                        actionHeight, backFontSize, false, false, false, composer, 12610950, 96);
+                // Closes the overlay column. This call runs only when the overlay was opened.
+                composer.p(true);
+            }
+            // Closes the overlay group. The next three p(true) calls close the web box, the column
+            // and the root box, in that order.
+            composer.p(false);
+            composer.p(true);
+            composer.p(true);
+            composer.p(true);
+        }
+        return t7.n_2.a;
+    }
+}

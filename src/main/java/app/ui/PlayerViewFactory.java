@@ -1,0 +1,42 @@
+/*
+ * Two-way factory selected by kind. Kind 0 serves a DisposableEffect scope and returns a b0.v0_2
+ * built around the player. Any other kind builds an m6.d0_2 view for a Context and attaches the
+ * same player.
+ */
+package app.ui;
+
+import android.content.Context;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+public final class PlayerViewFactory implements g8.c_2 {
+    public final int kind;
+    public final ExoPlayer player;
+
+    public PlayerViewFactory(ExoPlayer exoPlayer, int kind) {
+        this.kind = kind;
+        this.player = exoPlayer;
+    }
+
+    @Override
+    public final Object b(Object arg) {
+        // Any kind other than 0 takes the view-building branch, so the argument must then be a
+        // Context.
+        switch (kind) {
+            case 0:
+                h8.j_2.e((t0.g0_2) arg, "$this$DisposableEffect");
+                return new b0.v0_2(1, this.player);
+            default:
+                Context context = (Context) arg;
+                h8.j_2.e(context, "ctx");
+                m6.d0_2 playerView = new m6.d0_2(context);
+                playerView.setPlayer(this.player);
+                // The built-in controller is hidden, so any playback controls must come from
+                // elsewhere.
+                playerView.setUseController(false);
+                // -16777216 is 0xFF000000, which is opaque black in ARGB.
+                playerView.setShutterBackgroundColor(-16777216);
+                return playerView;
+        }
+    }
+}

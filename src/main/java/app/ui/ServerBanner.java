@@ -1,0 +1,34 @@
+/*
+ * Renders a small status row inside an "Island" scope: a dots indicator followed by the serverName
+ * number joined with " server aktif". When the changed flags and composer.D() allow skipping,
+ * composer.U() runs and nothing is emitted; the Unit value is always returned.
+ */
+package app.ui;
+
+import q0.a2_2;
+
+public final class ServerBanner implements g8.f_2 {
+    public final int serverName;
+
+    public ServerBanner(int serverName) {
+        this.serverName = serverName;
+    }
+
+    @Override
+    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+        v.h0_2 scope = (v.h0_2) scopeArg;
+        t0.r_2 composer = (t0.r_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        h8.j_2.e(scope, "$this$Island");
+        // Skip recomposition when nothing changed and the composer allows skipping
+        if ((changed & 0x11) == 16 && composer.D()) {
+            composer.U();
+        } else {
+            PanelComponents.dotsIndicator(null, composer, 0);
+            // The int is turned into text by string concatenation, so a value of 3 shows as "3
+            // server aktif".
+            a2_2.b(this.serverName + " server aktif", null, m1.q_2.c, m9.l_2.E(11.5), t2.k_2.m, null, 0L, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
+        }
+        return t7.n_2.a;
+    }
+}

@@ -1,0 +1,309 @@
+/*
+ * Holds the bodies of several composable lambdas in one class: f() switches on mode and casts
+ * first and second to the types that body needs. Mode 0 lays out a column of CPU, RAM and Net
+ * MetricBar rows from a SystemMetrics state and a net speed. Mode 1 draws a box with an empty-text
+ * hint around an inner content lambda. Modes 2 and 3 build and remember objects that they return,
+ * and any other mode fills a reused r.d_2 scope and renders it. Each body reads remembered slots
+ * with composer.O() in a fixed sequence, and the cast after each read relies on that sequence.
+ */
+package app.ui;
+
+import app.metrics.SystemMetrics;
+
+import q0.a2_2;
+
+import t0.o2_2;
+
+// Several composable lambdas share this class; mode selects the body.
+public final class StatsCardLambda implements g8.f_2 {
+    public final int mode;
+    public final Object first;
+    public final Object second;
+
+    /**
+     * The caller picks mode and must pass first and second of the types that mode casts to; a
+     * mismatch only shows up as a ClassCastException inside f().
+     */
+    public StatsCardLambda(int mode, Object first, Object second) {
+        this.mode = mode;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object f(Object receiver, Object composerArg, Object changedArg) {
+        switch (this.mode) {
+            case 0:
+                {
+                    t0.r_2 composer = (t0.r_2) composerArg;
+                    int intValue = ((Number) changedArg).intValue();
+                    // The column is emitted unless the changed bits masked with 0x11 equal 16 and
+                    // composer.D() is true; in that case only composer.U() is called and no rows
+                    // are produced.
+                    if ((intValue & 0x11) == 16 && composer.D()) {
+                        composer.U();
+                    } else {
+                        f1.q_2 modifier = androidx.compose.foundation.layout.a_2.e(
+                                androidx.compose.foundation.layout.c_2.c(f1.n_2.a, 1.0F), 14);
+                        // first is a nullable Long net speed and second a state holding a nullable
+                        // SystemMetrics; both are cast before any node is started.
+                        Long netSpeed = (Long) this.first;
+                        o2_2 metricsState = (t0.w0_2) this.second;
+                        v.g0_2 columnPolicy = v.f0_2.a(v.h_2.a, f1.c_2.q, composer, 0);
+                        int hashCode = Long.hashCode(composer.T);
+                        t0.k1_2 locals = composer.l();
+                        f1.q_2 materialized = f1.a_2.c(modifier, composer);
+                        e2.g_2.b.getClass();
+                        e2.a0_2 factory = e2.f_2.b;
+                        composer.c0();
+                        if (composer.S) {
+                            composer.k(factory);
+                        } else {
+                            composer.m0();
+                        }
+                        t0.b_2.v(e2.f_2.e, columnPolicy, composer);
+                        t0.b_2.v(e2.f_2.d, locals, composer);
+                        e2.e_2 setHash = e2.f_2.f;
+                        if (composer.S || !h8.j_2.a(composer.O(), hashCode)) {
+                            a1.c_2.v(hashCode, composer, hashCode, setHash);
+                        }
+                        t0.b_2.v(e2.f_2.c, materialized, composer);
+
+                        // When the state holds null, the CPU text falls back to a dash; otherwise
+                        // the int cast truncates toward zero, e.g. cpuPercent 37.8 gives "37%".
+                        SystemMetrics metrics = (SystemMetrics) metricsState.getValue();
+                        String cpuText;
+                        if (metrics != null) {
+                            SystemMetrics current = (SystemMetrics) metricsState.getValue();
+                            h8.j_2.b(current);
+                            cpuText = (int) current.cpuPercent + "%";
+                        } else {
+                            cpuText = "—";
+                        }
+
+                        SystemMetrics metrics2 = (SystemMetrics) metricsState.getValue();
+                        float ramFraction = 0.0F;
+                        float cpuFraction;
+                        if (metrics2 != null) {
+                            SystemMetrics current = (SystemMetrics) metricsState.getValue();
+                            h8.j_2.b(current);
+                            // The CPU share is cpuPercent divided by 100.0 and passed to a.a_2.q
+                            // with 0.0F and 1.0F, e.g. 37.8 gives 0.378; with null metrics the bar
+                            // gets 0.0F.
+                            cpuFraction = a.a_2.q((float) (current.cpuPercent / 100.0), 0.0F, 1.0F);
+                        } else {
+                            cpuFraction = 0.0F;
+                        }
+
+                        PanelComponents.MetricBar("CPU", cpuText, cpuFraction, v.h0_2.a(), composer, 6);
+
+                        // The same spacing value is used for both spacers, one between CPU and RAM
+                        // and one between RAM and Net.
+                        float spacing = 8;
+                        v.b_2.a(androidx.compose.foundation.layout.c_2.k(spacing), composer);
+
+                        String ramText;
+                        if ((SystemMetrics) metricsState.getValue() != null) {
+                            SystemMetrics current = (SystemMetrics) metricsState.getValue();
+                            h8.j_2.b(current);
+                            // The RAM text shows only the used amount formatted by w6.a_2.I, not
+                            // the total; a null state shows the dash.
+                            ramText = w6.a_2.I(current.ramUsed);
+                        } else {
+                            ramText = "—";
+                        }
+
+                        if ((SystemMetrics) metricsState.getValue() != null) {
+                            SystemMetrics current = (SystemMetrics) metricsState.getValue();
+                            h8.j_2.b(current);
+                            // ramFraction stays 0.0F unless the state is non-null and ramTotal is
+                            // positive, which also keeps the float division below from turning a
+                            // zero total into Infinity or NaN.
+                            if (current.ramTotal > 0L) {
+                                SystemMetrics usedSnapshot = (SystemMetrics) metricsState.getValue();
+                                h8.j_2.b(usedSnapshot);
+                                // ramUsed is widened to float before dividing, so the long total
+                                // is converted too and the quotient keeps its fraction, e.g. 3 GiB
+                                // used of 8 GiB gives 0.375 rather than 0 from integer division.
+                                float used = usedSnapshot.ramUsed;
+                                SystemMetrics totalSnapshot = (SystemMetrics) metricsState.getValue();
+                                h8.j_2.b(totalSnapshot);
+                                ramFraction = a.a_2.q(used / totalSnapshot.ramTotal, 0.0F, 1.0F);
+                            }
+                        }
+
+                        PanelComponents.MetricBar("RAM", ramText, ramFraction, v.h0_2.a(), composer, 6);
+
+                        v.b_2.a(androidx.compose.foundation.layout.c_2.k(spacing), composer);
+
+                        // A null net speed shows the dash; otherwise the value is formatted by
+                        // w6.a_2.I with "/s" appended. The Net bar's fraction is always 0.0F, so
+                        // only its text changes.
+                        String netText = netSpeed != null ? w6.a_2.I(netSpeed.longValue()) + "/s" : "—";
+                        PanelComponents.MetricBar("Net", netText, 0.0F, v.h0_2.a(), composer, 390);
+
+                        // This p(true) follows the c0() call above, so all three rows and both
+                        // spacers are emitted between the two.
+                        composer.p(true);
+                    }
+                    return t7.n_2.a;
+                }
+            case 1:
+                {
+                    g8.e_2 inner = (g8.e_2) receiver;
+                    t0.r_2 composer = (t0.r_2) composerArg;
+                    int intValue = ((Number) changedArg).intValue();
+                    // When bits 1 and 2 of the incoming flags are both clear, one of them is set
+                    // from composer.h(inner): 4 if it returns true, else 2. E.g. intValue 0 with h
+                    // true gives 4, while intValue 6 is kept as is.
+                    int changed = (intValue & 6) == 0 ? intValue | (composer.h(inner) ? 4 : 2) : intValue;
+                    // The box is skipped only if changed masked with 0x13 equals 18 and
+                    // composer.D() is true, so the flags computed just above feed this test.
+                    if ((changed & 0x13) == 18 && composer.D()) {
+                        composer.U();
+                    } else {
+                        f1.h_2 alignment = f1.c_2.k;
+                        f1.q_2 modifier = androidx.compose.foundation.layout.a_2.g(16, 0.0F, 2,
+                                androidx.compose.foundation.layout.c_2.c);
+                        // first is the current text and second the hint; a null text would fail at
+                        // text.length() below.
+                        String text = (String) this.first;
+                        String hint = (String) this.second;
+                        c2.n0 boxPolicy = v.l_2.d(alignment, false);
+                        int hashCode = Long.hashCode(composer.T);
+                        t0.k1_2 locals = composer.l();
+                        f1.q_2 materialized = f1.a_2.c(modifier, composer);
+                        e2.g_2.b.getClass();
+                        e2.a0_2 factory = e2.f_2.b;
+                        composer.c0();
+                        if (composer.S) {
+                            composer.k(factory);
+                        } else {
+                            composer.m0();
+                        }
+                        t0.b_2.v(e2.f_2.e, boxPolicy, composer);
+                        t0.b_2.v(e2.f_2.d, locals, composer);
+                        e2.e_2 setHash = e2.f_2.f;
+                        if (composer.S || !h8.j_2.a(composer.O(), hashCode)) {
+                            a1.c_2.v(hashCode, composer, hashCode, setHash);
+                        }
+                        t0.b_2.v(e2.f_2.c, materialized, composer);
+                        // The Z call and the p(false) after the hint bracket the conditional hint,
+                        // and the inner content is emitted after that bracket inside the same box.
+                        composer.Z(-1636062304);
+                        // The hint is only shown while the field is empty.
+                        if (text.length() == 0) {
+                            a2_2.b(hint, null, m1.q_2.c(m1.q_2.c, 0.55F), m9.l_2.F(15), null, null, 0L, 0L, 0, false, 0,
+                                    0, null, composer, 3456, 0, 131058);
+                        }
+                        composer.p(false);
+                        // Only the bits in 0xe of changed are forwarded to the inner content, e.g.
+                        // changed 0x16 passes 0x6.
+                        inner.h(composer, changed & 0xe);
+                        composer.p(true);
+                    }
+                    return t7.n_2.a;
+                }
+            case 2:
+                {
+                    t0.r_2 composer = (t0.r_2) composerArg;
+                    composer.Z(759876635);
+                    g8.a_2 targetProvider = (g8.a_2) this.first;
+                    // The first slot holds a state built once from targetProvider through
+                    // t0.b_2.m; once filled it is reused, so a different targetProvider on a later
+                    // pass does not replace it.
+                    Object remembered = composer.O();
+                    t0.s0_2 empty = t0.n_2.a;
+                    if (remembered == empty) {
+                        remembered = t0.b_2.m(targetProvider);
+                        composer.j0(remembered);
+                    }
+                    o2_2 targetState = (o2_2) remembered;
+                    Object rememberedAnimatable = composer.O();
+                    if (rememberedAnimatable == empty) {
+                        // The animatable is created once, starting from the target's current
+                        // offset and using m0.f0_2.b and m0.f0_2.c as its other inputs; later
+                        // passes reuse the same object.
+                        long initial = ((l1.b_2) targetState.getValue()).a;
+                        l1.b_2 initialOffset = new l1.b_2(initial);
+                        l6.u0_2 converter = m0.f0_2.b;
+                        long threshold = m0.f0_2.c;
+                        l1.b_2 thresholdOffset = new l1.b_2(threshold);
+                        rememberedAnimatable = new o.c_2(initialOffset, converter, thresholdOffset, 8);
+                        composer.j0(rememberedAnimatable);
+                    }
+                    o.c_2 animatable = (o.c_2) rememberedAnimatable;
+                    boolean animatableChanged = composer.h(animatable);
+                    Object rememberedEffect = composer.O();
+                    // The effect object is rebuilt whenever composer.h(animatable) reports a
+                    // change or the slot is empty, and it is passed to t0.b_2.e with t7.n_2.a as
+                    // the key.
+                    if (animatableChanged || rememberedEffect == empty) {
+                        rememberedEffect = new a9.h_2(targetState, animatable, null, 6);
+                        composer.j0(rememberedEffect);
+                    }
+                    t0.b_2.e((g8.e_2) rememberedEffect, t7.n_2.a, composer);
+                    o.i_2 animationState = animatable.c;
+                    g8.c_2 modifierFactory = (g8.c_2) this.second;
+                    boolean stateChanged = composer.f(animationState);
+                    Object rememberedProvider = composer.O();
+                    // The provider wraps animatable.c and is rebuilt when composer.f reports that
+                    // state changed. modifierFactory receives this provider rather than a value,
+                    // and its returned f1.q_2 is the result of this mode.
+                    if (stateChanged || rememberedProvider == empty) {
+                        rememberedProvider = new m0.e0_2(animationState, 0);
+                        composer.j0(rememberedProvider);
+                    }
+                    f1.q_2 result = (f1.q_2) modifierFactory.b((g8.a_2) rememberedProvider);
+                    composer.p(false);
+                    return result;
+                }
+            case 3:
+                {
+                    t0.r_2 composer = (t0.r_2) composerArg;
+                    composer.Z(-353972293);
+                    // The instance is recomputed on every pass from first and second; the
+                    // remembered q.p0_2 wrapper is rebuilt only when composer.f(instance) reports
+                    // a change or the slot is empty.
+                    q.o0 instance = ((q.n0) this.first).a((t.i_2) this.second, composer);
+                    boolean changed = composer.f(instance);
+                    Object remembered = composer.O();
+                    if (changed || remembered == t0.n_2.a) {
+                        remembered = new q.p0_2(instance);
+                        composer.j0(remembered);
+                    }
+                    q.p0_2 element = (q.p0_2) remembered;
+                    composer.p(false);
+                    return element;
+                }
+            default:
+                {
+                    t0.r_2 composer = (t0.r_2) composerArg;
+                    int intValue = ((Number) changedArg).intValue();
+                    // R receives bit 0 of the flags and whether the 0x11 bits differ from 16; the
+                    // body runs only when R returns true, and otherwise U() is called.
+                    if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
+                        Object remembered = composer.O();
+                        // The r.d_2 scope is created once and reused across passes.
+                        if (remembered == t0.n_2.a) {
+                            remembered = new r.d_2();
+                            composer.j0(remembered);
+                        }
+                        r.d_2 scope = (r.d_2) remembered;
+                        g8.c_2 content = (g8.c_2) this.first;
+                        r.c_2 state = (r.c_2) this.second;
+                        // Clearing scope.a before content.b(scope) leaves the scope holding only
+                        // what content adds on this pass. Without it, entries from earlier passes
+                        // would stay alongside the new ones before scope.a renders them with
+                        // state.
+                        scope.a.clear();
+                        content.b(scope);
+                        scope.a(state, composer, 0);
+                    } else {
+                        composer.U();
+                    }
+                    return t7.n_2.a;
+                }
+        }
+    }
+}

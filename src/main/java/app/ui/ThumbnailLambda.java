@@ -1,0 +1,32 @@
+/*
+ * Composable callback that shows track artwork through MusicPlayerComponents.showTrackArtwork for
+ * a captured title, URI, width and height, with a fixed changed mask.
+ */
+package app.ui;
+
+public final class ThumbnailLambda implements g8.e_2 {
+    public final String title;
+    public final String uri;
+    public final int width;
+    public final int height;
+
+    /**
+     * Width and height come first and the two strings last, unlike the order in which the fields
+     * are declared.
+     */
+    public ThumbnailLambda(int width, int height, int flags, String title, String uri) {
+        this.title = title;
+        this.uri = uri;
+        this.width = width;
+        this.height = height;
+    }
+
+    @Override
+    public final Object h(Object o, Object o1) {
+        t0.r_2 composer = (t0.r_2) o;
+        ((Integer) o1).getClass();
+        int changed = t0.b_2.x(3457);
+        MusicPlayerComponents.showTrackArtwork(this.title, this.uri, this.width, this.height, composer, changed);
+        return t7.n_2.a;
+    }
+}

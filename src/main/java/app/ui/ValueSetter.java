@@ -1,0 +1,36 @@
+/*
+ * Implements g8.a_2 so that a() either writes a fixed int into a t0.w0_2 state (mode 0) or passes
+ * that int to d() on an object reached through a protobuf n_2 (mode 1); each constructor fixes the
+ * mode.
+ */
+package app.ui;
+
+public final class ValueSetter implements g8.a_2 {
+    public final int mode;
+    public final Object target;
+    public final int value;
+
+    public ValueSetter(int value, t0.w0_2 mutableState) {
+        this.mode = 0;
+        this.value = value;
+        this.target = mutableState;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.mode) {
+            case 0:
+                ((t0.w0_2) this.target).setValue(Integer.valueOf(this.value));
+                return t7.n_2.a;
+            default:
+                // Mode 1 returns whatever d() returns, while mode 0 always returns t7.n_2.a.
+                return ((p2.j0_2) ((com.google.crypto.tink.shaded.protobuf.n_2) this.target).e).b.d(this.value);
+        }
+    }
+
+    public ValueSetter(com.google.crypto.tink.shaded.protobuf.n_2 source, int value) {
+        this.mode = 1;
+        this.target = source;
+        this.value = value;
+    }
+}

@@ -1,0 +1,140 @@
+/*
+ * Runs one of seventeen no-argument actions on a ConnectViewModel, chosen by caseIndex when a() is
+ * called. Most actions write a new value into one of the view model's state holders or call one of
+ * its navigation and command methods; one starts a coroutine. Every action returns the same
+ * t7.n_2.a result.
+ */
+package app.ui;
+
+import app.panel2.ConnectViewModel;
+import app.panel2.ErrorState;
+import app.panel2.IdleState;
+import app.panel2.LoadingState;
+import app.panel2.ServerState;
+import app.panel2.SessionCoroutine;
+
+import java.util.List;
+
+/** Actions run against the connect view model; {@link #caseIndex} selects the action. */
+public final class ViewModelAction implements g8.a_2 {
+    /**
+     * Values above 15, and any negative value, all take the default branch, which clears
+     * commandResultState exactly as case 14 does.
+     */
+    public final int caseIndex;
+    public final ConnectViewModel viewModel;
+
+    public ViewModelAction(ConnectViewModel connectViewModel, int index) {
+        this.caseIndex = index;
+        this.viewModel = connectViewModel;
+    }
+
+    @Override
+    public final Object a() {
+        ConnectViewModel connectViewModel = this.viewModel;
+        switch (this.caseIndex) {
+            case 0: {
+                u8.b0_2 eventChannel = connectViewModel.serverState;
+                ServerState nextState;
+                // A non-empty pathState list selects ErrorState and an empty one selects
+                // LoadingState; a list with one entry, for example, yields ErrorState.
+                if (!((List) connectViewModel.pathState.getValue()).isEmpty()) {
+                    nextState = ErrorState.INSTANCE;
+                } else {
+                    nextState = LoadingState.INSTANCE;
+                }
+                eventChannel.j(null, nextState);
+                return t7.n_2.a;
+            }
+            // Clears the login error, turns loading off, then places the captcha prompt in
+            // errorState, in that order, before returning.
+            case 1:
+                connectViewModel.loginErrorState.i(null);
+                connectViewModel.loadingState.j(null, Boolean.FALSE);
+                connectViewModel.errorState.j(null, "Panel meminta verifikasi captcha. Selesaikan captcha untuk masuk, atau pakai API key.");
+                return t7.n_2.a;
+            case 2: {
+                u8.b0_2 eventChannel = connectViewModel.serverState;
+                eventChannel.getClass();
+                eventChannel.j(null, IdleState.INSTANCE);
+                return t7.n_2.a;
+            }
+            case 3: {
+                u8.b0_2 eventChannel = connectViewModel.serverState;
+                eventChannel.getClass();
+                eventChannel.j(null, LoadingState.INSTANCE);
+                return t7.n_2.a;
+            }
+            case 4: {
+                u8.b0_2 eventChannel = connectViewModel.serverState;
+                eventChannel.getClass();
+                eventChannel.j(null, IdleState.INSTANCE);
+                return t7.n_2.a;
+            }
+            case 5:
+                // Launches a SessionCoroutine built with argument 1 through r8.b0_2.r, using the
+                // scope obtained from the view model; a() returns without waiting for it to
+                // finish.
+                r8.b0_2.r(androidx.lifecycle.j0_2.g(connectViewModel), null, new SessionCoroutine(connectViewModel, null, 1), 3);
+                return t7.n_2.a;
+            case 6: {
+                // Go up one directory; an empty parent becomes the root "/".
+                String path = p8.g_2.G0((String) connectViewModel.directoryState.getValue(), '/');
+                // An empty path and the root "/" are left alone, so going up from the top level
+                // does nothing.
+                if (path.length() != 0 && !h8.j_2.a(path, "/")) {
+                    int slashIndex = p8.g_2.y0(path, '/', 0, 6);
+                    // With no slash found the parent is empty, and with a slash at index 0, as in
+                    // "/a", substring(0, 0) is also empty; both cases navigate to "/".
+                    String parent = slashIndex == -1 ? "" : path.substring(0, slashIndex);
+                    h8.j_2.d(parent, "substring(...)");
+                    // codeState is cleared before navigating, so its old value is not carried into
+                    // the parent directory.
+                    connectViewModel.codeState.i(null);
+                    connectViewModel.navigateTo(parent.length() == 0 ? "/" : parent);
+                }
+                return t7.n_2.a;
+            }
+            case 7:
+                // Navigates again to the current directory value, reloading it in place.
+                connectViewModel.navigateTo((String) connectViewModel.directoryState.getValue());
+                return t7.n_2.a;
+            case 8:
+                connectViewModel.showFiles();
+                return t7.n_2.a;
+            case 9:
+                connectViewModel.showFiles();
+                return t7.n_2.a;
+            case 10:
+                // Cases 10 to 13 each pass one fixed command word to handleCommand.
+                connectViewModel.handleCommand("start");
+                return t7.n_2.a;
+            case 11:
+                connectViewModel.handleCommand("restart");
+                return t7.n_2.a;
+            case 12:
+                connectViewModel.handleCommand("stop");
+                return t7.n_2.a;
+            case 13:
+                connectViewModel.handleCommand("kill");
+                return t7.n_2.a;
+            case 14:
+                connectViewModel.commandResultState.i(null);
+                return t7.n_2.a;
+            case 15: {
+                u8.b0_2 eventChannel = connectViewModel.commandResultState;
+                String str = (String) eventChannel.getValue();
+                // A null result does nothing; otherwise the value is cleared first, so it is used
+                // only once, and then passed to setFolderPath.
+                if (str != null) {
+                    eventChannel.i(null);
+                    connectViewModel.setFolderPath(str);
+                }
+                return t7.n_2.a;
+            }
+            default:
+                connectViewModel.commandResultState.i(null);
+                return t7.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,81 @@
+/*
+ * One Function1 type that serves three ConnectViewModel callbacks chosen by kind: kind 0 takes an
+ * error message, kind 1 takes a code to continue login, and any other kind takes a Uri to upload.
+ * The last two branches hand a LoginCoroutine or an UploadSuspendLambda, together with the view
+ * model's scope, to r8.b0_2.r.
+ */
+package app.ui;
+
+import android.net.Uri;
+import androidx.lifecycle.ViewModelKt;
+import app.panel2.ConnectViewModel;
+import app.panel2.LoginCoroutine;
+import app.panel2.UploadSuspendLambda;
+import app.server.ServerInfo;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ViewModelCallbacks implements Function1 {
+    public final ConnectViewModel viewModel;
+    public final int kind;
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (this.kind) {
+            case 0: {
+                String message = (String) value;
+                Intrinsics.checkNotNullParameter(message, "it");
+                // The message reaches errorState only after loginErrorState and loadingState have
+                // been updated, and loadingState is given false.
+                this.viewModel.loginErrorState.i(null);
+                this.viewModel.loadingState.j(null, false);
+                this.viewModel.errorState.j(null, message);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                String code = (String) value;
+                Intrinsics.checkNotNullParameter(code, "it");
+                ConnectViewModel vm = this.viewModel;
+                vm.loginErrorState.i(null);
+                // The code alone does not reach LoginCoroutine. If the stored username or password
+                // meets the p8.g_2.x0 check, a text asking for both again goes to errorState and
+                // nothing is started.
+                if (p8.g_2.x0(vm.username) || p8.g_2.x0(vm.password)) {
+                    vm.errorState.j(null, "Sesi login hilang. Masukkan username dan password lagi.");
+                } else {
+                    vm.loadingState.j(null, true);
+                    vm.errorState.i(null);
+                    r8.b0_2.r(ViewModelKt.getViewModelScope(vm), null, new LoginCoroutine(vm, code, null, 1), 3);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                Uri uri = (Uri) value;
+                // A null Uri, or no selected server, returns before any state is touched, so the
+                // previous upload state stays as it was.
+                if (uri == null) {
+                    return Unit.INSTANCE;
+                }
+                ConnectViewModel vm = this.viewModel;
+                ServerInfo server = vm.selectedServer;
+                if (server == null) {
+                    return Unit.INSTANCE;
+                }
+                // The directory is read from directoryState at the moment the Uri arrives and is
+                // passed along with the server to UploadSuspendLambda.
+                String directory = (String) vm.directoryState.getValue();
+                vm.uploadingState.j(null, true);
+                vm.uploadErrorState.i(null);
+                vm.uploadResultState.i(null);
+                r8.b0_2.r(ViewModelKt.getViewModelScope(vm), null, new UploadSuspendLambda(vm, uri, server, directory, null, 0), 3);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    public ViewModelCallbacks(ConnectViewModel connectViewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = connectViewModel;
+    }
+}
