@@ -4,6 +4,7 @@
  * Once a Boolean arrives, either directly or on resume, a ResultLambda carrying it is launched in
  * the same scope.
  */
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 package app.captcha
 
 import kotlin.coroutines.Continuation

@@ -6,6 +6,7 @@
  * call's result at the stored label. The bodies poll a playback timeline, collect event flows,
  * delay before closing, animate progress, wait for frames, and run captured blocks or toggles.
  */
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 package app.captcha
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler

@@ -6,6 +6,7 @@
  * upstream flow into a MutableStateFlow under a start policy, building a kind 8 instance that
  * applies each command the policy emits.
  */
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 package app.panel2
 
 import android.graphics.Rect
