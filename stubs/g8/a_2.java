@@ -1,0 +1,11 @@
+/* Stand-in for kotlin.jvm.functions.Function0 under its obfuscated name: a() is invoke(). */
+package g8;
+
+public interface a_2 extends Function0, functions.Function0 {
+    Object a();
+
+    @Override
+    default Object invoke() {
+        return a();
+    }
+}
