@@ -75,6 +75,11 @@ public class g_2 implements e9.d0_2 {
         return ws != null && ws.close(code, reason);
     }
 
+    /** close(reason, code) under its obfuscated name (SessionRefreshCoroutine.kt's socket.b). */
+    public boolean b(String reason, int code) {
+        return close(reason, code);
+    }
+
     /** Fails the socket before it connects: the listener gets onFailure. */
     public void fail(Exception e) {
         synchronized (this) {
