@@ -1,0 +1,28 @@
+/*
+ * Stand-in for androidx.media3.exoplayer.ExoPlayer: the Player interface plus its Builder. The
+ * built player plays no audio; see ExoPlayerImpl.
+ */
+package androidx.media3.exoplayer;
+
+import android.content.Context;
+
+import f4.z0_2;
+
+public interface ExoPlayer extends z0_2 {
+    final class Builder {
+        private final Context context;
+        private boolean built;
+
+        public Builder(Context context) {
+            this.context = context;
+        }
+
+        public ExoPlayer build() {
+            if (built) {
+                throw new IllegalStateException("build() already called");
+            }
+            built = true;
+            return new ExoPlayerImpl(context);
+        }
+    }
+}
