@@ -1,8 +1,8 @@
-/* Stand-in for media3 Assertions under its obfuscated name. */
+/* Stand-in for media3 Assertions under its obfuscated name (util.Assertions extends it). */
 package i4;
 
-public final class d_2 {
-    private d_2() {
+public class d_2 {
+    protected d_2() {
     }
 
     /** checkArgument. */
@@ -17,5 +17,20 @@ public final class d_2 {
         if (!expression) {
             throw new IllegalStateException();
         }
+    }
+
+    public static void checkArgument(boolean expression) {
+        b(expression);
+    }
+
+    public static void checkState(boolean expression) {
+        g(expression);
+    }
+
+    public static <T> T checkNotNull(T reference) {
+        if (reference == null) {
+            throw new NullPointerException();
+        }
+        return reference;
     }
 }
