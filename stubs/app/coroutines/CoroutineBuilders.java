@@ -1,0 +1,17 @@
+/* Stand-in for kotlinx.coroutines.BuildersKt.launch under an invented name; see jobs.CoroutineBuilders. */
+package app.coroutines;
+
+import jobs.LaunchedJob;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class CoroutineBuilders {
+    private CoroutineBuilders() {
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static LaunchedJob launch(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
+        return jobs.CoroutineBuilders.launch(scope, context, block, defaults);
+    }
+}
