@@ -11,13 +11,13 @@ import app.panel3.PanelHolder;
 
 import app.server.CaptchaRequiredState;
 import app.server.ConnectedEvent;
-import app.server.ConnectionEvent;
-import app.server.DisconnectedEvent;
+import app.server.ConnectionState;
+import app.server.TwoFactorRequiredState;
 import app.server.FailedState;
 import app.server.ServerInfo;
 import app.server.WebSocketSession;
 
-import app.errors.IllegalStateSignal;
+import errors.IllegalStateSignal;
 
 import kotlin.text.StringsKt;
 
@@ -123,7 +123,7 @@ public final class AppViewModel extends AndroidViewModel {
     }
 
     // Applies the outcome of a login or panel connection attempt.
-    public static final void handleEvent(AppViewModel appViewModel, ConnectionEvent event) {
+    public static final void handleEvent(AppViewModel appViewModel, ConnectionState event) {
         EventChannel loadingState = appViewModel.loadingState;
         PanelHelper settings = appViewModel.settings;
         if (event instanceof ConnectedEvent) {
@@ -140,7 +140,7 @@ public final class AppViewModel extends AndroidViewModel {
             Boolean falseValue = false;
             loadingState.setValue(null, falseValue);
             appViewModel.showFiles();
-        } else if (event instanceof DisconnectedEvent) {
+        } else if (event instanceof TwoFactorRequiredState) {
             PreferencesStore prefs = (PreferencesStore) settings.target;
             String username = appViewModel.username;
             PreferencesEditor editor = (PreferencesEditor) prefs.edit();
@@ -166,7 +166,7 @@ public final class AppViewModel extends AndroidViewModel {
             }
             Boolean falseValue = false;
             loadingState.setValue(null, falseValue);
-            appViewModel.errorState.postValue(((FailedState) event).reason);
+            appViewModel.errorState.postValue(((FailedState) event).message);
         }
     }
 

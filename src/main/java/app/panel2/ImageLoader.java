@@ -117,11 +117,11 @@ public final class ImageLoader extends SuspendLambda implements Function2 {
 
                 if (viewState instanceof ServerDetail) {
                     ServerInfo lhs = (ServerInfo) selectedServer.getValue();
-                    String serverId = lhs != null ? lhs.serverId : null;
+                    String serverId = lhs != null ? lhs.id : null;
                     ServerInfo server = ((ServerDetail) viewState).server;
 
                     // Another server starts on its console tab.
-                    if (!Intrinsics.areEqual(serverId, server.serverId)) {
+                    if (!Intrinsics.areEqual(serverId, server.id)) {
                         serverState.setValue(ScreenTab.Console);
                     }
 

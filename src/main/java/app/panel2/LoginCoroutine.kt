@@ -6,7 +6,7 @@
 package app.panel2
 
 import app.server.ConnectedEvent
-import app.server.DisconnectedEvent
+import app.server.TwoFactorRequiredState
 import app.server.CaptchaRequiredState
 import app.server.FailedState
 import kotlinx.coroutines.Dispatchers
@@ -31,8 +31,8 @@ suspend fun ConnectViewModel.connectWithInput(u: String) {
     // unchanged, and a FailedState shows its reason.
     when (event) {
         is ConnectedEvent           -> { connectingState.value = false; showFiles() }
-        is DisconnectedEvent        -> { connectingState.value = false; uploadState.value = "2FA masih diperlukan." }
+        is TwoFactorRequiredState   -> { connectingState.value = false; uploadState.value = "2FA masih diperlukan." }
         is CaptchaRequiredState     -> { connectingState.value = false; uploadState.value = "Panel meminta captcha. Masuk ulang dari awal."; screenState.value = LoginScreen }
-        is FailedState              -> { connectingState.value = false; uploadState.value = event.reason }
+        is FailedState              -> { connectingState.value = false; uploadState.value = event.message }
     }
 }

@@ -15,7 +15,7 @@ import app.config.Config;
 import app.lazylist.LazyItemsContent;
 import app.lazylist.ListContent;
 
-import app.errors.IllegalStateSignal;
+import errors.IllegalStateSignal;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -42,7 +42,7 @@ import app.server.CaptchaRequiredState;
 import app.server.ChainedComparator;
 import app.server.ConnectedEvent;
 import app.server.FailedState;
-import app.server.LoginState;
+import app.server.ConnectionState;
 import app.server.ServerActionTask;
 import app.server.ServerFile;
 import app.server.ServerInfo;
@@ -382,7 +382,7 @@ public final class PanelHolder implements CookieStore, TrackIndex, TrackSink, Up
      * Network and parse exceptions become FailedState through errorFromException, while anything
      * thrown outside that block is rethrown unchecked.
      */
-    public static LoginState login(PanelHolder holder, String user, String password, String twoFactorCode, String captchaResponse, int defaults) {
+    public static ConnectionState login(PanelHolder holder, String user, String password, String twoFactorCode, String captchaResponse, int defaults) {
         try {
             String code = (defaults & 4) != 0 ? null : twoFactorCode;
             String captcha = (defaults & 8) != 0 ? null : captchaResponse;
@@ -561,7 +561,7 @@ public final class PanelHolder implements CookieStore, TrackIndex, TrackSink, Up
      * match" matches the second rule and yields the wrong-credentials message, while 422 with a
      * captcha error and a known site key yields CaptchaRequiredState.
      */
-    public static LoginState failureToError(int status, String body, String siteKey) {
+    public static ConnectionState failureToError(int status, String body, String siteKey) {
         Pair errPair = parseErrorDetail(body);
         String keyDetail = (String) errPair.first;
         String keySource = (String) errPair.second;
@@ -1791,7 +1791,7 @@ public final class PanelHolder implements CookieStore, TrackIndex, TrackSink, Up
      * The checkpoint page is loaded first, and its body is read and discarded. Only then are the
      * XSRF token and the POST prepared.
      */
-    public LoginState submitTwoFactor(String code) {
+    public ConnectionState submitTwoFactor(String code) {
         try {
             HttpClient client = (HttpClient) tertiary;
             String base = baseUrl();

@@ -45,7 +45,7 @@ import internal.Intrinsics;
 import material.TextComponents;
 import math.Clamp;
 import app.server.ServerInfo;
-import model.ServerUsage;
+import app.server.ServerStats;
 import node.ComposeUiNodeCompanion;
 import node.NodeFactory;
 import node.NodeSetter;
@@ -120,7 +120,7 @@ public final class GlassCardContent implements Function3 {
                     Modifier it = PaddingKt.padding(modifierCompanion, cardPadding);
                     // `server` is read without a null check (`server.name`, `server.node`), while
                     // `resource` may be null and only gates the stats row further down.
-                    ServerUsage resource = (ServerUsage) this.first;
+                    ServerStats resource = (ServerStats) this.first;
                     String status = (String) this.second;
                     ServerInfo server = (ServerInfo) this.third;
                     VerticalArrangement verticalArrangement = Arrangement.Top;
