@@ -1,0 +1,23 @@
+/*
+ * Stand-in for an R8-merged holder under an obfuscated name. Compose roles written here: Image
+ * (b), the Filled.SkipNext icon (B) and the cache of the AutoMirrored ArrowBack icon (a_3).
+ */
+package android.support.v4.media.session;
+
+public final class b_2 {
+    /** Cache of the back-arrow icon, filled by its caller. */
+    public static s1.f_2 a_3;
+    private static s1.f_2 skipNext;
+
+    /** Icons.Filled.SkipNext. */
+    public static s1.f_2 B() {
+        if (skipNext == null) skipNext = new s1.f_2("Filled.SkipNext");
+        return skipNext;
+    }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter): an image node. */
+    public static void b(r1.b_2 painter, String contentDescription, f1.q_2 modifier, Object alignment, c2.h_2 contentScale,
+            float alpha, m1.s_2 colorFilter, t0.r_2 composer, int changed, int defaults) {
+        ui.Emit.image(composer, "Image", contentDescription, modifier);
+    }
+}

@@ -1,0 +1,11 @@
+/* Stand-in for androidx.compose.foundation.layout.BoxScopeInstance under an obfuscated name. */
+package androidx.compose.foundation.layout;
+
+public final class b_2 {
+    public static final b_2 a = new b_2();
+
+    /** Modifier.align(alignment). */
+    public f1.q_2 a(f1.q_2 modifier, f1.h_2 alignment) {
+        return ui.Mods.tag(modifier, "align");
+    }
+}

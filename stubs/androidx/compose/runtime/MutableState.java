@@ -1,0 +1,5 @@
+/* Stand-in for androidx.compose.runtime.MutableState; the values are ui.StateCell instances. */
+package androidx.compose.runtime;
+
+public interface MutableState extends t0.w0_2, State {
+}

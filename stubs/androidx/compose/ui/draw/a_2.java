@@ -1,0 +1,8 @@
+/* Stand-in for androidx.compose.ui.draw.DrawModifierKt (drawBehind) under an obfuscated name. */
+package androidx.compose.ui.draw;
+
+public final class a_2 {
+    public static f1.q_2 a(f1.q_2 modifier, kotlin.jvm.functions.Function1<?, ?> onDraw) {
+        return ui.Mods.tag(modifier, "drawBehind");
+    }
+}

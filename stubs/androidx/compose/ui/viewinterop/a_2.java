@@ -1,0 +1,27 @@
+/*
+ * Stand-in for androidx.compose.ui.viewinterop.AndroidView under an obfuscated name: the view is
+ * made once by the factory with the composition's context and kept on its node.
+ */
+package androidx.compose.ui.viewinterop;
+
+import kotlin.jvm.functions.Function1;
+
+public final class a_2 {
+    @SuppressWarnings("unchecked")
+    public static void b(Function1<?, ?> factory, f1.q_2 modifier, Function1<?, ?> update, t0.r_2 composer, int changed) {
+        ui.UiNode node = ui.Emit.leaf(composer, "AndroidView", modifier);
+        composer.Z(-1783766393);
+        Object view = composer.O();
+        android.content.Context context = composer.composition().context();
+        if (view == t0.n_2.a && context != null) {
+            view = ((Function1<Object, Object>) factory).invoke(context);
+            composer.j0(view);
+        }
+        composer.p(false);
+        if (view != t0.n_2.a) {
+            node.view = view;
+            node.description = view.getClass().getSimpleName();
+            if (update != null) ((Function1<Object, Object>) update).invoke(view);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for interaction event subtype under the name app.captcha.Back. */
+package app.captcha;
+
+public class Back {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for TextFieldValue holder under the name app.captcha.FieldValueHolder. */
+package app.captcha;
+
+public interface FieldValueHolder {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for ImeOptions under the name app.captcha.InputOptions. */
+package app.captcha;
+
+public interface InputOptions {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for TextInputService under the name app.captcha.InputService. */
+package app.captcha;
+
+public interface InputService {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for ? under the name app.captcha.InputState. */
+package app.captcha;
+
+public interface InputState {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for ? under the name app.fling.FlingSettings. */
+package app.fling;
+
+public interface FlingSettings {
+}

@@ -1,0 +1,62 @@
+/*
+ * Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under an obfuscated name:
+ * a composable lambda under a group key. It is a function of 2, 3 or 4 arguments, handing on to
+ * the lambda it wraps inside a group with its key.
+ */
+package b1;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class e_2 implements g8.e_2, g8.f_2, Function4<Object, Object, Object, Object, Object> {
+    public final int key;
+    public final Object lambda;
+
+    public e_2(int key, Object lambda, boolean tracked) {
+        this.key = key;
+        this.lambda = lambda;
+    }
+
+    private t0.r_2 open(Object composer) {
+        t0.r_2 c = (t0.r_2) composer;
+        c.Z(key);
+        return c;
+    }
+
+    @Override
+    public Object h(Object composer, Object changed) {
+        t0.r_2 c = open(composer);
+        try {
+            return ((Function2) lambda).invoke(composer, changed);
+        } finally {
+            c.p(false);
+        }
+    }
+
+    @Override
+    public Object f(Object scope, Object composer, Object changed) {
+        t0.r_2 c = open(composer);
+        try {
+            return ((Function3) lambda).invoke(scope, composer, changed);
+        } finally {
+            c.p(false);
+        }
+    }
+
+    @Override
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
+        t0.r_2 c = open(composer);
+        try {
+            return ((Function4) lambda).invoke(scope, index, composer, changed);
+        } finally {
+            c.p(false);
+        }
+    }
+
+    /** Runs as content with a receiver when the wrapped lambda takes one, without otherwise. */
+    public Object content(Object scope, t0.r_2 composer, int changed) {
+        return lambda instanceof Function3 ? f(scope, composer, changed) : h(composer, changed);
+    }
+}

@@ -1,0 +1,8 @@
+/* Stand-in for androidx.compose.foundation.layout.ColumnKt under a readable invented name. */
+package foundation;
+
+public final class ColumnKt {
+    public static ColumnMeasurePolicy columnMeasurePolicy(v.c_2 arrangement, f1.f_2 alignment, t0.r_2 composer, int changed) {
+        return (ColumnMeasurePolicy) v.p_2.a(arrangement, alignment, composer, changed);
+    }
+}

@@ -1,0 +1,8 @@
+/* Stand-in for androidx.compose.foundation.layout.RowKt under a readable invented name. */
+package foundation;
+
+public final class RowKt {
+    public static RowMeasurePolicy rowMeasurePolicy(v.c_2 arrangement, f1.g_2 alignment, t0.r_2 composer, int changed) {
+        return (RowMeasurePolicy) v.f0_2.a(arrangement, alignment, composer, changed);
+    }
+}

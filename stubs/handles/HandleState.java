@@ -1,0 +1,5 @@
+/* Stand-in for a Compose library type under the name handles.HandleState. */
+package handles;
+
+public class HandleState {
+}

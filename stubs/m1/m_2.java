@@ -1,0 +1,17 @@
+/* Stand-in for androidx.compose.ui.graphics ColorKt / RectangleShapeKt under an obfuscated name. */
+package m1;
+
+public final class m_2 {
+    /** RectangleShape. */
+    public static final g0_2 a_3 = new g0_2() { };
+
+    /** Color(argb). */
+    public static long d(long argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
+
+    /** toArgb. */
+    public static int w(long color) {
+        return (int) (color >>> 32);
+    }
+}

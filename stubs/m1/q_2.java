@@ -1,0 +1,40 @@
+/*
+ * Stand-in for androidx.compose.ui.graphics.Color under an obfuscated name. A colour is the
+ * packed long Compose uses for sRGB: the ARGB int in the upper 32 bits.
+ */
+package m1;
+
+public class q_2 {
+    /** Black, White, Transparent. */
+    public static final long b = m_2.d(0xFF000000L);
+    public static final long c = m_2.d(0xFFFFFFFFL);
+    public static final long f = m_2.d(0x00000000L);
+
+    public final long a;
+
+    public q_2(long value) {
+        this.a = value;
+    }
+
+    /** copy(alpha). */
+    public static long c(long color, float alpha) {
+        long argb = color >>> 32;
+        long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
+        return m_2.d((a << 24) | (argb & 0xFFFFFFL));
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof q_2 && ((q_2) o).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
+
+    @Override
+    public String toString() {
+        return String.format("Color(#%08X)", a >>> 32);
+    }
+}

@@ -1,0 +1,31 @@
+/* Stand-in for Compose text units, border, shadow and a material icon under an obfuscated name. */
+package m9;
+
+public final class l_2 {
+    private static s1.f_2 refresh;
+
+    /** value.sp: a TextUnit packed as (unit Sp << 32) | float bits. */
+    public static long F(int value) {
+        return E(value);
+    }
+
+    public static long E(double value) {
+        return (1L << 32) | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+    }
+
+    /** border(width, color, shape). */
+    public static f1.q_2 e(f1.q_2 modifier, float width, long color, m1.g0_2 shape) {
+        return ui.Mods.tag(modifier, "border");
+    }
+
+    /** shadow(elevation, shape, color) with mask. */
+    public static f1.q_2 V(f1.q_2 modifier, float elevation, m1.g0_2 shape, long color, int mask) {
+        return ui.Mods.tag(modifier, "shadow");
+    }
+
+    /** Icons.Filled.Refresh. */
+    public static s1.f_2 C() {
+        if (refresh == null) refresh = new s1.f_2("Filled.Refresh");
+        return refresh;
+    }
+}

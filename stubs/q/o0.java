@@ -1,0 +1,5 @@
+/* Stand-in for a Compose library type under the name q.o0. */
+package q;
+
+public interface o0 {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for a Compose library type under the name selection.SelectionManager. */
+package selection;
+
+public class SelectionManager {
+}

@@ -1,0 +1,55 @@
+/*
+ * Stand-in for Compose runtime top-level functions under an obfuscated name (SnapshotStateKt,
+ * EffectsKt, Updater, RecomposeScopeImpl helpers).
+ */
+package t0;
+
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.StateFlow;
+
+import ui.Effect;
+import ui.FlowState;
+import ui.StateCell;
+
+public final class b_2 {
+    private static final int LOW = 0x12492492;
+    private static final int HIGH = LOW << 1;
+
+    /** mutableStateOf. */
+    public static w0_2 r(Object value) {
+        return new StateCell(value);
+    }
+
+    /** collectAsState of a StateFlow. */
+    public static w0_2 j(StateFlow<?> flow, r_2 composer) {
+        return FlowState.collect(composer, flow);
+    }
+
+    /** derivedStateOf: a state computed by calc on every read. */
+    public static o2_2 m(kotlin.jvm.functions.Function0<?> calc) {
+        return (androidx.compose.runtime.State) calc::invoke;
+    }
+
+    /** LaunchedEffect(key, block). */
+    public static void e(Function2 block, Object key, r_2 composer) {
+        Effect.launched(composer, key, block);
+    }
+
+    /** SideEffect: runs after every pass. */
+    public static void g(kotlin.jvm.functions.Function0<?> effect, r_2 composer) {
+        composer.composition().afterPass(effect::invoke);
+    }
+
+    /** Updater.set: applies the setter to the current node (nodes are rebuilt every pass). */
+    public static void v(Object setter, Object value, r_2 composer) {
+        if (!java.util.Objects.equals(composer.O(), value)) composer.j0(value);
+        composer.apply(setter, value);
+    }
+
+    /** updateChangedFlags. */
+    public static int x(int flags) {
+        int low = flags & LOW;
+        int high = flags & HIGH;
+        return (flags & ~(LOW | HIGH)) | (low | (high >> 1)) | ((low << 1) & high);
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for TextRange helpers (isCollapsed) under the name text.RangeValue. */
+package text;
+
+public class RangeValue {
+}

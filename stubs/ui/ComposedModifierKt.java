@@ -1,0 +1,8 @@
+/* Stand-in for androidx.compose.ui.ComposedModifierKt under a readable invented name. */
+package ui;
+
+public final class ComposedModifierKt {
+    public static Modifier materializeModifier(f1.q_2 modifier, t0.r_2 composer) {
+        return modifier instanceof Modifier ? (Modifier) modifier : (Modifier) ui.Mods.then(modifier, null);
+    }
+}

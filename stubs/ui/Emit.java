@@ -1,0 +1,68 @@
+/*
+ * What the Compose stand-in's composables record: leaf nodes (text, icon, image, progress) and
+ * containers whose content lambda runs with the container as the current node.
+ */
+package ui;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class Emit {
+    private Emit() {
+    }
+
+    /** A leaf node carrying what its modifier carries. */
+    public static UiNode leaf(t0.r_2 composer, String type, Object modifier) {
+        UiNode node = composer.emit(type);
+        Mods.applyTo(node, modifier);
+        return node;
+    }
+
+    public static UiNode text(t0.r_2 composer, String text, Object modifier) {
+        UiNode node = leaf(composer, "Text", modifier);
+        node.text = text;
+        return node;
+    }
+
+    public static UiNode image(t0.r_2 composer, String type, String description, Object modifier) {
+        UiNode node = leaf(composer, type, modifier);
+        node.description = description;
+        return node;
+    }
+
+    /** Opens a container node in its own group; close it with end(). */
+    public static UiNode open(t0.r_2 composer, String type, int key, Object modifier) {
+        UiNode node = composer.enter(type, key);
+        Mods.applyTo(node, modifier);
+        return node;
+    }
+
+    public static void end(t0.r_2 composer) {
+        composer.leave();
+    }
+
+    /** Runs a composable content lambda: (composer, changed) or (scope, composer, changed). */
+    @SuppressWarnings("unchecked")
+    public static void content(Object content, Object scope, t0.r_2 composer) {
+        if (content instanceof b1.e_2) {
+            ((b1.e_2) content).content(scope, composer, 0);
+        } else if (content instanceof Function3) {
+            ((Function3<Object, Object, Object, Object>) content).invoke(scope, composer, 0);
+        } else if (content instanceof Function2) {
+            ((Function2<Object, Object, Object>) content).invoke(composer, 0);
+        } else if (content != null) {
+            throw new IllegalArgumentException("not composable content: " + content);
+        }
+    }
+
+    /** A container around content, e.g. a button. */
+    public static UiNode container(t0.r_2 composer, String type, int key, Object modifier, Object content, Object scope) {
+        UiNode node = open(composer, type, key, modifier);
+        try {
+            content(content, scope, composer);
+        } finally {
+            end(composer);
+        }
+        return node;
+    }
+}

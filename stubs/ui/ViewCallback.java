@@ -1,0 +1,5 @@
+/* Stand-in for a Compose library type under the name ui.ViewCallback. */
+package ui;
+
+public class ViewCallback {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for a Compose library type under the name units.ScaleInfo. */
+package units;
+
+public interface ScaleInfo {
+}

@@ -1,0 +1,9 @@
+/* Stand-in for androidx.compose.foundation.layout.SpacerKt under an obfuscated name. */
+package v;
+
+public final class b_2 {
+    /** Spacer: a node only when its modifier makes it clickable. */
+    public static void a(f1.q_2 modifier, t0.r_2 composer) {
+        ui.Emit.leaf(composer, "Spacer", modifier);
+    }
+}

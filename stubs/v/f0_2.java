@@ -1,0 +1,9 @@
+/* Stand-in for androidx.compose.foundation.layout.RowKt under an obfuscated name. */
+package v;
+
+public final class f0_2 {
+    /** rowMeasurePolicy. */
+    public static g0_2 a(c_2 arrangement, f1.g_2 alignment, t0.r_2 composer, int changed) {
+        return new foundation.RowMeasurePolicy();
+    }
+}

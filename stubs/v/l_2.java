@@ -1,0 +1,14 @@
+/* Stand-in for androidx.compose.foundation.layout.BoxKt under an obfuscated name. */
+package v;
+
+public final class l_2 {
+    /** Box(modifier) without content. */
+    public static void a(f1.q_2 modifier, t0.r_2 composer, int changed) {
+        ui.Emit.leaf(composer, "Box", modifier);
+    }
+
+    /** maybeCachedBoxMeasurePolicy. */
+    public static c2.n0 d(f1.h_2 alignment, boolean propagateMinConstraints) {
+        return new ui.Layout("Box");
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for a Compose library type under the name velocity.AxisTracker. */
+package velocity;
+
+public interface AxisTracker {
+}

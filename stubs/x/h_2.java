@@ -1,0 +1,46 @@
+/*
+ * Stand-in for androidx.compose.foundation.lazy.LazyListScope under an obfuscated name. The
+ * stand-in is not lazy: it collects the items and compose() emits every one of them in order,
+ * each in a group keyed by its place.
+ */
+package x;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
+public class h_2 {
+    private static final c_2 ITEM_SCOPE = new c_2() { };
+    private final List<Object[]> items = new ArrayList<>();
+
+    /** item(content). */
+    public static void a(h_2 scope, Object content) {
+        scope.items.add(new Object[] {1, null, content});
+    }
+
+    /** items(count, key, itemContent). */
+    public void b(int count, Object key, Object itemContent) {
+        items.add(new Object[] {count, key, itemContent});
+    }
+
+    /** Emits every item into the current node. */
+    @SuppressWarnings("unchecked")
+    public void compose(t0.r_2 composer) {
+        for (int s = 0; s < items.size(); s++) {
+            Object[] section = items.get(s);
+            int count = (Integer) section[0];
+            for (int i = 0; i < count; i++) {
+                Object key = section[1] instanceof Function1 ? ((Function1<Object, Object>) section[1]).invoke(i) : null;
+                composer.Z(key != null ? key.hashCode() : s * 31 + i);
+                if (section[1] == null) {
+                    ui.Emit.content(section[2], ITEM_SCOPE, composer);
+                } else {
+                    ((Function4<Object, Object, Object, Object, Object>) section[2]).invoke(ITEM_SCOPE, i, composer, 0);
+                }
+                composer.p(false);
+            }
+        }
+    }
+}

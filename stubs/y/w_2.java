@@ -1,0 +1,10 @@
+/* Stand-in for a Compose content wrapper under an obfuscated name: runs its content. */
+package y;
+
+public final class w_2 {
+    public static void c(Object content, t0.r_2 composer, int changed) {
+        composer.Z(-1047203011);
+        ui.Emit.content(content, null, composer);
+        composer.p(false);
+    }
+}
