@@ -1,4 +1,4 @@
-/* Stand-in for a Compose library type under the name card.CardState. */
+/* Stand-in for the state of a labelled card (a Compose component state) under a readable invented name. */
 package card;
 
 public interface CardState {

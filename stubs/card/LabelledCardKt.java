@@ -1,5 +1,15 @@
-/* Stand-in for a Compose library type under the name card.LabelledCardKt. */
+/* Stand-in for a labelled, clickable card composable under a readable invented name: a clickable node with its label around the content. */
 package card;
 
-public class LabelledCardKt {
+public final class LabelledCardKt {
+    public static void LabelledCard(String label, CardState state, f1.q_2 modifier, kotlin.jvm.functions.Function3<?, ?, ?, ?> content,
+            kotlin.jvm.functions.Function0<?> onClick, t0.r_2 composer, int changed) {
+        ui.UiNode card = ui.Emit.open(composer, "Card", -1209227307, onClick == null ? modifier : ui.Mods.click(modifier, onClick, true));
+        try {
+            ui.Emit.text(composer, label, null);
+            ui.Emit.content(content, v.s_2.a, composer);
+        } finally {
+            ui.Emit.end(composer);
+        }
+    }
 }

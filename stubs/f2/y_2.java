@@ -1,5 +1,8 @@
-/* Stand-in for a Compose library type under the name f2.y_2. */
+/* Stand-in for androidx.compose.ui.platform.AndroidComposeView under an obfuscated name (compile-only role). */
 package f2;
 
-public interface y_2 {
+public abstract class y_2 extends android.widget.FrameLayout {
+    public y_2(android.content.Context context) {
+        super(context);
+    }
 }

@@ -1,5 +1,6 @@
-/* Stand-in for a Compose library type under the name handles.HandleState. */
+/* Stand-in for androidx.compose.foundation.text.HandleState (the handle shown) under a readable invented name. */
 package handles;
 
-public class HandleState {
+public enum HandleState {
+    Cursor, Selection
 }

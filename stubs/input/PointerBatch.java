@@ -1,5 +1,6 @@
-/* Stand-in for a Compose library type under the name input.PointerBatch. */
+/* Stand-in for androidx.compose.ui.input.pointer.PointerEvent under a readable invented name: its changes. */
 package input;
 
-public interface PointerBatch {
+public class PointerBatch {
+    public java.util.List<?> changes = java.util.Collections.emptyList();
 }

@@ -1,5 +1,6 @@
-/* Stand-in for a Compose library type under the name k0.f_2. */
+/* Stand-in for a Compose node holding its running job under an obfuscated name: b is the job reference. */
 package k0;
 
-public interface f_2 {
+public class f_2 {
+    public final java.util.concurrent.atomic.AtomicReference<Object> b = new java.util.concurrent.atomic.AtomicReference<>();
 }

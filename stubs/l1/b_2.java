@@ -1,5 +1,10 @@
-/* Stand-in for a Compose library type under the name l1.b_2. */
+/* Stand-in for androidx.compose.ui.geometry.Offset under an obfuscated name: a is the packed x/y. */
 package l1;
 
 public class b_2 {
+    public final long a;
+
+    public b_2(long packed) {
+        this.a = packed;
+    }
 }

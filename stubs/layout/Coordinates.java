@@ -1,4 +1,4 @@
-/* Stand-in for a Compose library type under the name layout.Coordinates. */
+/* Stand-in for androidx.compose.ui.layout.LayoutCoordinates under a readable invented name. */
 package layout;
 
 public interface Coordinates {

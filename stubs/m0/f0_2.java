@@ -1,5 +1,6 @@
-/* Stand-in for a Compose library type under the name m0.f0_2. */
+/* Stand-in for Compose's Offset animation constants under an obfuscated name: c is the visibility threshold (0.5, 0.5 packed). */
 package m0;
 
-public class f0_2 {
+public final class f0_2 {
+    public static final long c = ((long) Float.floatToRawIntBits(0.5f) << 32) | (Float.floatToRawIntBits(0.5f) & 0xFFFFFFFFL);
 }

@@ -1,5 +1,17 @@
-/* Stand-in for a Compose library type under the name o.a0_2. */
+/* Stand-in for androidx.compose.animation.core.Transition.TransitionAnimationState under an obfuscated name (compile-only role). */
 package o;
 
-public interface a0_2 {
+public class a0_2 {
+    /** Holds the running flag state. */
+    public static class Flags {
+        public t0.w0_2 b;
+    }
+
+    public Object h;
+    public Object i;
+    public Object j;
+    public t0_2 l;
+    public boolean m;
+    public boolean n;
+    public Flags p;
 }

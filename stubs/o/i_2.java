@@ -1,5 +1,5 @@
-/* Stand-in for a Compose library type under the name o.i_2. */
+/* Stand-in for androidx.compose.animation.core.AnimationState under an obfuscated name: a State of the current value. */
 package o;
 
-public interface i_2 {
+public interface i_2 extends androidx.compose.runtime.State {
 }

@@ -1,4 +1,4 @@
-/* Stand-in for a Compose library type under the name o.z_2. */
+/* Stand-in for androidx.compose.animation.core.FiniteAnimationSpec under an obfuscated name. */
 package o;
 
 public interface z_2 {

@@ -1,5 +1,11 @@
-/* Stand-in for a Compose library type under the name p2.j0_2. */
+/* Stand-in for androidx.compose.ui.text.TextLayoutResult under an obfuscated name (compile-only role). */
 package p2;
 
-public interface j0_2 {
+public class j0_2 {
+    /** The laid-out paragraphs (MultiParagraph). */
+    public interface Paragraphs {
+        Object d(int offset);
+    }
+
+    public Paragraphs b;
 }

@@ -1,5 +1,7 @@
-/* Stand-in for a Compose library type under the name pointer.PointerChange. */
+/* Stand-in for androidx.compose.ui.input.pointer.PointerInputChange under a readable invented name. */
 package pointer;
 
-public interface PointerChange {
+public class PointerChange {
+    public long id;
+    public boolean pressed;
 }

@@ -1,5 +1,8 @@
-/* Stand-in for a Compose library type under the name pointer.PointerIds. */
+/* Stand-in for androidx.compose.ui.input.pointer.PointerId (equals) under a readable invented name. */
 package pointer;
 
-public class PointerIds {
+public final class PointerIds {
+    public static boolean same(long a, long b) {
+        return a == b;
+    }
 }

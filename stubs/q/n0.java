@@ -1,5 +1,6 @@
-/* Stand-in for a Compose library type under the name q.n0. */
+/* Stand-in for androidx.compose.foundation.IndicationNodeFactory / Indication under an obfuscated name. */
 package q;
 
 public interface n0 {
+    o0 a(t.i_2 interactionSource, t0.r_2 composer);
 }

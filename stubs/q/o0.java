@@ -1,4 +1,4 @@
-/* Stand-in for a Compose library type under the name q.o0. */
+/* Stand-in for androidx.compose.foundation.IndicationInstance under an obfuscated name. */
 package q;
 
 public interface o0 {

@@ -1,4 +1,4 @@
-/* Stand-in for a Compose library type under the name r.c_2. */
+/* Stand-in for a Compose context-menu state under an obfuscated name. */
 package r;
 
 public interface c_2 {

@@ -1,5 +1,6 @@
-/* Stand-in for a Compose library type under the name selection.CrossStatus. */
+/* Stand-in for androidx.compose.foundation.text.selection.CrossStatus under a readable invented name. */
 package selection;
 
 public enum CrossStatus {
+    CROSSED, NOT_CROSSED, COLLAPSED
 }

@@ -1,5 +1,15 @@
-/* Stand-in for a Compose library type under the name t.i_2. */
+/* Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource under an obfuscated name: a is the interaction flow. */
 package t;
 
-public interface i_2 {
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+
+public class i_2 {
+    public final MutableSharedFlow<Object> a = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
+
+    /** emit (suspending). */
+    public Object a(Object interaction, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return a.emit(interaction, continuation);
+    }
 }

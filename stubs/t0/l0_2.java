@@ -1,5 +1,6 @@
-/* Stand-in for a Compose library type under the name t0.l0_2. */
+/* Stand-in for androidx.compose.runtime.GroupSourceInformation under an obfuscated name: a holds its children. */
 package t0;
 
-public interface l0_2 {
+public class l0_2 {
+    public final java.util.ArrayList<Object> a = new java.util.ArrayList<>();
 }

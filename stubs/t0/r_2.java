@@ -162,6 +162,13 @@ public class r_2 {
         if (nodes.size() > 1) nodes.pop();
     }
 
+    /** The group keys from the root to the current group (what error reports show). */
+    public List<String> H() {
+        List<String> keys = new ArrayList<>();
+        for (String k : groupPath().split("/")) if (!k.isEmpty()) keys.add(k);
+        return keys;
+    }
+
     /** A stable id of the current group, for values a node keeps between passes. */
     public final String groupPath() {
         Group g = groups.peek();

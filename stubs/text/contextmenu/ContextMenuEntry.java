@@ -1,5 +1,10 @@
-/* Stand-in for a Compose library type under the name text.contextmenu.ContextMenuEntry. */
+/* Stand-in for androidx.compose.foundation.text.contextmenu.data.TextContextMenuComponent under a readable invented name. */
 package text.contextmenu;
 
-public class ContextMenuEntry {
+public abstract class ContextMenuEntry {
+    public final Object key;
+
+    protected ContextMenuEntry(Object key) {
+        this.key = key;
+    }
 }
