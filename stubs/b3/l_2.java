@@ -1,5 +1,8 @@
-/* Stand-in for a Compose library type under the name b3.l_2. */
+/* Stand-in for androidx.compose.ui.unit.IntSize equality (packed longs) under an obfuscated name. */
 package b3;
 
-public class l_2 {
+public final class l_2 {
+    public static boolean a(long size, long other) {
+        return size == other;
+    }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for a Compose library type under the name e2.h0_2. */
+/* Stand-in for androidx.compose.ui.layout.LayoutCoordinates under an obfuscated name. */
 package e2;
 
 public interface h0_2 {

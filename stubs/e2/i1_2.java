@@ -1,4 +1,4 @@
-/* Stand-in for a Compose library type under the name e2.i1_2. */
+/* Stand-in for androidx.compose.ui.node.NodeCoordinator under an obfuscated name. */
 package e2;
 
 public interface i1_2 {

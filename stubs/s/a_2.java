@@ -1,5 +1,6 @@
-/* Stand-in for a Compose library type under the name s.a_2. */
+/* Stand-in for androidx.compose.foundation.gestures.BringIntoViewRequestPriorityQueue under an obfuscated name (compile-only role). */
 package s;
 
-public interface a_2 {
+public class a_2 {
+    public final v0.b_2 a_3 = new v0.b_2();
 }

@@ -1,5 +1,6 @@
-/* Stand-in for a Compose library type under the name s.b2_2. */
+/* Stand-in for a scrolling request holder under an obfuscated name (compile-only role): e holds the outcome. */
 package s;
 
-public interface b2_2 {
+public class b2_2 {
+    public Object e;
 }

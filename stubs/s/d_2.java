@@ -1,4 +1,4 @@
-/* Stand-in for a Compose library type under the name s.d_2. */
+/* Stand-in for androidx.compose.foundation.gestures.BringIntoViewSpec under an obfuscated name. */
 package s;
 
 public interface d_2 {

@@ -1,5 +1,6 @@
-/* Stand-in for a Compose library type under the name t0.d0_2. */
+/* Stand-in for a Compose State under an obfuscated name (compile-only role). */
 package t0;
 
 public interface d0_2 {
+    Object getValue();
 }

@@ -1,5 +1,8 @@
-/* Stand-in for a Compose library type under the name u.a_2. */
+/* Stand-in for androidx.compose.foundation.internal InlineClassHelper (throwIllegalStateException) under an obfuscated name. */
 package u;
 
-public class a_2 {
+public final class a_2 {
+    public static void c(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -1,5 +1,7 @@
-/* Stand-in for a Compose library type under the name u0.b_2. */
+/* Stand-in for androidx.compose.runtime.changelist.ComposerChangeListWriter under an obfuscated name (compile-only role). */
 package u0;
 
-public interface b_2 {
+public class b_2 {
+    public a_2 b;
+    public boolean e;
 }

@@ -1,5 +1,20 @@
-/* Stand-in for a Compose library type under the name v0.b_2. */
+/* Stand-in for androidx.compose.runtime.collection.MutableVector under an obfuscated name: h the items, j the size. */
 package v0;
 
-public interface b_2 {
+public class b_2 {
+    public Object[] h = new Object[16];
+    public int j;
+
+    public void add(Object item) {
+        if (j == h.length) h = java.util.Arrays.copyOf(h, j * 2);
+        h[j++] = item;
+    }
+
+    /** removeAt. */
+    public Object l(int index) {
+        Object item = h[index];
+        System.arraycopy(h, index + 1, h, index, j - index - 1);
+        h[--j] = null;
+        return item;
+    }
 }

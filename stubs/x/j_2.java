@@ -1,5 +1,16 @@
-/* Stand-in for a Compose library type under the name x.j_2. */
+/* Stand-in for androidx.compose.foundation.lazy.LazyListItemProviderImpl under an obfuscated name (compile-only role). */
 package x;
 
 public class j_2 {
+    public final t_2 provider;
+    public final h_2 content;
+    public final c_2 scope;
+    public final Object keyIndexMap;
+
+    public j_2(t_2 provider, h_2 content, c_2 scope, Object keyIndexMap) {
+        this.provider = provider;
+        this.content = content;
+        this.scope = scope;
+        this.keyIndexMap = keyIndexMap;
+    }
 }

@@ -1,5 +1,6 @@
-/* Stand-in for a Compose library type under the name x.t_2. */
+/* Stand-in for androidx.compose.foundation.lazy.LazyListItemProvider under an obfuscated name (compile-only role): e is its interval holder, whose e is the state. */
 package x;
 
-public interface t_2 {
+public class t_2 {
+    public t_2 e;
 }

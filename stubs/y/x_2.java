@@ -1,5 +1,6 @@
-/* Stand-in for a Compose library type under the name y.x_2. */
+/* Stand-in for a Compose State (read through a provider) under an obfuscated name. */
 package y;
 
 public interface x_2 {
+    Object getValue();
 }
