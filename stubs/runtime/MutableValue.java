@@ -1,5 +1,6 @@
-/* Stand-in for a Compose library type under the name runtime.MutableValue. */
+/* Stand-in for androidx.compose.runtime.MutableState (written as .value) under a readable invented name. */
 package runtime;
 
-public interface MutableValue {
+public interface MutableValue extends ValueHolder {
+    void setValue(Object value);
 }

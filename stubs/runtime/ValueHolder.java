@@ -1,5 +1,6 @@
-/* Stand-in for a Compose library type under the name runtime.ValueHolder. */
+/* Stand-in for androidx.compose.runtime.State (read as .value) under a readable invented name. */
 package runtime;
 
 public interface ValueHolder {
+    Object getValue();
 }

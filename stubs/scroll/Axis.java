@@ -1,5 +1,6 @@
-/* Stand-in for a Compose library type under the name scroll.Axis. */
+/* Stand-in for androidx.compose.foundation.gestures.Orientation under a readable invented name. */
 package scroll;
 
-public class Axis {
+public enum Axis {
+    Vertical, Horizontal
 }

@@ -1,5 +1,8 @@
-/* Stand-in for a Compose library type under the name scroll.DeltaChecks. */
+/* Stand-in for the scroll delta check (abs(delta) < 0.5) under a readable invented name. */
 package scroll;
 
-public class DeltaChecks {
+public final class DeltaChecks {
+    public static boolean isNegligible(float delta) {
+        return Math.abs(delta) < 0.5f;
+    }
 }

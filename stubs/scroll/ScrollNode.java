@@ -1,5 +1,11 @@
-/* Stand-in for a Compose library type under the name scroll.ScrollNode. */
+/* Stand-in for a scrollable node (delegating to its coroutine scope owner) under a readable invented name. */
 package scroll;
 
-public interface ScrollNode {
+public class ScrollNode {
+    /** The node whose scope settle animations run in. */
+    public interface Delegate {
+        kotlinx.coroutines.CoroutineScope scope();
+    }
+
+    public Delegate delegate;
 }

@@ -1,5 +1,6 @@
-/* Stand-in for a Compose library type under the name scroll.ScrollSession. */
+/* Stand-in for a scroll session holding its ScrollingLogic under a readable invented name. */
 package scroll;
 
-public interface ScrollSession {
+public class ScrollSession {
+    public ScrollLogic logic;
 }

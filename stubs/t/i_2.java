@@ -8,8 +8,9 @@ import kotlinx.coroutines.flow.SharedFlowKt;
 public class i_2 {
     public final MutableSharedFlow<Object> a = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
 
-    /** emit (suspending). */
-    public Object a(Object interaction, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
-        return a.emit(interaction, continuation);
+    /** emit, with its continuation passed explicitly (callers drive the state machine themselves). */
+    @SuppressWarnings("unchecked")
+    public Object a(Object interaction, Object continuation) {
+        return a.emit(interaction, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
     }
 }

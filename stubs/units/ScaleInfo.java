@@ -1,4 +1,4 @@
-/* Stand-in for a Compose library type under the name units.ScaleInfo. */
+/* Stand-in for androidx.compose.ui.unit.Density under a readable invented name. */
 package units;
 
 public interface ScaleInfo {

@@ -1,5 +1,6 @@
-/* Stand-in for ? under the name app.captcha.FlingOwner. */
+/* Stand-in for a node owning a fling channel under a readable invented name (compile-only role). */
 package app.captcha;
 
-public interface FlingOwner {
+public class FlingOwner {
+    public kotlinx.coroutines.channels.Channel<Object> channel;
 }

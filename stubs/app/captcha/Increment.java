@@ -1,5 +1,5 @@
-/* Stand-in for interaction event subtype under the name app.captcha.Increment. */
+/* Stand-in for an androidx.compose.foundation.interaction event (one of the press/drag/focus pairs) under a readable invented name. */
 package app.captcha;
 
-public class Increment {
+public final class Increment {
 }

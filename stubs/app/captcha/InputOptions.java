@@ -1,4 +1,4 @@
-/* Stand-in for ImeOptions under the name app.captcha.InputOptions. */
+/* Stand-in for androidx.compose.ui.text.input.ImeOptions under a readable invented name. */
 package app.captcha;
 
 public interface InputOptions {

@@ -1,4 +1,4 @@
-/* Stand-in for TextInputService under the name app.captcha.InputService. */
+/* Stand-in for androidx.compose.ui.text.input.TextInputService under a readable invented name. */
 package app.captcha;
 
 public interface InputService {

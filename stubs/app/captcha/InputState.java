@@ -1,5 +1,6 @@
-/* Stand-in for ? under the name app.captcha.InputState. */
+/* Stand-in for a text-input session state under a readable invented name. */
 package app.captcha;
 
 public interface InputState {
+    boolean isActive();
 }

@@ -1,5 +1,11 @@
-/* Stand-in for pointer input under the name app.captcha.PointerOwner. */
+/* Stand-in for SuspendingPointerInputModifierNode under a readable invented name (compile-only role). */
 package app.captcha;
 
-public interface PointerOwner {
+public class PointerOwner {
+    public androidx.compose.ui.input.pointer.PointerInputEventHandler handler;
+
+    /** Runs the handler (suspending). */
+    public Object invoke(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        throw new UnsupportedOperationException("pointer input is not part of the Compose stand-in");
+    }
 }

@@ -1,5 +1,6 @@
-/* Stand-in for ? under the name app.fling.DiagnosticsListener. */
+/* Stand-in for androidx.profileinstaller.ProfileInstaller.DiagnosticsCallback under a readable invented name. */
 package app.fling;
 
 public interface DiagnosticsListener {
+    void reportCompressed();
 }

@@ -1,4 +1,4 @@
-/* Stand-in for ? under the name app.fling.FlingSettings. */
+/* Stand-in for androidx.compose.foundation.gestures.FlingBehavior under a readable invented name. */
 package app.fling;
 
 public interface FlingSettings {

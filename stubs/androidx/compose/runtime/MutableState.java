@@ -1,5 +1,5 @@
 /* Stand-in for androidx.compose.runtime.MutableState; the values are ui.StateCell instances. */
 package androidx.compose.runtime;
 
-public interface MutableState extends t0.w0_2, State {
+public interface MutableState<T> extends t0.w0_2, State<T> {
 }
