@@ -1,0 +1,5 @@
+/* Stand-in for androidx.compose.ui.layout.LayoutCoordinates under a readable invented name. */
+package layout;
+
+public interface Coordinates {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for androidx.compose.animation.core.FiniteAnimationSpec under an obfuscated name. */
+package o;
+
+public interface z_2 {
+}
