@@ -1,5 +1,5 @@
 /*
- * Extension functions on ConnectViewModel that run one server call for files or power on the IO
+ * Extension functions on AppViewModel that run one server call for files or power on the IO
  * dispatcher, then apply the returned Result to view-model state. After a successful file change,
  * navigateTo(directoryState.value) re-lists the directory being shown. A SessionExpiredException
  * calls reset(), puts a sign-in notice in uploadState and shows LoginScreen. Any other failure
@@ -12,7 +12,7 @@ import app.server.SessionExpiredException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun ConnectViewModel.createFolder(serverInfo: ServerInfo, name: String) {
+suspend fun AppViewModel.createFolder(serverInfo: ServerInfo, name: String) {
     // Only the server call runs on IO; the state updates below run after withContext returns, back
     // on the caller's dispatcher.
     val result = withContext(Dispatchers.IO) { createFolderOnServer(serverInfo, name) }
@@ -30,7 +30,7 @@ suspend fun ConnectViewModel.createFolder(serverInfo: ServerInfo, name: String) 
     }
 }
 
-suspend fun ConnectViewModel.deleteFile(serverInfo: ServerInfo, name: String) {
+suspend fun AppViewModel.deleteFile(serverInfo: ServerInfo, name: String) {
     val result = withContext(Dispatchers.IO) { deleteFileOnServer(serverInfo, name) }
     result.onSuccess {
         statusMessageState.value = "Deleted '$name'"
@@ -46,7 +46,7 @@ suspend fun ConnectViewModel.deleteFile(serverInfo: ServerInfo, name: String) {
     }
 }
 
-suspend fun ConnectViewModel.powerAction(serverInfo: ServerInfo, action: String) {
+suspend fun AppViewModel.powerAction(serverInfo: ServerInfo, action: String) {
     val result = withContext(Dispatchers.IO) { powerActionOnServer(serverInfo, action) }
     // Cleared whether the action succeeded or failed; a success sets no status message here.
     refreshServersState.value = null
@@ -59,7 +59,7 @@ suspend fun ConnectViewModel.powerAction(serverInfo: ServerInfo, action: String)
     }
 }
 
-suspend fun ConnectViewModel.loadFiles(serverInfo: ServerInfo, directory: String) {
+suspend fun AppViewModel.loadFiles(serverInfo: ServerInfo, directory: String) {
     val result = withContext(Dispatchers.IO) { loadFilesOnServer(serverInfo, directory) }
     // Cleared before either outcome is handled, so a failure also ends the loading indicator.
     filesLoadingState.value = false

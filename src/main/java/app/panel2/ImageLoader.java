@@ -16,7 +16,7 @@ import app.media.MediaTarget;
 import app.server.ServerInfo;
 
 import app.ui.MusicPlayerComponents;
-import app.ui.ScreenTab;
+import app.ui.PanelTab;
 
 import java.io.InputStream;
 import java.net.URL;
@@ -122,17 +122,17 @@ public final class ImageLoader extends SuspendLambda implements Function2 {
 
                     // Another server starts on its console tab.
                     if (!Intrinsics.areEqual(serverId, server.id)) {
-                        serverState.setValue(ScreenTab.Console);
+                        serverState.setValue(PanelTab.Console);
                     }
 
                     selectedServer.setValue(server);
                 } else if (viewState instanceof ErrorState) {
                     if ((ServerInfo) selectedServer.getValue() == null) {
-                        serverState.setValue(ScreenTab.Server);
+                        serverState.setValue(PanelTab.Server);
                     }
                 } else if (viewState instanceof LoadingState) {
                     selectedServer.setValue(null);
-                    serverState.setValue(ScreenTab.Server);
+                    serverState.setValue(PanelTab.Server);
                 }
                 return Unit.INSTANCE;
             }

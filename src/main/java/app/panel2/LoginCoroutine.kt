@@ -12,19 +12,19 @@ import app.server.FailedState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun ConnectViewModel.loginWithNormalizedUrl(url: String) {
+suspend fun AppViewModel.loginWithNormalizedUrl(url: String) {
     // The URL is normalized on the caller's context, before the IO call.
     val normalizedUrl = panelClient.normalizePanelUrl(url)
     val event = withContext(Dispatchers.IO) { loginCookie(normalizedUrl) }
     handleEvent(event)
 }
 
-suspend fun ConnectViewModel.loginWithInput(u: String) {
+suspend fun AppViewModel.loginWithInput(u: String) {
     val event = withContext(Dispatchers.IO) { loginApiKey(u) }
     handleEvent(event)
 }
 
-suspend fun ConnectViewModel.connectWithInput(u: String) {
+suspend fun AppViewModel.connectWithInput(u: String) {
     val event = withContext(Dispatchers.IO) { verifyTwoFactor(u) }
     // Every branch clears connectingState. Only ConnectedEvent goes on to showFiles(), and a
     // captcha request sends the user back to LoginScreen. A DisconnectedEvent leaves the screen

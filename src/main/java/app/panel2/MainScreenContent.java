@@ -2,8 +2,8 @@
  * Builds MainActivity's main screen as two composable levels: kind 0 draws the content, and any
  * other kind wraps a fresh kind-0 instance in PanelComponents.themedContent. The content keeps
  * four remembered values: a Boolean flag starting true, a MusicController on the application
- * context, the selected Tab starting at Tab.Server, and a ServerInfo starting null. It also
- * collects ConnectViewModel's screenStateFlow into a state. ImageLoader receives the screen,
+ * context, the selected Tab starting at PanelTab.Server, and a ServerInfo starting null. It also
+ * collects AppViewModel's screenStateFlow into a state. ImageLoader receives the screen,
  * server and tab states and runs keyed on the current ServerState. A full-size box then shows one
  * screen per ServerState subtype, with the donation block animated from the Boolean flag.
  */
@@ -20,7 +20,7 @@ import app.music.MusicController;
 import app.screens.Screens;
 import app.server.ServerInfo;
 import app.ui.PanelComponents;
-import app.ui.Tab;
+import app.ui.PanelTab;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -114,9 +114,9 @@ public final class MainScreenContent implements Function2 {
 
                 if (rememberedValue3 == slotTable) {
 
-                    // The tab starts at Tab.Server. This state goes to ImageLoader, to both
+                    // The tab starts at PanelTab.Server. This state goes to ImageLoader, to both
                     // serverScreen calls, and to the SetterCallback instances.
-                    rememberedValue3 = t0.b_2.r(Tab.Server);
+                    rememberedValue3 = t0.b_2.r(PanelTab.Server);
                     composer.j0(rememberedValue3);
                 }
                 w0_2 mutableState3 = (w0_2) rememberedValue3;
@@ -138,7 +138,7 @@ public final class MainScreenContent implements Function2 {
 
                 // The collected screen state decides which screen the box shows and keys the
                 // ImageLoader run.
-                w0_2 mutableState5 = t0.b_2.j(((ConnectViewModel) viewModelLazy.getValue()).screenStateFlow, composer);
+                w0_2 mutableState5 = t0.b_2.j(((AppViewModel) viewModelLazy.getValue()).screenStateFlow, composer);
                 ServerState serverState = (ServerState) mutableState5.getValue();
 
                 composer.Z(-1746271574);
@@ -194,16 +194,16 @@ public final class MainScreenContent implements Function2 {
                 if (stateValue instanceof LoadingState) {
                     composer.Z(1091814783);
 
-                    Screens.loadingScreen((ConnectViewModel) viewModelLazy.getValue(), composer, 0);
+                    Screens.loadingScreen((AppViewModel) viewModelLazy.getValue(), composer, 0);
                 } else {
                     if (stateValue instanceof SharedInstance) {
                         composer.Z(1091817027);
 
-                        Screens.instanceScreen((ConnectViewModel) viewModelLazy.getValue(), composer, 0);
+                        Screens.instanceScreen((AppViewModel) viewModelLazy.getValue(), composer, 0);
                     } else if (stateValue instanceof IdleState) {
                         composer.Z(1091819461);
 
-                        Screens.idleScreen((ConnectViewModel) viewModelLazy.getValue(), composer, 0);
+                        Screens.idleScreen((AppViewModel) viewModelLazy.getValue(), composer, 0);
                     } else if (stateValue instanceof ErrorState) {
                         // ErrorState and ServerDetail both show serverScreen with the remembered
                         // tab, ServerInfo and MusicController. They differ only in the
@@ -211,9 +211,9 @@ public final class MainScreenContent implements Function2 {
                         // passed comes from mutableState4, not from ServerDetail's own field.
                         composer.Z(1091821957);
 
-                        ConnectViewModel connectViewModel = (ConnectViewModel) viewModelLazy.getValue();
+                        AppViewModel connectViewModel = (AppViewModel) viewModelLazy.getValue();
                         ServerInfo serverInfo = (ServerInfo) mutableState4.getValue();
-                        Tab tab = (Tab) mutableState3.getValue();
+                        PanelTab tab = (PanelTab) mutableState3.getValue();
                         composer.Z(5004770);
 
                         Object rememberedValue5 = composer.O();
@@ -238,9 +238,9 @@ public final class MainScreenContent implements Function2 {
                         }
                         composer.Z(1091825509);
 
-                        ConnectViewModel connectViewModel2 = (ConnectViewModel) viewModelLazy.getValue();
+                        AppViewModel connectViewModel2 = (AppViewModel) viewModelLazy.getValue();
                         ServerInfo serverInfo2 = (ServerInfo) mutableState4.getValue();
-                        Tab tab2 = (Tab) mutableState3.getValue();
+                        PanelTab tab2 = (PanelTab) mutableState3.getValue();
                         composer.Z(5004770);
 
 

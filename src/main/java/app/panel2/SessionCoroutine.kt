@@ -9,7 +9,7 @@ import app.server.SessionExpiredException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun ConnectViewModel.loadServers() {
+suspend fun AppViewModel.loadServers() {
     val result = withContext(Dispatchers.IO) { fetchServers() }
     serversLoadingState.value = false
     result.onSuccess { filesServers ->
@@ -26,7 +26,7 @@ suspend fun ConnectViewModel.loadServers() {
     }
 }
 
-suspend fun ConnectViewModel.logout() {
+suspend fun AppViewModel.logout() {
     // The return value of logoutOnServer is not checked before local state is cleared.
     withContext(Dispatchers.IO) { logoutOnServer() }
     // Clearing all preferences removes the stored password and api_key that autoLogin reads.
@@ -38,7 +38,7 @@ suspend fun ConnectViewModel.logout() {
     screenState.value = LoginScreen
 }
 
-suspend fun ConnectViewModel.autoLogin() {
+suspend fun AppViewModel.autoLogin() {
     // A session is only restored when matching credentials are stored.
     val hasCookieSession  = settings.getAuthMode() == "cookie"  && settings.getUsername().isNotBlank() && (settings.prefs.getString("password", "") ?: "").isNotBlank()
     val hasApiKeySession  = settings.getAuthMode() == "apikey"  && (settings.prefs.getString("api_key", "") ?: "").isNotBlank()

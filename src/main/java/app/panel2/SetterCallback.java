@@ -18,7 +18,7 @@ import app.panel3.ItemContentLambda;
 import app.ui.ListItemGetter;
 import app.ui.LogLineRenderer;
 import app.ui.MusicPlayerComponents;
-import app.ui.ScreenTab;
+import app.ui.PanelTab;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -42,12 +42,12 @@ public final class SetterCallback implements Function1 {
         MutableState state = this.state;
         switch (kind) {
             case 0: {
-                ScreenTab it = (ScreenTab) obj;
+                PanelTab it = (PanelTab) obj;
                 state.setValue(it);
                 return unit;
             }
             case 1: {
-                ScreenTab it = (ScreenTab) obj;
+                PanelTab it = (PanelTab) obj;
                 state.setValue(it);
                 return unit;
             }

@@ -1,7 +1,7 @@
 /*
  * Runs one of several suspend bodies chosen by an integer kind, with the constructor arguments
  * kept as untyped fields and cast back inside each branch. Kind 0 uploads a file on the IO
- * dispatcher and routes the Result into ConnectViewModel state. Kind 1 fetches two parts in
+ * dispatcher and routes the Result into AppViewModel state. Kind 1 fetches two parts in
  * parallel, and kind 2 swaps a session held in an AtomicReference. The last branch copies an
  * upstream flow into a MutableStateFlow under a start policy, building a kind 8 instance that
  * applies each command the policy emits.
@@ -89,7 +89,7 @@ class UploadSuspendLambda private constructor(
      */
     override suspend fun invoke(receiver: Any?): Any? = when (kind) {
         0 -> {
-            val vm = scope as ConnectViewModel
+            val vm = scope as AppViewModel
             val uri = first as Uri
             val server = second as ServerInfo
             val name = third as String

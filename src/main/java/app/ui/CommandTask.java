@@ -1,5 +1,5 @@
 /*
- * Runs one of several button actions against a ConnectViewModel, chosen by kind. The two mutable
+ * Runs one of several button actions against a AppViewModel, chosen by kind. The two mutable
  * states change meaning per kind: they can hold URLs or credentials, a connected flag and command
  * text, or a folder name and a dialog flag. Kinds 2 and the default save a normalised panel URL
  * and post a notice, kind 3 sends a command over the open web socket, and kinds 4 and 5 open a
@@ -8,7 +8,7 @@
 package app.ui;
 
 import app.panel.PanelHelper;
-import app.panel2.ConnectViewModel;
+import app.panel2.AppViewModel;
 import app.server.WebSocketSession;
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -18,11 +18,11 @@ public final class CommandTask implements g8.a_2 {
      * Chooses the action in a(). Any value above 5 acts like kind 2.
      */
     public final int kind;
-    public final ConnectViewModel viewModel;
+    public final AppViewModel viewModel;
     public final t0.w0_2 inputState;
     public final t0.w0_2 outputState;
 
-    public CommandTask(ConnectViewModel connectViewModel, t0.w0_2 mutableState, t0.w0_2 mutableState2, int kind) {
+    public CommandTask(AppViewModel connectViewModel, t0.w0_2 mutableState, t0.w0_2 mutableState2, int kind) {
         this.kind = kind;
         this.viewModel = connectViewModel;
         this.inputState = mutableState;

@@ -1,11 +1,11 @@
 /*
- * Handles a server pick. It checks that the target is non-null, passes TargetKind.Console to the
+ * Handles a server pick. It checks that the target is non-null, passes PanelTab.Console to the
  * held callback, and then calls selectServer on the view model. Kind 0, kind 1 and any other kind
  * all run these same three steps in the same order, so kind does not change the outcome.
  */
 package app.ui;
 
-import app.panel2.ConnectViewModel;
+import app.panel2.AppViewModel;
 import app.server.ServerInfo;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class ConsoleTargetHandler implements Function1 {
     public final Function1 logger;
-    public final ConnectViewModel viewModel;
+    public final AppViewModel viewModel;
     public final int kind;
 
     @Override
@@ -25,27 +25,27 @@ public final class ConsoleTargetHandler implements Function1 {
                 // arrives, before the callback or the view model is touched. A bad pick therefore
                 // leaves both untouched.
                 Intrinsics.checkNotNullParameter(target, "target");
-                TargetKind kind = TargetKind.Console;
+                PanelTab kind = PanelTab.Console;
                 this.logger.invoke(kind);
                 this.viewModel.selectServer(target);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Intrinsics.checkNotNullParameter(target, "target");
-                TargetKind kind = TargetKind.Console;
+                PanelTab kind = PanelTab.Console;
                 this.logger.invoke(kind);
                 this.viewModel.selectServer(target);
                 return Unit.INSTANCE;
             }
         }
         Intrinsics.checkNotNullParameter(target, "target");
-        TargetKind kind = TargetKind.Console;
+        PanelTab kind = PanelTab.Console;
         this.logger.invoke(kind);
         this.viewModel.selectServer(target);
         return Unit.INSTANCE;
     }
 
-    public ConsoleTargetHandler(Function1 callback, ConnectViewModel connectViewModel, int kind) {
+    public ConsoleTargetHandler(Function1 callback, AppViewModel connectViewModel, int kind) {
         this.kind = kind;
         this.logger = callback;
         this.viewModel = connectViewModel;

@@ -19,7 +19,7 @@ import java.util.Locale;
 import card.CardState;
 import card.LabelledCardKt;
 import checks.PreconditionsKt;
-import app.panel2.ConnectViewModel;
+import app.panel2.AppViewModel;
 import app.panel2.SetterCallback;
 import core.Unit;
 import data.PanelSettings;
@@ -74,7 +74,7 @@ public final class GlassCardContent implements Function3 {
     public final int tag;
     /**
      * The types of `first`, `second` and `third` depend on `tag`. Tag 0 takes `ServerUsage`,
-     * status `String` and `ServerInfo`. Tag 1 takes `ConnectViewModel` and two `MutableState`s.
+     * status `String` and `ServerInfo`. Tag 1 takes `AppViewModel` and two `MutableState`s.
      * Tag 2 takes `Context`, `ClipboardManager` and a `MutableState`. Tag 3 takes a label
      * `Function2`, a content `Function3` and a `Function0` click action. A mismatch surfaces only
      * as a `ClassCastException` inside `invoke`.
@@ -327,7 +327,7 @@ public final class GlassCardContent implements Function3 {
                     Modifier it7 = PaddingKt.padding(modifierCompanion, cardPadding);
                     // `panelUrl` holds the text field's current value; `loginError` holds a
                     // nullable message shown under the form.
-                    ConnectViewModel connectViewModel = (ConnectViewModel) this.first;
+                    AppViewModel connectViewModel = (AppViewModel) this.first;
                     MutableState panelUrl = (MutableState) this.second;
                     MutableState loginError = (MutableState) this.third;
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, AlignmentCompanion.Start, composer2, 0);

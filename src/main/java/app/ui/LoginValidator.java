@@ -1,5 +1,5 @@
 /*
- * Click handler that sends the credentials held in two MutableState fields to ConnectViewModel. It
+ * Click handler that sends the credentials held in two MutableState fields to AppViewModel. It
  * does nothing while loadingState is true or when either field meets p8.g_2.x0. Kind 0 calls login
  * with settings.current(), and every other kind calls connectPanel. Both read the state values at
  * click time rather than at construction, so the latest typed text is what gets used.
@@ -8,12 +8,12 @@ package app.ui;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import app.panel2.ConnectViewModel;
+import app.panel2.AppViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class LoginValidator implements Function0 {
-    public final ConnectViewModel viewModel;
+    public final AppViewModel viewModel;
     public final State loadingState;
     public final MutableState usernameState;
     public final MutableState passwordState;
@@ -40,7 +40,7 @@ public final class LoginValidator implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public LoginValidator(ConnectViewModel connectViewModel, MutableState loadingState, MutableState usernameState, MutableState passwordState, int kind) {
+    public LoginValidator(AppViewModel connectViewModel, MutableState loadingState, MutableState usernameState, MutableState passwordState, int kind) {
         this.kind = kind;
         this.viewModel = connectViewModel;
         this.loadingState = loadingState;

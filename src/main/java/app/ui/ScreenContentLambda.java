@@ -20,7 +20,7 @@ public final class ScreenContentLambda implements g8.e_2 {
     public final Object fourth;
     public final g8.c_2 callback;
 
-    public ScreenContentLambda(AppViewModel viewModel, ServerInfo server, ConnectionInfo connection, MusicController controller, g8.c_2 callback, int flags) {
+    public ScreenContentLambda(AppViewModel viewModel, ServerInfo server, PanelTab connection, MusicController controller, g8.c_2 callback, int flags) {
         this.kind = 0;
         this.first = viewModel;
         this.second = server;
@@ -36,7 +36,7 @@ public final class ScreenContentLambda implements g8.e_2 {
                 {
                     AppViewModel viewModel = (AppViewModel) this.first;
                     ServerInfo server = (ServerInfo) this.second;
-                    ConnectionInfo connection = (ConnectionInfo) this.third;
+                    PanelTab connection = (PanelTab) this.third;
                     MusicController controller = (MusicController) this.fourth;
                     t0.r_2 composer = (t0.r_2) o;
                     ((Integer) o1).getClass();

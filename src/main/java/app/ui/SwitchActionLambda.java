@@ -1,18 +1,18 @@
 /*
  * Callback that picks one of four ActionHelpers calls by kind and runs it with the held
- * ConnectViewModel and the incoming Composer. Kinds 0, 1 and 2 map to reconnect, showFiles and
+ * AppViewModel and the incoming Composer. Kinds 0, 1 and 2 map to reconnect, showFiles and
  * reset, and any other value maps to submitCode.
  */
 package app.ui;
 
 import androidx.compose.runtime.Composer;
 import app.actions.ActionHelpers;
-import app.panel2.ConnectViewModel;
+import app.panel2.AppViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class SwitchActionLambda implements Function2 {
-    public final ConnectViewModel viewModel;
+    public final AppViewModel viewModel;
     public final int kind;
 
     @Override
@@ -44,7 +44,7 @@ public final class SwitchActionLambda implements Function2 {
      * The changed argument is accepted here, but each call below passes the constant 1 through
      * t0.b_2.x instead.
      */
-    public SwitchActionLambda(ConnectViewModel connectViewModel, int changed, int kind) {
+    public SwitchActionLambda(AppViewModel connectViewModel, int changed, int kind) {
         this.kind = kind;
         this.viewModel = connectViewModel;
     }

@@ -1,12 +1,12 @@
 /*
- * Runs one of seventeen no-argument actions on a ConnectViewModel, chosen by caseIndex when a() is
+ * Runs one of seventeen no-argument actions on a AppViewModel, chosen by caseIndex when a() is
  * called. Most actions write a new value into one of the view model's state holders or call one of
  * its navigation and command methods; one starts a coroutine. Every action returns the same
  * t7.n_2.a result.
  */
 package app.ui;
 
-import app.panel2.ConnectViewModel;
+import app.panel2.AppViewModel;
 import app.panel2.ErrorState;
 import app.panel2.IdleState;
 import app.panel2.LoadingState;
@@ -22,16 +22,16 @@ public final class ViewModelAction implements g8.a_2 {
      * commandResultState exactly as case 14 does.
      */
     public final int caseIndex;
-    public final ConnectViewModel viewModel;
+    public final AppViewModel viewModel;
 
-    public ViewModelAction(ConnectViewModel connectViewModel, int index) {
+    public ViewModelAction(AppViewModel connectViewModel, int index) {
         this.caseIndex = index;
         this.viewModel = connectViewModel;
     }
 
     @Override
     public final Object a() {
-        ConnectViewModel connectViewModel = this.viewModel;
+        AppViewModel connectViewModel = this.viewModel;
         switch (this.caseIndex) {
             case 0: {
                 u8.b0_2 eventChannel = connectViewModel.serverState;

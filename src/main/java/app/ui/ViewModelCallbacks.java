@@ -1,5 +1,5 @@
 /*
- * One Function1 type that serves three ConnectViewModel callbacks chosen by kind: kind 0 takes an
+ * One Function1 type that serves three AppViewModel callbacks chosen by kind: kind 0 takes an
  * error message, kind 1 takes a code to continue login, and any other kind takes a Uri to upload.
  * The last two branches hand a LoginCoroutine or an UploadSuspendLambda, together with the view
  * model's scope, to r8.b0_2.r.
@@ -8,7 +8,7 @@ package app.ui;
 
 import android.net.Uri;
 import androidx.lifecycle.ViewModelKt;
-import app.panel2.ConnectViewModel;
+import app.panel2.AppViewModel;
 import app.panel2.LoginCoroutine;
 import app.panel2.UploadSuspendLambda;
 import app.server.ServerInfo;
@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewModelCallbacks implements Function1 {
-    public final ConnectViewModel viewModel;
+    public final AppViewModel viewModel;
     public final int kind;
 
     @Override
@@ -36,7 +36,7 @@ public final class ViewModelCallbacks implements Function1 {
             case 1: {
                 String code = (String) value;
                 Intrinsics.checkNotNullParameter(code, "it");
-                ConnectViewModel vm = this.viewModel;
+                AppViewModel vm = this.viewModel;
                 vm.loginErrorState.i(null);
                 // The code alone does not reach LoginCoroutine. If the stored username or password
                 // meets the p8.g_2.x0 check, a text asking for both again goes to errorState and
@@ -57,7 +57,7 @@ public final class ViewModelCallbacks implements Function1 {
                 if (uri == null) {
                     return Unit.INSTANCE;
                 }
-                ConnectViewModel vm = this.viewModel;
+                AppViewModel vm = this.viewModel;
                 ServerInfo server = vm.selectedServer;
                 if (server == null) {
                     return Unit.INSTANCE;
@@ -74,7 +74,7 @@ public final class ViewModelCallbacks implements Function1 {
         }
     }
 
-    public ViewModelCallbacks(ConnectViewModel connectViewModel, int kind) {
+    public ViewModelCallbacks(AppViewModel connectViewModel, int kind) {
         this.kind = kind;
         this.viewModel = connectViewModel;
     }
