@@ -1,12 +1,38 @@
 /*
  * Stand-in for a merged class under its obfuscated name. Request-builder role: okhttp3.Request.Builder
- * (C = url, t = header, v = method, h = build). Its other roles (the view-model lazy, a composable
- * lambda) are written elsewhere.
+ * (C = url, t = header, v = method, h = build). View-model lazy role (androidx.lifecycle.ViewModelLazy):
+ * getValue() builds the view model once through the factory and keeps it in the owner's store.
  */
 package androidx.lifecycle;
 
 public class q0_2 extends RequestBuilder {
+    private Class<?> modelClass;
+    private kotlin.jvm.functions.Function0 storeProducer;
+    private kotlin.jvm.functions.Function0 factoryProducer;
+    private Object cached;
+
     public q0_2() {
+    }
+
+    public q0_2(Class<?> modelClass, kotlin.jvm.functions.Function0 storeProducer, kotlin.jvm.functions.Function0 factoryProducer,
+            kotlin.jvm.functions.Function0 extrasProducer) {
+        this.modelClass = modelClass;
+        this.storeProducer = storeProducer;
+        this.factoryProducer = factoryProducer;
+    }
+
+    /** The view model, built once by the factory and kept in the store under the class's name. */
+    public Object getValue() {
+        if (cached == null) {
+            ViewModelStore store = (ViewModelStore) storeProducer.invoke();
+            String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.getCanonicalName();
+            cached = store.get(key);
+            if (cached == null) {
+                cached = ((s0_2) factoryProducer.invoke()).create(modelClass);
+                store.put(key, cached);
+            }
+        }
+        return cached;
     }
 
     public q0_2(okhttp3.Request.Builder real) {
