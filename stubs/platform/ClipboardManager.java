@@ -1,5 +1,8 @@
-/* Stand-in for ClipboardManager under the name platform.ClipboardManager. */
+/* Stand-in for androidx.compose.ui.platform.ClipboardManager under a readable invented name: the same system clipboard as f2.o1_2. */
 package platform;
 
-public interface ClipboardManager {
+public class ClipboardManager extends f2.o1_2 {
+    public ClipboardManager(android.content.Context context) {
+        super(context);
+    }
 }
