@@ -1,4 +1,4 @@
-/* Stand-in for a Compose library type under the name b3.UploadJob. */
+/* Stand-in for a Compose internal type under the obfuscated name b3.UploadJob (compile-only role, used by KeyedRegistration); members still to write. */
 package b3;
 
 public interface UploadJob {

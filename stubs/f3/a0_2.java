@@ -1,4 +1,4 @@
-/* Stand-in for a Compose library type under the name f3.a0_2. */
+/* Stand-in for a Compose internal type under the obfuscated name f3.a0_2 (compile-only role, used by KeyedRegistration); members still to write. */
 package f3;
 
 public interface a0_2 {

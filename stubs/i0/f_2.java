@@ -1,4 +1,4 @@
-/* Stand-in for a Compose library type under the name i0.f_2. */
+/* Stand-in for a Compose internal type under the obfuscated name i0.f_2 (compile-only role, used by PanelSuspendTask.kt); members still to write. */
 package i0;
 
 public interface f_2 {

@@ -1,4 +1,4 @@
-/* Stand-in for a Compose library type under the name k0.k_2. */
+/* Stand-in for a Compose internal type under the obfuscated name k0.k_2 (compile-only role, used by UploadSuspendLambda.kt); members still to write. */
 package k0;
 
 public interface k_2 {

@@ -1,4 +1,4 @@
-/* Stand-in for a Compose library type under the name o.c0_2. */
+/* Stand-in for a Compose internal type under the obfuscated name o.c0_2 (compile-only role, used by UploadSuspendLambda.kt); members still to write. */
 package o;
 
 public interface c0_2 {

@@ -1,4 +1,4 @@
-/* Stand-in for a Compose library type under the name s.l_2. */
+/* Stand-in for a Compose internal type under the obfuscated name s.l_2 (compile-only role, used by PanelSuspendTask.kt); members still to write. */
 package s;
 
 public interface l_2 {

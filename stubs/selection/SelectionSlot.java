@@ -1,4 +1,4 @@
-/* Stand-in for a Compose library type under the name selection.SelectionSlot. */
+/* Stand-in for a Compose internal type under the obfuscated name selection.SelectionSlot (compile-only role, used by ResultHandler); members still to write. */
 package selection;
 
 public interface SelectionSlot {

@@ -1,4 +1,4 @@
-/* Stand-in for a Compose library type under the name t0.g0_2. */
+/* Stand-in for androidx.compose.runtime.DisposableEffectScope under an obfuscated name. */
 package t0;
 
 public interface g0_2 {

@@ -1,4 +1,4 @@
-/* Stand-in for a Compose library type under the name u0.a_2. */
+/* Stand-in for a Compose internal type under the obfuscated name u0.a_2 (compile-only role, used by DeferredAction); members still to write. */
 package u0;
 
 public interface a_2 {

@@ -1,4 +1,4 @@
-/* Stand-in for a Compose library type under the name z.d_2. */
+/* Stand-in for a Compose internal type under the obfuscated name z.d_2 (compile-only role, used by PanelSuspendTask.kt); members still to write. */
 package z;
 
 public class d_2 {
