@@ -10,6 +10,6 @@ public class o_2 implements g8.c_2 {
 
     @Override
     public Object b(Object drawScope) {
-        return t7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -55,8 +55,8 @@ public class e_2 implements g8.e_2, g8.f_2, Function4<Object, Object, Object, Ob
         }
     }
 
-    /** Runs as content with a receiver when the wrapped lambda takes one, without otherwise. */
+    /** Runs as content: with a receiver scope (3 arguments), or without one (scope null, 2 arguments). */
     public Object content(Object scope, t0.r_2 composer, int changed) {
-        return lambda instanceof Function3 ? f(scope, composer, changed) : h(composer, changed);
+        return scope != null ? f(scope, composer, changed) : h(composer, changed);
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for composer internal under the name l.x_2. */
+/* Stand-in for a Compose composer internal (recompose bookkeeping) under the obfuscated name l.x_2 (compile-only role, used by DeferredAction). */
 package l;
 
 public interface x_2 {

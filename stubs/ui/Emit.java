@@ -41,12 +41,15 @@ public final class Emit {
         composer.leave();
     }
 
-    /** Runs a composable content lambda: (composer, changed) or (scope, composer, changed). */
+    /**
+     * Runs a composable content lambda: with a receiver scope as (scope, composer, changed),
+     * without one (scope null) as (composer, changed).
+     */
     @SuppressWarnings("unchecked")
     public static void content(Object content, Object scope, t0.r_2 composer) {
         if (content instanceof b1.e_2) {
             ((b1.e_2) content).content(scope, composer, 0);
-        } else if (content instanceof Function3) {
+        } else if (scope != null && content instanceof Function3) {
             ((Function3<Object, Object, Object, Object>) content).invoke(scope, composer, 0);
         } else if (content instanceof Function2) {
             ((Function2<Object, Object, Object>) content).invoke(composer, 0);
