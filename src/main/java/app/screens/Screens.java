@@ -1,0 +1,310 @@
+/*
+ * The screens MainScreenContent shows for each ServerState: username-and-password login
+ * (LoadingState), API-key login (IdleState), the two-factor code (SharedInstance) and the signed-in
+ * tab screen (ErrorState and ServerDetail). Each screen collects the view model's flows it shows,
+ * remembers its input fields, and wires every control to the action class the code has for it.
+ * The tab screen draws the selected tab's content over the tab bar. textInputDialog, actionButton
+ * and checkPermission are the shared pieces other composables call.
+ */
+package app.screens;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.webkit.WebView;
+
+import app.music.MusicController;
+import app.panel2.AppViewModel;
+import app.server.ServerInfo;
+import app.server.ServerStats;
+import app.ui.CommandTask;
+import app.ui.ComposableLambdas;
+import app.ui.ConsoleTargetHandler;
+import app.ui.GlassCardContent;
+import app.ui.LoginValidator;
+import app.ui.PanelComponents;
+import app.ui.PanelTab;
+import app.ui.ServerBanner;
+import app.ui.SwitchActionLambda;
+import app.ui.ViewModelAction;
+import app.ui.ViewModelCallbacks;
+import app.ui.WebBridge;
+
+import app.panel2.SetterCallback;
+
+import java.util.List;
+import java.util.Map;
+
+import kotlin.jvm.functions.Function1;
+
+import q0.a2_2;
+
+import t0.w0_2;
+
+public final class Screens {
+    private Screens() {
+    }
+
+    /** Username and password login, with the captcha step while the panel asks for one. */
+    public static final void loadingScreen(AppViewModel viewModel, t0.r_2 composer, int changed) {
+        composer.a0(-1398465177);
+        w0_2 loading = t0.b_2.j(viewModel.loadingStateFlow, composer);
+        w0_2 error = t0.b_2.j(viewModel.errorStateFlow, composer);
+        w0_2 siteKey = t0.b_2.j(viewModel.loginErrorStateFlow, composer);
+        w0_2 username = remember(composer, "");
+        w0_2 password = remember(composer, "");
+        openColumn(composer);
+        title("Masuk", "Masuk ke panel dengan nama pengguna dan kata sandi.", composer);
+        PanelComponents.textField((String) username.getValue(), new SetterCallback(7, username), "Nama pengguna", null, false, 1, 7,
+                null, composer, 0, 128);
+        PanelComponents.textField((String) password.getValue(), new SetterCallback(9, password), "Kata sandi", null, true, 7, 8,
+                new LoginValidator(viewModel, loading, username, password, 0), composer, 0, 0);
+        errorText((String) error.getValue(), composer);
+        PanelComponents.button("Masuk", new LoginValidator(viewModel, loading, username, password, 0), null, 52, 0L, true,
+                (Boolean) loading.getValue(), false, composer, 0, 0);
+        q0.w0_2.e(new ViewModelAction(viewModel, 2), null, false, null, null, null, ComposableLambdas.fourthContent, composer, 805306368);
+        String key = (String) siteKey.getValue();
+        composer.Z(-1205378221);
+        if (key != null) {
+            // The captcha dialog: its title, the page (whose bridge retries the login with the token
+            // or shows the error) and cancel.
+            ComposableLambdas.eighthContent.content(null, composer, 0);
+            androidx.compose.ui.viewinterop.a_2.b(new CaptchaView(viewModel, key), null, null, composer, 0);
+            q0.w0_2.e(new ViewModelAction(viewModel, 1), null, false, null, null, null, ComposableLambdas.seventhContent, composer, 805306368);
+        }
+        composer.p(false);
+        composer.p(true);
+        end(composer, new SwitchActionLambda(viewModel, changed, 0));
+    }
+
+    /** Login with the panel's URL and an API key. */
+    public static final void idleScreen(AppViewModel viewModel, t0.r_2 composer, int changed) {
+        composer.a0(1644113409);
+        w0_2 loading = t0.b_2.j(viewModel.loadingStateFlow, composer);
+        w0_2 error = t0.b_2.j(viewModel.errorStateFlow, composer);
+        w0_2 panelUrl = remember(composer, viewModel.settings.getPanelUrl());
+        w0_2 apiKey = remember(composer, "");
+        openColumn(composer);
+        title("Masuk dengan API Key", "Isi URL panel dan API key akun.", composer);
+        PanelComponents.textField((String) panelUrl.getValue(), new SetterCallback(10, panelUrl), "https://panel.example", null, false, 5,
+                7, null, composer, 0, 128);
+        PanelComponents.textField((String) apiKey.getValue(), new SetterCallback(12, apiKey), "API key", null, true, 7, 8,
+                new LoginValidator(viewModel, loading, panelUrl, apiKey, 1), composer, 0, 0);
+        errorText((String) error.getValue(), composer);
+        PanelComponents.button("Hubungkan", new LoginValidator(viewModel, loading, panelUrl, apiKey, 1), null, 52, 0L, true,
+                (Boolean) loading.getValue(), false, composer, 0, 0);
+        q0.w0_2.e(new ViewModelAction(viewModel, 3), null, false, null, null, null, ComposableLambdas.ninthContent, composer, 805306368);
+        composer.p(true);
+        end(composer, new SwitchActionLambda(viewModel, changed, 1));
+    }
+
+    /** The six-digit two-factor code the panel asks for after the password. */
+    public static final void instanceScreen(AppViewModel viewModel, t0.r_2 composer, int changed) {
+        composer.a0(-574305312);
+        w0_2 loading = t0.b_2.j(viewModel.loadingStateFlow, composer);
+        w0_2 error = t0.b_2.j(viewModel.errorStateFlow, composer);
+        w0_2 code = remember(composer, "");
+        openColumn(composer);
+        title("Verifikasi 2FA", "Masukkan 6 digit kode dari aplikasi autentikator.", composer);
+        app.ui.DeferredAction submit = new app.ui.DeferredAction(viewModel, loading, code, 1);
+        PanelComponents.textField((String) code.getValue(), new SetterCallback(11, code), "Kode 2FA", null, false, 8, 8, submit,
+                composer, 0, 0);
+        errorText((String) error.getValue(), composer);
+        PanelComponents.button("Verifikasi", submit, null, 52, 0L, true, (Boolean) loading.getValue(), false, composer, 0, 0);
+        q0.w0_2.e(new ViewModelAction(viewModel, 0), null, false, null, null, null, ComposableLambdas.tenthContent, composer, 805306368);
+        composer.p(true);
+        end(composer, new SwitchActionLambda(viewModel, changed, 2));
+    }
+
+    /**
+     * The signed-in screen: the selected tab's content above the tab bar. onTab receives the tab a
+     * pill selects.
+     */
+    public static final void serverScreen(AppViewModel viewModel, ServerInfo server, PanelTab tab, MusicController controller,
+            Function1 onTab, t0.r_2 composer, int changed) {
+        composer.a0(-1023857331);
+        openColumn(composer);
+        composer.Z(tab.ordinal());
+        switch (tab) {
+            case Server:
+                serverTab(viewModel, onTab, composer);
+                break;
+            default:
+                break;
+        }
+        composer.p(false);
+        PanelComponents.tabBar(tab, new TabSelect(onTab), null, composer, 0);
+        composer.p(true);
+        end(composer, new app.ui.ScreenContentLambda(viewModel, server, tab, controller, new TabSelect(onTab), changed));
+    }
+
+    /** The server list: a card per server with its state and resources; a tap opens its console. */
+    private static void serverTab(AppViewModel viewModel, Function1 onTab, t0.r_2 composer) {
+        w0_2 servers = t0.b_2.j(viewModel.pathStateFlow, composer);
+        w0_2 stats = t0.b_2.j(viewModel.panelStateFlow, composer);
+        w0_2 loading = t0.b_2.j(viewModel.filesLoadingStateFlow, composer);
+        w0_2 error = t0.b_2.j(viewModel.filesStateFlow, composer);
+        List list = (List) servers.getValue();
+        Map usage = (Map) stats.getValue();
+        PanelComponents.labeledItem(null, new b1.e_2(-1514271126, new ServerBanner(list.size()), true), composer, 0);
+        PanelComponents.button("Muat ulang", new ViewModelAction(viewModel, 8), null, 44, 0L, true, (Boolean) loading.getValue(), true,
+                composer, 0, 0);
+        errorText((String) error.getValue(), composer);
+        ConsoleTargetHandler pick = new ConsoleTargetHandler(onTab, viewModel, 0);
+        for (Object item : list) {
+            ServerInfo server = (ServerInfo) item;
+            ServerStats resource = usage == null ? null : (ServerStats) usage.get(server.id);
+            composer.Z(server.id.hashCode());
+            PanelComponents.cardContent(ui.Mods.click(f1.n_2.a, new Pick(pick, server), true), PanelComponents.SHAPE_LARGE,
+                    new b1.e_2(1230452110, new GlassCardContent(resource, resource == null ? null : resource.state, server, 0), true),
+                    composer, 0);
+            composer.p(false);
+        }
+        q0.w0_2.e(new ViewModelAction(viewModel, 5), null, false, null, null, null, ComposableLambdas.twelfthContent, composer, 805306368);
+    }
+
+    /** A dialog asking for one line of text: its field, a confirm and a dismiss button. */
+    public static final void textInputDialog(String title, String text, g8.c_2 onTextChange, g8.a_2 onDismiss, g8.c_2 onConfirm,
+            t0.r_2 composer, int changed) {
+        composer.a0(1172634985);
+        openColumn(composer);
+        a2_2.b(title, null, m1.q_2.c, m9.l_2.F(17), t2.k_2.m, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131026);
+        PanelComponents.textField(text, onTextChange, title, null, false, 1, 8, null, composer, 0, 128);
+        q0.w0_2.d(new Pick(onConfirm, text), null, false, PanelComponents.SHAPE_MEDIUM, null, null, null,
+                ComposableLambdas.seventeenthContent, composer, 805309440);
+        q0.w0_2.e(onDismiss, null, false, null, null, null, ComposableLambdas.twentyFirstContent, composer, 805306368);
+        composer.p(true);
+        end(composer, new app.ui.ScreenContentLambda(title, text, onTextChange, onDismiss, onConfirm, changed));
+    }
+
+    /** A filled button around the shared action content. */
+    public static final void actionButton(g8.a_2 onClick, t0.r_2 composer, int changed) {
+        composer.a0(-1827364321);
+        q0.w0_2.d(onClick, null, false, PanelComponents.SHAPE_MEDIUM, null, null, null, ComposableLambdas.sixthContent, composer,
+                805309440);
+        end(composer, new app.ui.ButtonActionLambda(onClick, changed, 0));
+    }
+
+    /** PackageManager.PERMISSION_GRANTED (0) or DENIED (-1) for this app. */
+    public static final int checkPermission(Context context, String permission) {
+        return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
+    }
+
+    // Helpers shared by the screens above.
+
+    private static w0_2 remember(t0.r_2 composer, Object initial) {
+        composer.Z(1849434622);
+        Object remembered = composer.O();
+        if (remembered == t0.n_2.a) {
+            remembered = t0.b_2.r(initial);
+            composer.j0(remembered);
+        }
+        composer.p(false);
+        return (w0_2) remembered;
+    }
+
+    /** Opens a full-width padded column node; close it with composer.p(true). */
+    private static void openColumn(t0.r_2 composer) {
+        f1.q_2 modifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.c(f1.n_2.a, 1.0F), 20);
+        v.r_2 columnPolicy = v.p_2.a(v.h_2.g(12), f1.c_2.t, composer, 6);
+        int compositeKey = Long.hashCode(composer.T);
+        t0.k1_2 locals = composer.l();
+        f1.q_2 materialized = f1.a_2.c(modifier, composer);
+        e2.a0_2 nodeFactory = e2.f_2.b;
+        composer.c0();
+        if (composer.S) {
+            composer.k(nodeFactory);
+        } else {
+            composer.m0();
+        }
+        t0.b_2.v(e2.f_2.e, columnPolicy, composer);
+        t0.b_2.v(e2.f_2.d, locals, composer);
+        if (composer.S || !h8.j_2.a(composer.O(), compositeKey)) {
+            a1.c_2.v(compositeKey, composer, compositeKey, e2.f_2.f);
+        }
+        t0.b_2.v(e2.f_2.c, materialized, composer);
+    }
+
+    private static void title(String title, String subtitle, t0.r_2 composer) {
+        a2_2.b(title, null, m1.q_2.c, m9.l_2.F(26), t2.k_2.n, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131026);
+        a2_2.b(subtitle, null, PanelComponents.secondaryTextColor(), m9.l_2.F(13), null, null, 0L, 0L, 0, false, 0, 0, null, composer,
+                0, 0, 131058);
+    }
+
+    /** The error line, shown only while there is an error. */
+    private static void errorText(String error, t0.r_2 composer) {
+        composer.Z(-1519431712);
+        if (error != null) {
+            a2_2.b(error, null, PanelComponents.ERROR, m9.l_2.F(13), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131058);
+        }
+        composer.p(false);
+    }
+
+    /** Ends a screen's restart group, handing the scope the lambda that draws it again. */
+    private static void end(t0.r_2 composer, Object restart) {
+        t0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = restart;
+        }
+    }
+
+    /** Runs a one-argument callback with a fixed argument: a server card's tap, a dialog's confirm. */
+    private static final class Pick implements g8.a_2 {
+        public final Function1 callback;
+        public final Object argument;
+
+        Pick(Function1 callback, Object argument) {
+            this.callback = callback;
+            this.argument = argument;
+        }
+
+        @Override
+        public Object a() {
+            callback.invoke(argument);
+            return t7.n_2.a;
+        }
+    }
+
+    /** The tab bar's selection handed to the screen's tab state. */
+    private static final class TabSelect implements g8.c_2 {
+        public final Function1 onTab;
+
+        TabSelect(Function1 onTab) {
+            this.onTab = onTab;
+        }
+
+        @Override
+        public Object b(Object tab) {
+            onTab.invoke(tab);
+            return t7.n_2.a;
+        }
+    }
+
+    /**
+     * The panel's reCAPTCHA in a web view: the page renders the widget with the site key and
+     * calls the WebBridge ("Android") with the token or the error.
+     */
+    private static final class CaptchaView implements Function1 {
+        public final AppViewModel viewModel;
+        public final String siteKey;
+
+        CaptchaView(AppViewModel viewModel, String siteKey) {
+            this.viewModel = viewModel;
+            this.siteKey = siteKey;
+        }
+
+        @Override
+        public Object invoke(Object context) {
+            WebView webView = new WebView((Context) context);
+            webView.getSettings().setJavaScriptEnabled(true);
+            webView.addJavascriptInterface(new WebBridge(new Handler(Looper.getMainLooper()), new ViewModelCallbacks(viewModel, 1),
+                    new ViewModelCallbacks(viewModel, 0)), "Android");
+            String page = "<html><head><script src=\"https://www.google.com/recaptcha/api.js\" async defer></script></head><body>"
+                    + "<div class=\"g-recaptcha\" data-sitekey=\"" + siteKey + "\" data-callback=\"onToken\""
+                    + " data-error-callback=\"onError\"></div><script>function onToken(t){Android.onToken(t);}"
+                    + "function onError(){Android.onError('captcha error');}</script></body></html>";
+            webView.loadDataWithBaseURL(viewModel.settings.getPanelUrl(), page, "text/html", "UTF-8", null);
+            return webView;
+        }
+    }
+}
