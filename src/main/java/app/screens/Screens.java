@@ -113,7 +113,7 @@ public final class Screens {
         PanelComponents.button("Verifikasi", submit, null, 52, 0L, true, (Boolean) loading.getValue(), false, composer, 0, 0);
         q0.w0_2.e(new ViewModelAction(viewModel, 0), null, false, null, null, null, ComposableLambdas.tenthContent, composer, 805306368);
         composer.p(true);
-        end(composer, new SwitchActionLambda(viewModel, changed, 2));
+        end(composer, new SwitchActionLambda(viewModel, changed, 3));
     }
 
     /**

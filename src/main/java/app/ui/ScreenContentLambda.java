@@ -9,7 +9,7 @@ package app.ui;
 
 import app.music.MusicController;
 import app.panel2.AppViewModel;
-import app.screens.ScreenFunctions;
+import app.screens.Screens;
 import app.server.ServerInfo;
 
 public final class ScreenContentLambda implements g8.e_2 {
@@ -42,7 +42,7 @@ public final class ScreenContentLambda implements g8.e_2 {
                     ((Integer) o1).getClass();
                     // The mask comes from a constant, not from the incoming integer.
                     int changed = t0.b_2.x(24577);
-                    ScreenFunctions.serverScreen(viewModel, server, connection, controller, this.callback, composer, changed);
+                    Screens.serverScreen(viewModel, server, connection, controller, this.callback, composer, changed);
                     break;
                 }
             default:
@@ -56,7 +56,7 @@ public final class ScreenContentLambda implements g8.e_2 {
                     int changed = t0.b_2.x(1);
                     // The callback goes between text and action, following textInputDialog's
                     // parameter order rather than the field order.
-                    ScreenFunctions.textInputDialog(title, text, this.callback, action, confirm, composer, changed);
+                    Screens.textInputDialog(title, text, this.callback, action, confirm, composer, changed);
                     break;
                 }
         }

@@ -1,12 +1,12 @@
 /*
- * Callback that picks one of four ActionHelpers calls by kind and runs it with the held
- * AppViewModel and the incoming Composer. Kinds 0, 1 and 2 map to reconnect, showFiles and
- * reset, and any other value maps to submitCode.
+ * Restart lambda of the sign-in screens: picks one of the Screens calls by kind and runs it with
+ * the held AppViewModel and the incoming Composer. Kinds 0 and 2 draw the login screen, 1 the
+ * API-key screen, and any other value the two-factor screen.
  */
 package app.ui;
 
 import androidx.compose.runtime.Composer;
-import app.actions.ActionHelpers;
+import app.screens.Screens;
 import app.panel2.AppViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -20,23 +20,23 @@ public final class SwitchActionLambda implements Function2 {
         Composer composer = (Composer) composerObj;
         switch (this.kind) {
             case 0: {
-                ActionHelpers.reconnect(this.viewModel, composer, t0.b_2.x(1));
+                Screens.loadingScreen(this.viewModel, composer, t0.b_2.x(1));
                 break;
             }
             case 1: {
-                ActionHelpers.showFiles(this.viewModel, composer, t0.b_2.x(1));
+                Screens.idleScreen(this.viewModel, composer, t0.b_2.x(1));
                 break;
             }
             case 2: {
-                ActionHelpers.reset(this.viewModel, composer, t0.b_2.x(1));
+                Screens.loadingScreen(this.viewModel, composer, t0.b_2.x(1));
                 break;
             }
             default: {
-                ActionHelpers.submitCode(this.viewModel, composer, t0.b_2.x(1));
+                Screens.instanceScreen(this.viewModel, composer, t0.b_2.x(1));
                 break;
             }
         }
-        // The result is always Unit; all the work happens in the ActionHelpers call.
+        // The result is always Unit; all the work happens in the Screens call.
         return Unit.INSTANCE;
     }
 
