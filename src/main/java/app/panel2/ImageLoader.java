@@ -35,7 +35,7 @@ import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ImageLoader extends SuspendLambda implements Function2 {
+public final class ImageLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object arg1;
     public final Object arg2;
@@ -113,7 +113,7 @@ public final class ImageLoader extends SuspendLambda implements Function2 {
 
                 ResultKt.throwOnFailure(result);
 
-                ViewState viewState = (ViewState) ((MutableState) this.scope).getValue();
+                ServerState viewState = (ServerState) ((MutableState) this.scope).getValue();
 
                 if (viewState instanceof ServerDetail) {
                     ServerInfo lhs = (ServerInfo) selectedServer.getValue();
