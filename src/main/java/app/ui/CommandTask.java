@@ -7,7 +7,7 @@
  */
 package app.ui;
 
-import app.panel.PanelHelper;
+import app.panel3.PanelHolder;
 import app.panel2.AppViewModel;
 import app.server.WebSocketSession;
 import org.json.JSONArray;
@@ -45,7 +45,7 @@ public final class CommandTask implements g8.a_2 {
                 h8.j_2.e(url, "url");
                 // The URL is normalised before saving, and the notice tells the user it only
                 // applies after signing out and back in.
-                this.viewModel.settings.setPanelUrl(PanelHelper.normalizePanelUrl(url));
+                this.viewModel.settings.setPanelUrl(PanelHolder.panelBase(url));
                 this.outputState.setValue("URL panel disimpan. Keluar lalu masuk lagi untuk memakai URL baru.");
                 break;
             }
@@ -94,7 +94,7 @@ public final class CommandTask implements g8.a_2 {
             default: {
                 String url = (String) this.inputState.getValue();
                 h8.j_2.e(url, "url");
-                this.viewModel.settings.setPanelUrl(PanelHelper.normalizePanelUrl(url));
+                this.viewModel.settings.setPanelUrl(PanelHolder.panelBase(url));
                 this.outputState.setValue("URL panel disimpan. Keluar lalu masuk lagi untuk memakai URL baru.");
                 break;
             }

@@ -29,7 +29,7 @@ public final class LoginValidator implements Function0 {
                 if ((Boolean) this.loadingState.getValue()) return Unit.INSTANCE;
                 if (p8.g_2.x0((String) this.usernameState.getValue())) return Unit.INSTANCE;
                 if (p8.g_2.x0((String) this.passwordState.getValue())) return Unit.INSTANCE;
-                this.viewModel.login(this.viewModel.settings.current(), (String) this.usernameState.getValue(), (String) this.passwordState.getValue());
+                this.viewModel.login(this.viewModel.settings.getPanelUrl(), (String) this.usernameState.getValue(), (String) this.passwordState.getValue());
                 return Unit.INSTANCE;
             }
         }

@@ -34,7 +34,7 @@ public final class ViewModelAction implements g8.a_2 {
         AppViewModel connectViewModel = this.viewModel;
         switch (this.caseIndex) {
             case 0: {
-                u8.b0_2 eventChannel = connectViewModel.serverState;
+                u8.b0_2 eventChannel = connectViewModel.screenState;
                 ServerState nextState;
                 // A non-empty pathState list selects ErrorState and an empty one selects
                 // LoadingState; a list with one entry, for example, yields ErrorState.
@@ -54,19 +54,19 @@ public final class ViewModelAction implements g8.a_2 {
                 connectViewModel.errorState.j(null, "Panel meminta verifikasi captcha. Selesaikan captcha untuk masuk, atau pakai API key.");
                 return t7.n_2.a;
             case 2: {
-                u8.b0_2 eventChannel = connectViewModel.serverState;
+                u8.b0_2 eventChannel = connectViewModel.screenState;
                 eventChannel.getClass();
                 eventChannel.j(null, IdleState.INSTANCE);
                 return t7.n_2.a;
             }
             case 3: {
-                u8.b0_2 eventChannel = connectViewModel.serverState;
+                u8.b0_2 eventChannel = connectViewModel.screenState;
                 eventChannel.getClass();
                 eventChannel.j(null, LoadingState.INSTANCE);
                 return t7.n_2.a;
             }
             case 4: {
-                u8.b0_2 eventChannel = connectViewModel.serverState;
+                u8.b0_2 eventChannel = connectViewModel.screenState;
                 eventChannel.getClass();
                 eventChannel.j(null, IdleState.INSTANCE);
                 return t7.n_2.a;
