@@ -1,0 +1,26 @@
+/* Stand-in for androidx.activity.compose's rememberLauncherForActivityResult: one launcher per
+   call site, registered with the composition's activity; its callback is the latest one given. */
+package androidx.activity.compose;
+
+import androidx.activity.ComponentActivity;
+
+import kotlin.jvm.functions.Function1;
+
+public final class ActivityResultRegistryKt {
+    private ActivityResultRegistryKt() {
+    }
+
+    public static e.f_2 rememberLauncherForActivityResult(Object contract, Function1 onResult, t0.r_2 composer, int changed) {
+        composer.Z(-1408504823);
+        Object remembered = composer.O();
+        if (remembered == t0.n_2.a) {
+            ComponentActivity activity = (ComponentActivity) composer.composition().context();
+            remembered = activity.register(contract, onResult);
+            composer.j0(remembered);
+        }
+        composer.p(false);
+        e.f_2 launcher = (e.f_2) remembered;
+        launcher.onResult = onResult;
+        return launcher;
+    }
+}
