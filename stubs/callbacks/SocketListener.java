@@ -3,7 +3,7 @@
  * merged class whose role it is: notes/roles.md calls SocketListener(3, session) the same role as
  * app.panel.PanelHelper(3, session). That role's bodies are PanelHelper's authenticateSocket (open)
  * and onSocketClosed (closed or failed); since stubs/ compiles without the app, they are reached
- * by name. Text messages have no handler in that role and are dropped.
+ * by name, as are text messages (onSocketMessage).
  */
 package callbacks;
 
@@ -23,6 +23,7 @@ public class SocketListener {
     }
 
     public void onMessage(e9.d0_2 webSocket, String text) {
+        role("onSocketMessage", new Class<?>[]{e9.d0_2.class, String.class}, webSocket, text);
     }
 
     public void onClosing(e9.d0_2 webSocket, int code, String reason) {

@@ -2,6 +2,12 @@
 package m9;
 
 public final class l_2 {
+    /** The parcelable list as an ArrayList for Bundle.putParcelableArrayList (compile-only role). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static java.util.ArrayList j(java.util.List list, android.os.Parcelable.Creator creator) {
+        return new java.util.ArrayList(list);
+    }
+
     private static s1.f_2 refresh;
 
     /** value.sp: a TextUnit packed as (unit Sp << 32) | float bits. */

@@ -1,4 +1,4 @@
-/* Stand-in for media3 MediaItem.DrmConfiguration read by buildDrmSessionManager (compile-only role); headers is left out, see the report. */
+/* Stand-in for media3 MediaItem.DrmConfiguration read by buildDrmSessionManager (compile-only role). */
 package media;
 
 import android.net.Uri;
@@ -14,4 +14,5 @@ public class MediaRequest {
     public boolean forceDefaultLicenseUri;
     public List<Integer> sessionTrackTypes;
     public byte[] keySetId;
+    public immutable.HeaderMap headers;
 }

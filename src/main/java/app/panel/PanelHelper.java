@@ -81,6 +81,38 @@ public class PanelHelper implements m6.l0_2 {
         socket.g(logsMessage);
     }
     /**
+     * A console event (panel-protocol.md §2): "console output" appends its line to message,
+     * "status" sets status, "stats" sets status from its JSON's state, "jwt error" sets error,
+     * "auth success" clears it, and "token expiring"/"token expired" launch the token refresh.
+     */
+    public void onSocketMessage(e9.d0_2 websocket, String text) throws JSONException {
+        app.server.WebSocketSession session = (app.server.WebSocketSession) target;
+        JSONObject message = new JSONObject(text);
+        JSONArray args = message.optJSONArray("args");
+        String arg = args == null || args.isNull(0) ? "" : args.optString(0);
+        switch (message.optString("event")) {
+            case "console output" -> {
+                java.util.List<Object> lines = new java.util.ArrayList<>((java.util.List<?>) session.messageMutable.getValue());
+                lines.add(arg);
+                session.messageMutable.j(null, lines);
+            }
+            case "status" -> session.statusMutable.j(null, arg);
+            case "stats" -> session.statusMutable.j(null, new JSONObject(arg).optString("state", (String) session.statusMutable.getValue()));
+            case "auth success" -> session.errorMutable.j(null, null);
+            case "jwt error" -> session.errorMutable.j(null, arg);
+            case "token expiring", "token expired" -> ((Runnable) session.config).run();
+            default -> { }
+        }
+    }
+    /** The encrypted preferences this helper (Application constructor) keeps in target. */
+    public android.content.SharedPreferences getPrefs() {
+        return (android.content.SharedPreferences) target;
+    }
+    /** Adds a node to the collection held in target. */
+    public void add(Object node) {
+        ((java.util.Collection<Object>) target).add(node);
+    }
+    /**
      * The node must report I() as true; otherwise b2.a_2.b is first called with a message. Returns
      * whatever the underlying set's remove returns.
      */

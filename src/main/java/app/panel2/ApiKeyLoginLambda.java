@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ApiKeyLoginLambda extends SuspendLambda implements Function2 {
+public final class ApiKeyLoginLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object L$0;
    public final int kind;
    /**
@@ -52,11 +52,11 @@ public final class ApiKeyLoginLambda extends SuspendLambda implements Function2 
       Continuation continuation = (Continuation)completion;
       switch(kind) {
       case 0:
-         return ((ApiKeyLoginLambda)this.create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
+         return ((ApiKeyLoginLambda)(Object)this.create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
       default: {
          // The result for kind 1 is dropped and Unit is returned, since its body only launches
          // jobs.
-         ApiKeyLoginLambda lambda = (ApiKeyLoginLambda)this.create(scope, continuation);
+         ApiKeyLoginLambda lambda = (ApiKeyLoginLambda)(Object)this.create(scope, continuation);
          Unit unit = Unit.INSTANCE;
          lambda.invokeSuspend(unit);
          return unit;
@@ -87,9 +87,9 @@ public final class ApiKeyLoginLambda extends SuspendLambda implements Function2 
          ResultKt.throwOnFailure($result);
          CoroutineScope scope = (CoroutineScope)this.L$0;
          AppViewModel viewModel = (AppViewModel)this.this$0;
-         PanelHelper helper = viewModel.panelHelper;
+         PanelHelper helper = viewModel.settings;
          helper.setPanelUrl((String)this.$panelUrl);
-         PreferenceEditor modeEditor = (PreferenceEditor)((PreferenceStore)helper.prefs).edit();
+         PreferenceEditor modeEditor = (PreferenceEditor)((PreferenceStore)helper.target).edit();
          modeEditor.putString("auth_mode", "apikey");
          modeEditor.apply();
          // Surrounding whitespace is removed before storing, so a key with a trailing newline is
@@ -97,7 +97,7 @@ public final class ApiKeyLoginLambda extends SuspendLambda implements Function2 
          String apiKey = StringsKt.trim((CharSequence)(String)this.$apiKey).toString();
          // A second editor is opened after the first was applied, so the two writes are applied
          // separately.
-         PreferenceEditor keyEditor = (PreferenceEditor)((PreferenceStore)helper.prefs).edit();
+         PreferenceEditor keyEditor = (PreferenceEditor)((PreferenceStore)helper.target).edit();
          keyEditor.putString("api_key", apiKey);
          keyEditor.apply();
          Object outcome;
@@ -106,10 +106,11 @@ public final class ApiKeyLoginLambda extends SuspendLambda implements Function2 
             // returned inside the Result instead of thrown.
             outcome = viewModel.repository.listServers();
          } catch (Throwable e) {
-            outcome = ResultKt.createFailure(e);
+            // A key the panel refuses (401) is an invalid key rather than an expired session.
+            outcome = new t7.i_2(e instanceof app.server.SessionExpiredException ? new app.server.InvalidApiKeyException() : e);
          }
 
-         return new Result(outcome);
+         return new t7.j_2(outcome);
       }
       default: {
          ResultKt.throwOnFailure($result);

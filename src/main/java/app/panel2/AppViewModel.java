@@ -26,9 +26,6 @@ import app.coroutines.CoroutineBuilders;
 import app.prefs.PreferencesEditor;
 import app.prefs.PreferencesStore;
 
-import app.model.PathRoot;
-import app.model.ViewMode;
-
 import app.flow.EventChannel;
 import app.flow.FlowUtils;
 import app.flow.ReadOnlyState;
@@ -105,14 +102,14 @@ public final class AppViewModel extends AndroidViewModel {
         this.loadingStateFlow = new ReadOnlyState(this.loadingState = FlowUtils.stateOf(false));
         this.errorStateFlow = new ReadOnlyState(this.errorState = FlowUtils.stateOf(null));
         this.loginErrorStateFlow = new ReadOnlyState(this.loginErrorState = FlowUtils.stateOf(null));
-        this.pathStateFlow = new ReadOnlyState(this.pathState = FlowUtils.stateOf(PathRoot.EMPTY));
+        this.pathStateFlow = new ReadOnlyState(this.pathState = FlowUtils.stateOf(java.util.List.of()));
         this.filesLoadingStateFlow = new ReadOnlyState(this.filesLoadingState = FlowUtils.stateOf(false));
         this.filesStateFlow = new ReadOnlyState(this.filesState = FlowUtils.stateOf(null));
-        this.panelStateFlow = new ReadOnlyState(this.panelState = FlowUtils.stateOf(ViewMode.LIST));
+        this.panelStateFlow = new ReadOnlyState(this.panelState = FlowUtils.stateOf(java.util.Map.of()));
         this.folderNameStateFlow = new ReadOnlyState(this.folderNameState = FlowUtils.stateOf(null));
         this.commandResultStateFlow = new ReadOnlyState(this.commandResultState = FlowUtils.stateOf(null));
         this.directoryStateFlow = new ReadOnlyState(this.directoryState = FlowUtils.stateOf("/"));
-        this.uploadStateFlow = new ReadOnlyState(this.uploadState = FlowUtils.stateOf(PathRoot.EMPTY));
+        this.uploadStateFlow = new ReadOnlyState(this.uploadState = FlowUtils.stateOf(java.util.List.of()));
         this.serverStateFlow = new ReadOnlyState(this.serverState = FlowUtils.stateOf(null));
         this.connectingStateFlow = new ReadOnlyState(this.connectingState = FlowUtils.stateOf(false));
         this.statusMessageStateFlow = new ReadOnlyState(this.statusMessageState = FlowUtils.stateOf(null));
@@ -188,7 +185,7 @@ public final class AppViewModel extends AndroidViewModel {
         directoryState.setValue(null, "/");
 
         EventChannel uploadState = this.uploadState;
-        uploadState.setValue(null, PathRoot.EMPTY);
+        uploadState.setValue(null, java.util.List.of());
 
         this.statusMessageState.postValue(null);
         this.codeState.postValue(null);
@@ -292,7 +289,7 @@ public final class AppViewModel extends AndroidViewModel {
         directoryState.setValue(null, "/");
 
         EventChannel uploadState = this.uploadState;
-        uploadState.setValue(null, PathRoot.EMPTY);
+        uploadState.setValue(null, java.util.List.of());
 
         this.statusMessageState.postValue(null);
         this.codeState.postValue(null);

@@ -21,7 +21,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class AuthStepLambda extends SuspendLambda implements Function2 {
+public final class AuthStepLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object L$0;
    /**
     * Selects the body. Values 0, 1 and 2 match their cases; create maps any other value to 3,
@@ -54,13 +54,13 @@ public final class AuthStepLambda extends SuspendLambda implements Function2 {
       Continuation continuation = (Continuation)completion;
       switch(kind) {
       case 0:
-         return ((AuthStepLambda)this.create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
+         return ((AuthStepLambda)(Object)this.create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
       case 1:
-         return ((AuthStepLambda)this.create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
+         return ((AuthStepLambda)(Object)this.create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
       case 2:
-         return ((AuthStepLambda)this.create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
+         return ((AuthStepLambda)(Object)this.create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
       default:
-         return ((AuthStepLambda)this.create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
+         return ((AuthStepLambda)(Object)this.create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
       }
    }
 
@@ -111,12 +111,12 @@ public final class AuthStepLambda extends SuspendLambda implements Function2 {
          try {
             // The directory value is read when this line runs, not at launch, so a change made in
             // between is the one used.
-            viewModel.repository.deleteFileOrFolder(server.id, (String)viewModel.directoryState.getValue(), token);
+            viewModel.repository.createFolder(server.id, (String)viewModel.directoryState.getValue(), token);
             outcome = Unit.INSTANCE;
          } catch (Throwable e) {
-            outcome = ResultKt.createFailure(e);
+            outcome = new t7.i_2(e);
          }
-         return new Result(outcome);
+         return new t7.j_2(outcome);
       }
       case 1: {
          ResultKt.throwOnFailure($result);
@@ -128,12 +128,12 @@ public final class AuthStepLambda extends SuspendLambda implements Function2 {
          try {
             // Uses the same directory lookup as kind 0, but the token goes through Helpers.convert
             // first.
-            viewModel.repository.performInDirectory(server.id, (String)viewModel.directoryState.getValue(), Helpers.convert(token));
+            viewModel.repository.compressFiles(server.id, (String)viewModel.directoryState.getValue(), Helpers.convert(token));
             outcome = Unit.INSTANCE;
          } catch (Throwable e) {
-            outcome = ResultKt.createFailure(e);
+            outcome = new t7.i_2(e);
          }
-         return new Result(outcome);
+         return new t7.j_2(outcome);
       }
       case 2: {
          ResultKt.throwOnFailure($result);
@@ -145,14 +145,13 @@ public final class AuthStepLambda extends SuspendLambda implements Function2 {
          try {
             PanelHolder repository = viewModel.repository;
             String serverId = server.id;
-            // Only queues the task. The outcome is Unit once enqueue returns, whatever the task
-            // does later.
-            repository.enqueue(new ServerActionTask(repository, serverId, token, 0));
+            // withReauth sends the power signal at once; a failed request fails the Result.
+            repository.withReauth(new ServerActionTask(repository, serverId, token, 0));
             outcome = Unit.INSTANCE;
          } catch (Throwable e) {
-            outcome = ResultKt.createFailure(e);
+            outcome = new t7.i_2(e);
          }
-         return new Result(outcome);
+         return new t7.j_2(outcome);
       }
       default: {
          ResultKt.throwOnFailure($result);
@@ -164,11 +163,11 @@ public final class AuthStepLambda extends SuspendLambda implements Function2 {
          try {
             // Unlike the other kinds, the success value is whatever the repository returns rather
             // than Unit.
-            outcome = viewModel.repository.fetchForServer(server.id, token);
+            outcome = viewModel.repository.listFiles(server.id, token);
          } catch (Throwable e) {
-            outcome = ResultKt.createFailure(e);
+            outcome = new t7.i_2(e);
          }
-         return new Result(outcome);
+         return new t7.j_2(outcome);
       }
       }
    }

@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class FetchUserLambda extends SuspendLambda implements Function2 {
+public final class FetchUserLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    /**
     * Set to the coroutine scope in create. The body reads it but does not use it.
     */
@@ -37,9 +37,9 @@ public final class FetchUserLambda extends SuspendLambda implements Function2 {
       Continuation continuation = (Continuation)completion;
       switch(kind) {
       case 0:
-         return ((FetchUserLambda)this.create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
+         return ((FetchUserLambda)(Object)this.create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
       default:
-         return ((FetchUserLambda)this.create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
+         return ((FetchUserLambda)(Object)this.create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
       }
    }
 
@@ -76,9 +76,9 @@ public final class FetchUserLambda extends SuspendLambda implements Function2 {
          } catch (Throwable e) {
             // Because Throwable is caught, even errors from listServers reach the caller as a
             // failed Result instead of propagating.
-            outcome = ResultKt.createFailure(e);
+            outcome = new t7.i_2(e);
          }
-         return new Result(outcome);
+         return new t7.j_2(outcome);
       }
       default: {
          ResultKt.throwOnFailure($result);
@@ -88,9 +88,9 @@ public final class FetchUserLambda extends SuspendLambda implements Function2 {
          try {
             outcome = viewModel.repository.listServers();
          } catch (Throwable e) {
-            outcome = ResultKt.createFailure(e);
+            outcome = new t7.i_2(e);
          }
-         return new Result(outcome);
+         return new t7.j_2(outcome);
       }
       }
    }

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class LoginCookieLambda extends SuspendLambda implements Function2 {
+public final class LoginCookieLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    public final int kind;
    public final AppViewModel this$0;
    /**
@@ -42,11 +42,11 @@ public final class LoginCookieLambda extends SuspendLambda implements Function2 
       Continuation continuation = (Continuation)completion;
       switch(kind) {
       case 0:
-         return ((LoginCookieLambda)this.create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
+         return ((LoginCookieLambda)(Object)this.create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
       case 1:
-         return ((LoginCookieLambda)this.create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
+         return ((LoginCookieLambda)(Object)this.create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
       default:
-         return ((LoginCookieLambda)this.create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
+         return ((LoginCookieLambda)(Object)this.create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
       }
    }
 
@@ -76,23 +76,23 @@ public final class LoginCookieLambda extends SuspendLambda implements Function2 
       switch(kind) {
       case 0: {
          ResultKt.throwOnFailure($result);
-         PanelHelper helper = viewModel.panelHelper;
+         PanelHelper helper = viewModel.settings;
          helper.setPanelUrl(cookie);
          // The mode is written through its own editor and applied before the login attempt.
-         PreferenceEditor editor = (PreferenceEditor)((PreferenceStore)helper.prefs).edit();
+         PreferenceEditor editor = (PreferenceEditor)((PreferenceStore)helper.target).edit();
          editor.putString("auth_mode", "cookie");
          editor.apply();
          // No cookie argument is passed here; the string was used only for setPanelUrl above.
-         return PanelHolder.login$default(viewModel.repository, viewModel.username, viewModel.password, StringsKt.isBlank("") ? null : "", null, 8);
+         return PanelHolder.login(viewModel.repository, viewModel.username, viewModel.password, StringsKt.isBlank("") ? null : "", null, 8);
       }
       case 1:
          ResultKt.throwOnFailure($result);
          // Passes the captured string in the cookie position and leaves the argument before it
          // null.
-         return PanelHolder.login$default(viewModel.repository, viewModel.username, viewModel.password, null, this.$cookie, 4);
+         return PanelHolder.login(viewModel.repository, viewModel.username, viewModel.password, null, this.$cookie, 4);
       default:
          ResultKt.throwOnFailure($result);
-         return viewModel.repository.authenticate(cookie);
+         return viewModel.repository.submitTwoFactor(cookie);
       }
    }
 }

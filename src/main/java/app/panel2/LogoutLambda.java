@@ -6,7 +6,7 @@
  */
 package app.panel2;
 
-import androidx.lifecycle.RequestBuilder;
+import androidx.lifecycle.q0_2;
 
 import app.call.HttpCall;
 import app.http.HttpClient;
@@ -26,7 +26,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class LogoutLambda extends SuspendLambda implements Function2 {
+public final class LogoutLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    public final int kind;
    public final AppViewModel this$0;
 
@@ -43,13 +43,13 @@ public final class LogoutLambda extends SuspendLambda implements Function2 {
       Continuation continuation = (Continuation)completion;
       switch(kind) {
       case 0: {
-         LogoutLambda lambda = (LogoutLambda)this.create(scope, continuation);
+         LogoutLambda lambda = (LogoutLambda)(Object)this.create(scope, continuation);
          Unit unit = Unit.INSTANCE;
          lambda.invokeSuspend(unit);
          return unit;
       }
       default: {
-         LogoutLambda lambda = (LogoutLambda)this.create(scope, continuation);
+         LogoutLambda lambda = (LogoutLambda)(Object)this.create(scope, continuation);
          Unit unit = Unit.INSTANCE;
          lambda.invokeSuspend(unit);
          return unit;
@@ -78,29 +78,29 @@ public final class LogoutLambda extends SuspendLambda implements Function2 {
          ResultKt.throwOnFailure($result);
          PanelHolder repository = this.this$0.repository;
          try {
-            RequestBuilder request = repository.newRequest("/auth/logout");
+            q0_2 request = repository.newRequest("/auth/logout");
             Pattern pattern = MediaTypeSyntax.PATTERN;
-            request.method("POST", Helpers.createBody("{}", MediaTypes.parse("application/json")));
+            request.v("POST", Helpers.createBody("{}", MediaTypes.parse("application/json")));
             // The header is added only when the repository returns a token; without one, the
             // request is still sent.
             String token = repository.xsrfToken();
             if (token != null) {
-               request.header("X-XSRF-TOKEN", token);
+               request.t("X-XSRF-TOKEN", token);
             }
-            HttpClient client = (HttpClient)repository.target;
-            HttpRequest built = request.build();
+            HttpClient client = (HttpClient)repository.tertiary;
+            HttpRequest built = request.h();
             // The response is closed right away and its status is never checked, so only a thrown
             // exception counts as failure, and that is swallowed.
             new HttpCall(client, built, false).execute().close();
          } catch (Exception e) {
             // a failed server-side logout still clears the local session below
          }
-         PanelHolder cookieStore = (PanelHolder)repository.companion;
+         PanelHolder cookieStore = (PanelHolder)repository.secondary;
          // Clearing and saving both happen while holding the companion's monitor, so code that
          // synchronizes on the same object never runs between the clear and the save.
-         synchronized (cookieStore.companion) {
-            ((ArrayList)cookieStore.target).clear();
-            cookieStore.save();
+         synchronized (cookieStore.secondary) {
+            ((ArrayList)cookieStore.tertiary).clear();
+            cookieStore.persistCookies();
          }
          return Unit.INSTANCE;
       }

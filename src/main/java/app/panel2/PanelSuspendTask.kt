@@ -211,12 +211,12 @@ class PanelSuspendTask private constructor(
                         j8.a_2.T(outcome)
                         // The URL is normalised before the suspending call, so ConnectTask only
                         // ever receives the repository's normalised form.
-                        val url = viewModel.repository.normalizeUrl(first as String?)
+                        val url = app.panel3.PanelHolder.panelBase(first as String?)
                         label = 1
                         // label is set to 1 before the call. If it suspends, the next m call
                         // enters the branch for label 1, skips the connect step and goes straight
                         // to reading the result.
-                        outcome = r8.b0_2.z(k0_2.b, ConnectTask(viewModel, url, second as String?, null, 0), this)
+                        outcome = r8.b0_2.z(k0_2.b, ApiKeyLoginLambda(viewModel, url, second as String?, null, 0), this)
                         if (outcome === suspended) {
                             return suspended
                         }
@@ -228,14 +228,14 @@ class PanelSuspendTask private constructor(
                 // t7.i_2, a failure. Both paths below read it the same way, whether the call
                 // returned at once or resumed later.
                 val value = (outcome as t7.j_2).h
-                viewModel.isLoading.j(null, false)
+                viewModel.loadingState.j(null, false)
                 // Only a value that is not a t7.i_2 is treated as the server list. Those servers
-                // are published, the screen switches to ServerListScreen, and refreshStats is
+                // are published, the screen switches to the server list (ErrorState), and startPanelTask is
                 // called, in that order, so stats are requested only after the list is in place.
                 if (value !is t7.i_2) {
-                    viewModel.servers.j(null, value as List<*>)
-                    viewModel.screen.j(null, ServerListScreen)
-                    AppViewModel.refreshStats(viewModel)
+                    viewModel.pathState.j(null, value as List<*>)
+                    viewModel.screenState.j(null, ErrorState.INSTANCE)
+                    AppViewModel.startPanelTask(viewModel)
                 }
                 // Checked independently of the success branch above. A non-null result from
                 // t7.j_2.a always leads to an error message, whatever its concrete type.
@@ -249,7 +249,7 @@ class PanelSuspendTask private constructor(
                     } else {
                         error.message ?: "Could not connect. Check the panel URL and API key."
                     }
-                    viewModel.errorMessage.j(null, message)
+                    viewModel.errorState.j(null, message)
                 }
                 return t7.n_2.a
             }
@@ -271,8 +271,8 @@ class PanelSuspendTask private constructor(
                     j8.a_2.T(outcome)
                     // The list is read once, when the body starts. Servers added to the flow later
                     // are not visited in this run. An empty list returns immediately without
-                    // touching serverStats.
-                    iterator = (viewModel.servers.getValue() as List<*>).iterator()
+                    // touching panelState.
+                    iterator = (viewModel.pathState.getValue() as List<*>).iterator()
                     if (!iterator.hasNext()) {
                         return t7.n_2.a
                     }
@@ -296,7 +296,7 @@ class PanelSuspendTask private constructor(
                     val value = (outcome as t7.j_2).h
                     if (value !is t7.i_2) {
                         val stats = value as ServerStats
-                        val statsFlow = viewModel.serverStats
+                        val statsFlow = viewModel.panelState
                         @Suppress("UNCHECKED_CAST")
                         val current = statsFlow.getValue() as Map<String?, Any?>
                         val key = server.id

@@ -1,7 +1,7 @@
 /*
  * Loads the server list after sign-in, signs out, and restores a stored session at startup, moving
- * screenState between LoginScreen and ServerListScreen. A successful load stores the list in
- * _servers and then calls reconnect().
+ * screenState between the sign-in screen (LoadingState) and the server list (ErrorState). A
+ * successful load stores the list in pathState and then starts the stats (startPanelTask).
  */
 package app.panel2
 
@@ -10,32 +10,32 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun AppViewModel.loadServers() {
-    val result = withContext(Dispatchers.IO) { fetchServers() }
-    serversLoadingState.value = false
+    val result = withContext(Dispatchers.IO) { runBody(FetchUserLambda(this, null, 0)).asResult<List<Any?>>() }
+    filesLoadingState.value = false
     result.onSuccess { filesServers ->
-        _servers.value = filesServers
-        screenState.value = ServerListScreen
-        reconnect()
+        pathState.value = filesServers
+        screenState.value = ErrorState.INSTANCE
+        AppViewModel.startPanelTask(this)
     }
     result.onFailure { throwable ->
         if (throwable is SessionExpiredException) {
             // Unlike the file actions, expiry here does not call reset().
-            uploadState.value = "Session expired. Please sign in again."
-            screenState.value = LoginScreen
-        } else serversErrorState.value = throwable.message ?: "Could not load servers."
+            errorState.value = "Session expired. Please sign in again."
+            screenState.value = LoadingState.INSTANCE
+        } else filesState.value = throwable.message ?: "Could not load servers."
     }
 }
 
 suspend fun AppViewModel.logout() {
     // The return value of logoutOnServer is not checked before local state is cleared.
-    withContext(Dispatchers.IO) { logoutOnServer() }
+    withContext(Dispatchers.IO) { runBody(LogoutLambda(this, null, 0)) }
     // Clearing all preferences removes the stored password and api_key that autoLogin reads.
     settings.prefs.edit().clear().apply()
-    _servers.value = emptyList()
-    _filesServerId.value = emptyMap()
+    pathState.value = emptyList()
+    panelState.value = emptyMap()
     currentJob?.close()
     currentJob = null
-    screenState.value = LoginScreen
+    screenState.value = LoadingState.INSTANCE
 }
 
 suspend fun AppViewModel.autoLogin() {
@@ -44,21 +44,26 @@ suspend fun AppViewModel.autoLogin() {
     val hasApiKeySession  = settings.getAuthMode() == "apikey"  && (settings.prefs.getString("api_key", "") ?: "").isNotBlank()
     // For example, auth mode "apikey" with a blank api_key goes straight to the login screen
     // without any server call.
-    if (!hasCookieSession && !hasApiKeySession) { screenState.value = LoginScreen; return }
+    if (!hasCookieSession && !hasApiKeySession) { screenState.value = LoadingState.INSTANCE; return }
 
-    serversLoadingState.value = true
-    val result = withContext(Dispatchers.IO) { restoreSessionAndFetchServers() }
-    serversLoadingState.value = false
+    filesLoadingState.value = true
+    val result = withContext(Dispatchers.IO) { runBody(FetchUserLambda(this, null, 1)).asResult<List<Any?>>() }
+    filesLoadingState.value = false
     result.onSuccess { lastUsed ->
-        _servers.value = lastUsed
-        screenState.value = ServerListScreen
-        reconnect()
+        pathState.value = lastUsed
+        screenState.value = ErrorState.INSTANCE
+        AppViewModel.startPanelTask(this)
     }
     result.onFailure { throwable ->
         if (throwable is SessionExpiredException) {
-            uploadState.value = "Session expired. Please sign in again."
+            errorState.value = "Session expired. Please sign in again."
         }
         // Every failure ends on the login screen; only session expiry also sets a message.
-        screenState.value = LoginScreen
+        screenState.value = LoadingState.INSTANCE
     }
+}
+
+/** Java's `new SessionCoroutine(vm, null, kind)`: 0 loadServers, 1 logout, 2 autoLogin. */
+class SessionCoroutine(private val vm: AppViewModel, completion: Any?, private val kind: Int) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = when (kind) { 0 -> vm.loadServers(); 1 -> vm.logout(); else -> vm.autoLogin() }
 }

@@ -1192,6 +1192,11 @@ public final class PanelHolder implements CookieStore, TrackIndex, TrackSink, Up
         return servers;
     }
 
+    /** One server's record with its allocations (ServerRequest kind 2), parsed like a list entry. */
+    public ServerInfo fetchServer(String serverId) throws SessionExpiredException, JSONException {
+        return parseServerInfo(new JSONObject((String) withReauth(new ServerRequest(this, serverId, 2))).getJSONObject("attributes"));
+    }
+
     public long getPosition() {
         return ((InfoOwner) tertiary).state.position;
     }
@@ -1318,8 +1323,8 @@ public final class PanelHolder implements CookieStore, TrackIndex, TrackSink, Up
      * fills, so this reports whether any dispatched node is still held.
      */
     public boolean hasPending() {
-        return !(((ItemSet) ((PanelHelper) primary).store).isEmpty() && ((ItemSet) ((PanelHelper) tertiary).store).isEmpty()
-                && ((ItemSet) ((PanelHelper) secondary).store).isEmpty());
+        return !(((ItemSet) ((PanelHelper) primary).target).isEmpty() && ((ItemSet) ((PanelHelper) tertiary).target).isEmpty()
+                && ((ItemSet) ((PanelHelper) secondary).target).isEmpty());
     }
 
     /**
@@ -1398,7 +1403,7 @@ public final class PanelHolder implements CookieStore, TrackIndex, TrackSink, Up
             }
             PanelHelper appContext = (PanelHelper) primary;
             String json = array.toString();
-            PrefsEditor editor = (PrefsEditor) ((EncryptedPrefs) appContext.store).edit();
+            PrefsEditor editor = (PrefsEditor) ((EncryptedPrefs) appContext.target).edit();
             editor.putString("cookies", json);
             // apply stores the value asynchronously, so a crash right after this call can lose the
             // newest cookies.
@@ -1772,7 +1777,7 @@ public final class PanelHolder implements CookieStore, TrackIndex, TrackSink, Up
         builder.C(baseUrl() + path);
         builder.t("Accept", "application/json");
         PanelHelper appContext = (PanelHelper) primary;
-        EncryptedPrefs prefs = (EncryptedPrefs) appContext.store;
+        EncryptedPrefs prefs = (EncryptedPrefs) appContext.target;
         // A blank or missing api_key in apikey mode leaves the request unauthenticated, so the
         // panel is expected to answer 401.
         if (appContext.getAuthMode().equals("apikey")) {
@@ -2140,7 +2145,7 @@ public final class PanelHolder implements CookieStore, TrackIndex, TrackSink, Up
      */
     public Object withReauth(Action request) throws SessionExpiredException {
         PanelHelper appContext = (PanelHelper) primary;
-        EncryptedPrefs prefs = (EncryptedPrefs) appContext.store;
+        EncryptedPrefs prefs = (EncryptedPrefs) appContext.target;
         try {
             if (false) {
                 throw (SessionExpiredException) null;
@@ -2344,7 +2349,7 @@ public final class PanelHolder implements CookieStore, TrackIndex, TrackSink, Up
      */
     public boolean isTracked(StateNode node) {
         boolean owned = node.owner != null;
-        boolean contained = ((ItemSet) ((PanelHelper) primary).store).contains(node) || ((ItemSet) ((PanelHelper) secondary).store).contains(node);
+        boolean contained = ((ItemSet) ((PanelHelper) primary).target).contains(node) || ((ItemSet) ((PanelHelper) secondary).target).contains(node);
         return owned && contained;
     }
 
@@ -2393,7 +2398,7 @@ public final class PanelHolder implements CookieStore, TrackIndex, TrackSink, Up
                     // synchronize on.
                     this.secondary = new Object();
                     ArrayList cookies = new ArrayList<>();
-                    EncryptedPrefs sp = (EncryptedPrefs) appContext.store;
+                    EncryptedPrefs sp = (EncryptedPrefs) appContext.target;
                     String cookiesJson = "";
                     String stored = sp.getString("cookies", "");
                     if (stored != null) {

@@ -46,8 +46,8 @@ public final class ServerActionTask implements ClickAction {
                 case 0:
                     {
                         PanelHolder panel = this.panel;
-                        Response response = ((HttpClient) panel.httpClient)
-                                .newCall(panel.postRequest(ToStringHelper.concat("/api/client/servers/", serverId, "/power"), "{\"signal\":\"" + this.payload + "\"}"))
+                        Response response = ((HttpClient) panel.tertiary)
+                                .newCall(panel.buildPost(ToStringHelper.concat("/api/client/servers/", serverId, "/power"), "{\"signal\":\"" + this.payload + "\"}"))
                                 .execute();
                         int code = response.code;
                         try {
@@ -78,13 +78,13 @@ public final class ServerActionTask implements ClickAction {
                         // The directory payload is appended to the query string as given.
                         String path = "/api/client/servers/" + serverId + "/files/list?directory=" + this.payload;
                         PanelHolder panel = this.panel;
-                        return panel.execute(panel.requestBuilder(path).h());
+                        return panel.executeForBody(panel.newRequest(path).h());
                     }
                 case 2:
                     {
                         PanelHolder panel = this.panel;
                         // Here payload is sent unchanged as the whole POST body.
-                        Response response = ((HttpClient) panel.httpClient).newCall(panel.postRequest("/api/client/servers/" + serverId + "/files/create-folder", this.payload)).execute();
+                        Response response = ((HttpClient) panel.tertiary).newCall(panel.buildPost("/api/client/servers/" + serverId + "/files/create-folder", this.payload)).execute();
                         int code = response.code;
                         try {
                             if (code == 401 || code == 419) {
@@ -108,7 +108,7 @@ public final class ServerActionTask implements ClickAction {
                 default:
                     {
                         PanelHolder panel = this.panel;
-                        Response response = ((HttpClient) panel.httpClient).newCall(panel.postRequest("/api/client/servers/" + serverId + "/files/delete", this.payload)).execute();
+                        Response response = ((HttpClient) panel.tertiary).newCall(panel.buildPost("/api/client/servers/" + serverId + "/files/delete", this.payload)).execute();
                         int code = response.code;
                         try {
                             if (code == 401 || code == 419) {

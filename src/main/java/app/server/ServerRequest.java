@@ -33,13 +33,13 @@ public final class ServerRequest implements ClickAction {
                     // serverId is put into the path exactly as given.
                     String path = "/api/client/servers/" + serverId + "/resources";
                     PanelHolder holder = panel;
-                    return holder.execute(holder.requestBuilder(path).h());
+                    return holder.executeForBody(holder.newRequest(path).h());
                 }
             case 1:
                 {
                     String path = "/api/client/servers/" + serverId + "/websocket";
                     PanelHolder holder = panel;
-                    return holder.execute(holder.requestBuilder(path).h());
+                    return holder.executeForBody(holder.newRequest(path).h());
                 }
             case 2:
                 {
@@ -47,7 +47,7 @@ public final class ServerRequest implements ClickAction {
                     // allocations.
                     String path = "/api/client/servers/" + serverId + "?include=allocations";
                     PanelHolder holder = panel;
-                    return holder.execute(holder.requestBuilder(path).h());
+                    return holder.executeForBody(holder.newRequest(path).h());
                 }
             default:
                 {
@@ -55,7 +55,7 @@ public final class ServerRequest implements ClickAction {
                     // values.
                     String path = "/api/client/servers/" + serverId + "/files/upload";
                     PanelHolder holder = panel;
-                    return holder.execute(holder.requestBuilder(path).h());
+                    return holder.executeForBody(holder.newRequest(path).h());
                 }
         }
     }

@@ -53,8 +53,6 @@ import scope.ScopeProvider;
 
 import settings.SessionConfig;
 
-import app.captcha.SuspendStepLambda;
-
 import websocket.Scheduler;
 
 public final class WebSocketSession {
@@ -124,7 +122,7 @@ public final class WebSocketSession {
                 if (previous != null) {
                     previous.cancel(null);
                 }
-                session.reconnectJob = CoroutineBuilders.launch(session.scope, null, new SuspendStepLambda(session, null, 2), 3);
+                session.reconnectJob = CoroutineBuilders.launch(session.scope, null, (kotlin.jvm.functions.Function2) SocketRetryKt.socketRetry(session), 3);
                 return;
             }
         }
