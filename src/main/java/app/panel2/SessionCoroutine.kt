@@ -10,7 +10,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun AppViewModel.loadServers() {
-    val result = withContext(Dispatchers.IO) { runBody(FetchUserLambda(this, null, 0)).asResult<List<Any?>>() }
+    val result = withContext(Dispatchers.IO) { runBody(FetchUserLambda(this@loadServers, null, 0)).asResult<List<Any?>>() }
     filesLoadingState.value = false
     result.onSuccess { filesServers ->
         pathState.value = filesServers
@@ -28,11 +28,11 @@ suspend fun AppViewModel.loadServers() {
 
 suspend fun AppViewModel.logout() {
     // The return value of logoutOnServer is not checked before local state is cleared.
-    withContext(Dispatchers.IO) { runBody(LogoutLambda(this, null, 0)) }
+    withContext(Dispatchers.IO) { runBody(LogoutLambda(this@logout, null, 0)) }
     // Clearing all preferences removes the stored password and api_key that autoLogin reads.
     settings.prefs.edit().clear().apply()
-    pathState.value = emptyList()
-    panelState.value = emptyMap()
+    pathState.value = emptyList<Any?>()
+    panelState.value = emptyMap<Any?, Any?>()
     currentJob?.close()
     currentJob = null
     screenState.value = LoadingState.INSTANCE
@@ -47,7 +47,7 @@ suspend fun AppViewModel.autoLogin() {
     if (!hasCookieSession && !hasApiKeySession) { screenState.value = LoadingState.INSTANCE; return }
 
     filesLoadingState.value = true
-    val result = withContext(Dispatchers.IO) { runBody(FetchUserLambda(this, null, 1)).asResult<List<Any?>>() }
+    val result = withContext(Dispatchers.IO) { runBody(FetchUserLambda(this@autoLogin, null, 1)).asResult<List<Any?>>() }
     filesLoadingState.value = false
     result.onSuccess { lastUsed ->
         pathState.value = lastUsed

@@ -9,6 +9,7 @@ package app.panel2
 import app.server.ServerInfo
 import app.server.WebSocketSession
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 internal suspend fun AppViewModel.refreshTokenCoroutine(server: ServerInfo) {
@@ -65,7 +66,7 @@ internal suspend fun AppViewModel.sessionRefreshCoroutine(server: ServerInfo) {
 
 /** The console session's owner: the token-expiry events refresh the token for this server. */
 class ServerDetailListener(private val vm: AppViewModel, private val server: ServerInfo) : settings.SessionConfig, Runnable {
-    override fun run() { jobs.CoroutineBuilders.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), null, SessionRefreshCoroutine(vm, server, null, 0), 3) }
+    override fun run() { androidx.lifecycle.ViewModelKt.getViewModelScope(vm).launch { vm.refreshTokenCoroutine(server) } }
 }
 
 /** Java's `new SessionRefreshCoroutine(vm, server, null, kind)`: 0 token refresh, 1 server record and console. */

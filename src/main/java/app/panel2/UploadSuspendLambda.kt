@@ -92,29 +92,28 @@ class UploadSuspendLambda private constructor(
             val vm = scope as AppViewModel
             val uri = first as Uri
             val server = second as ServerInfo
-            val name = third as String
-            val r = UploadRequest(vm, uri, server, name, null, 0)
+            val directory = third as String
             // The request runs on the IO dispatcher and returns a Result; the uploading flag is
             // cleared once it returns, whether the upload succeeded or failed.
-            val c = withContext(Dispatchers.IO, r)
-            vm.uploading.value = false
-            val n = name
+            val c = withContext(Dispatchers.IO) { vm.fileUploadCoroutine(uri, server, directory) }
+            vm.busyState.value = false
             c.fold(
                 onSuccess = { uploaded ->
-                    vm.log.info("Uploaded '$uploaded' to $n")
-                    vm.openFolder(n)
+                    vm.statusMessageState.value = "Uploaded '$uploaded'"
+                    // Re-lists the directory, so the uploaded file appears.
+                    vm.navigateTo(directory)
                 },
                 onFailure = { e ->
                     if (e is SessionExpiredException) {
                         // An expired session returns the user to sign-in with a message, and the
                         // stored session is cleared before the screen changes.
-                        vm.loginMessage.value = "Session expired. Please sign in again."
-                        vm.clearSession()
-                        vm.screen.value = SignInScreen
+                        vm.errorState.value = "Session expired. Please sign in again."
+                        vm.reset()
+                        vm.screenState.value = LoadingState.INSTANCE
                     } else {
                         // Other failures show their own message, or a fixed text when the
                         // exception has none.
-                        vm.uploadError.value = e.message ?: "Upload failed."
+                        vm.codeState.value = e.message ?: "Upload failed."
                     }
                 },
             )
