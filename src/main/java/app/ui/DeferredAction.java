@@ -15,7 +15,7 @@ import java.util.NoSuchElementException;
 import app.music.MusicController;
 import app.music.Track;
 import app.panel2.AppViewModel;
-import app.panel2.ServerRequestTask;
+import app.panel2.FileActionCoroutine;
 import app.server.ServerFile;
 import app.server.ServerInfo;
 
@@ -95,17 +95,17 @@ public final class DeferredAction implements g8.a_2 {
                     ServerFile file = (ServerFile) this.extra;
                     t0.w0_2 dialogState = (t0.w0_2) this.state;
                     String name = file.name;
-                    ServerInfo server = viewModel.server;
+                    ServerInfo server = viewModel.selectedServer;
                     // With no server set, nothing is requested, but the dialog state is still
                     // cleared below.
                     if (server != null) {
                         // Clears the old status and error first, so neither lingers beside the new
                         // request.
-                        viewModel.statusMessage.i(null);
-                        viewModel.errorMessage.i(null);
-                        // Launches a ServerRequestTask for the file's name with mode 1, in a scope
-                        // obtained from the view model.
-                        r8.b0_2.r(androidx.lifecycle.j0_2.g(viewModel), null, new ServerRequestTask(viewModel, server, name, null, 1), 3);
+                        viewModel.statusMessageState.i(null);
+                        viewModel.codeState.i(null);
+                        // Launches a FileActionCoroutine for the file's name with mode 1 (delete), in
+                        // a scope obtained from the view model.
+                        r8.b0_2.r(androidx.lifecycle.j0_2.g(viewModel), null, new FileActionCoroutine(viewModel, server, name, null, 1), 3);
                     }
                     dialogState.setValue(null);
                     break;

@@ -65,10 +65,10 @@ public final class ViewModelCallbacks implements Function1 {
                 // The directory is read from directoryState at the moment the Uri arrives and is
                 // passed along with the server to UploadSuspendLambda.
                 String directory = (String) vm.directoryState.getValue();
-                vm.uploadingState.j(null, true);
-                vm.uploadErrorState.i(null);
-                vm.uploadResultState.i(null);
-                r8.b0_2.r(ViewModelKt.getViewModelScope(vm), null, new UploadSuspendLambda(vm, uri, server, directory, null, 0), 3);
+                vm.busyState.j(null, true);
+                vm.codeState.i(null);
+                vm.statusMessageState.i(null);
+                r8.b0_2.r(ViewModelKt.getViewModelScope(vm), null, new UploadSuspendLambda(vm, uri, server, directory, 0), 3);
                 return Unit.INSTANCE;
             }
         }
