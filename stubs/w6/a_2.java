@@ -1,7 +1,8 @@
 /*
  * Stand-in for an R8-merged holder under an obfuscated name. Compose roles written here:
- * painterResource (Q), the icon caches d (Delete) and e (RepeatOne), and p, the Telegram
- * contacts body of the profile card (two links, opened like OpenLinkAction kinds 1 and 2).
+ * painterResource (Q), the icon caches d (Delete) and e (RepeatOne), p, the Telegram contacts
+ * body of the profile card (two links, opened like OpenLinkAction kinds 1 and 2), and I, a byte
+ * count as text (1024 steps, one decimal: "512 B", "1.5 MB").
  */
 package w6;
 
@@ -12,6 +13,18 @@ import android.net.Uri;
 public final class a_2 {
     public static s1.f_2 d;
     public static s1.f_2 e;
+
+    /** A byte count as text, e.g. 1572864 gives "1.5 MB". */
+    public static String I(long bytes) {
+        if (bytes < 1024) return bytes + " B";
+        double value = bytes;
+        int unit = -1;
+        do {
+            value /= 1024;
+            unit++;
+        } while (value >= 1024 && unit < 3);
+        return String.format(java.util.Locale.US, "%.1f %s", value, new String[] {"KB", "MB", "GB", "TB"}[unit]);
+    }
 
     /** painterResource(id). */
     public static r1.b_2 Q(int drawable, t0.r_2 composer) {

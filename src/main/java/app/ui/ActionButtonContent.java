@@ -46,7 +46,7 @@ public final class ActionButtonContent implements g8.e_2 {
                     // This passes a null modifier with a trailing 4, where case 3 passes a sized
                     // modifier and 0. The two branches show the same icon and caption at different
                     // sizing.
-                    q0.h0_2.b(android.support.v4.media.session.b_2.B(), "Berikutnya", null, PanelComponents.colorOnSurface, composer, 3120, 4);
+                    q0.h0_2.b(android.support.v4.media.session.b_2.B(), "Berikutnya", null, PanelComponents.TEXT_PRIMARY, composer, 3120, 4);
                 } else {
                     composer.U();
                 }
@@ -77,7 +77,7 @@ public final class ActionButtonContent implements g8.e_2 {
                         icon = builder.b();
                         g4.d_2.j = icon;
                     }
-                    q0.h0_2.b(icon, "Sebelumnya", androidx.compose.foundation.layout.c_2.h(modifier, 34), PanelComponents.colorOnSurface, composer, 3504, 0);
+                    q0.h0_2.b(icon, "Sebelumnya", androidx.compose.foundation.layout.c_2.h(modifier, 34), PanelComponents.TEXT_PRIMARY, composer, 3504, 0);
                 } else {
                     composer.U();
                 }
@@ -88,7 +88,7 @@ public final class ActionButtonContent implements g8.e_2 {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.D()) {
                     // Only this icon is tinted with colorErrorContainer, so it stands apart from
                     // the colorOnSurface navigation icons.
-                    q0.h0_2.b(m9.d_2.F(), "Putar preview 30 detik", androidx.compose.foundation.layout.c_2.h(modifier, 21), PanelComponents.colorErrorContainer, composer, 3504, 0);
+                    q0.h0_2.b(m9.d_2.F(), "Putar preview 30 detik", androidx.compose.foundation.layout.c_2.h(modifier, 21), PanelComponents.ERROR, composer, 3504, 0);
                 } else {
                     composer.U();
                 }
@@ -97,7 +97,7 @@ public final class ActionButtonContent implements g8.e_2 {
             case 3: {
                 t0.r_2 composer = (t0.r_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.D()) {
-                    q0.h0_2.b(android.support.v4.media.session.b_2.B(), "Berikutnya", androidx.compose.foundation.layout.c_2.h(modifier, 34), PanelComponents.colorOnSurface, composer, 3504, 0);
+                    q0.h0_2.b(android.support.v4.media.session.b_2.B(), "Berikutnya", androidx.compose.foundation.layout.c_2.h(modifier, 34), PanelComponents.TEXT_PRIMARY, composer, 3504, 0);
                 } else {
                     composer.U();
                 }
@@ -109,7 +109,7 @@ public final class ActionButtonContent implements g8.e_2 {
                     // backHandler(0, composer) is emitted before the label, and case 8 repeats the
                     // same pattern.
                     PanelComponents.backHandler(0, composer);
-                    a2_2.b("Folder Baru", null, PanelComponents.colorOnSurface, 0L, t2.k_2.m, null, 0L, 0L, 0, false, 0, 0, null, composer, 196998, 0, 131034);
+                    a2_2.b("Folder Baru", null, PanelComponents.TEXT_PRIMARY, 0L, t2.k_2.m, null, 0L, 0L, 0, false, 0, 0, null, composer, 196998, 0, 131034);
                 } else {
                     composer.U();
                 }
@@ -129,7 +129,7 @@ public final class ActionButtonContent implements g8.e_2 {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.D()) {
                     // Kinds 6 and 7 produce identical output, the same icon, caption and
                     // colorOnPrimary tint.
-                    q0.h0_2.b(m9.l_2.C(), "Muat ulang", null, PanelComponents.colorOnPrimary, composer, 3120, 4);
+                    q0.h0_2.b(m9.l_2.C(), "Muat ulang", null, PanelComponents.TEXT_PRIMARY, composer, 3120, 4);
                 } else {
                     composer.U();
                 }
@@ -138,7 +138,7 @@ public final class ActionButtonContent implements g8.e_2 {
             case 7: {
                 t0.r_2 composer = (t0.r_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.D()) {
-                    q0.h0_2.b(m9.l_2.C(), "Muat ulang", null, PanelComponents.colorOnPrimary, composer, 3120, 4);
+                    q0.h0_2.b(m9.l_2.C(), "Muat ulang", null, PanelComponents.TEXT_PRIMARY, composer, 3120, 4);
                 } else {
                     composer.U();
                 }
@@ -148,7 +148,7 @@ public final class ActionButtonContent implements g8.e_2 {
                 t0.r_2 composer = (t0.r_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.D()) {
                     PanelComponents.backHandler(0, composer);
-                    a2_2.b("Donasi QRIS", null, PanelComponents.colorOnSurface, 0L, t2.k_2.m, null, 0L, 0L, 0, false, 0, 0, null, composer, 196998, 0, 131034);
+                    a2_2.b("Donasi QRIS", null, PanelComponents.TEXT_PRIMARY, 0L, t2.k_2.m, null, 0L, 0L, 0, false, 0, 0, null, composer, 196998, 0, 131034);
                 } else {
                     composer.U();
                 }
@@ -199,7 +199,7 @@ public final class ActionButtonContent implements g8.e_2 {
                         icon = builder.b();
                         w6.a_2.d = icon;
                     }
-                    q0.h0_2.b(icon, "Hapus", null, PanelComponents.colorText, composer, 3120, 4);
+                    q0.h0_2.b(icon, "Hapus", null, PanelComponents.TEXT_PRIMARY, composer, 3120, 4);
                 } else {
                     composer.U();
                 }

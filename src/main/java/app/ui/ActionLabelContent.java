@@ -1,6 +1,6 @@
 /*
  * Renders the label content for an action button. Mode 0 shows a fixed word chosen from
- * $actionLabel, and any other mode shows an IslandIcon followed by $actionLabel itself.
+ * $actionLabel, and any other mode shows a dots indicator followed by $actionLabel itself.
  */
 package app.ui;
 
@@ -37,7 +37,7 @@ public final class ActionLabelContent implements g8.f_2 {
                 if ((((Number) obj2).intValue() & 0x11) == 16 && composer2.D()) {
                     composer2.U();
                 } else {
-                    PanelComponents.IslandIcon(null, composer2, 0);
+                    PanelComponents.dotsIndicator(null, composer2, 0);
                     long color = m1.q_2.c;
                     long fontSize = m9.l_2.E(11.5);
                     t2.k_2 fontWeight = t2.k_2.m;

@@ -43,7 +43,7 @@ public final class ComposableBlocks implements g8.f_2 {
     public static final ComposableBlocks cancelButton = new ComposableBlocks(10);
     public static final ComposableBlocks saveQrisButton = new ComposableBlocks(11);
     /**
-     * Modes 12, 15 and 17 draw identical outlined cancel labels in Palette.textPrimary, and mode
+     * Modes 12, 15 and 17 draw identical outlined cancel labels in PanelComponents.TEXT_PRIMARY, and mode
      * 16 differs from them only in its label text.
      */
     public static final ComposableBlocks cancelOutlinedButton = new ComposableBlocks(12);
@@ -143,11 +143,11 @@ public final class ComposableBlocks implements g8.f_2 {
                         a1.c_2.v(rowKey, composer, rowKey, setCompositeKey);
                     }
                     t0.b_2.v(e2.f_2.c, rowModifier, composer);
-                    // A 16-unit indicator coloured with Palette.spinner comes first, followed by
+                    // A 16-unit indicator coloured with PanelComponents.PRIMARY comes first, followed by
                     // an 8-unit gap and the muted label at size 12.
-                    q0.u0_2.a(androidx.compose.foundation.layout.c_2.h(f1.n_2.a, 16), Palette.spinner, 2, 0L, 0, composer, 438, 24);
+                    q0.u0_2.a(androidx.compose.foundation.layout.c_2.h(f1.n_2.a, 16), PanelComponents.PRIMARY, 2, 0L, 0, composer, 438, 24);
                     v.b_2.a(androidx.compose.foundation.layout.c_2.k(8), composer);
-                    a2_2.b("Mencari…", null, Palette.textMuted, m9.l_2.F(12), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
+                    a2_2.b("Mencari…", null, PanelComponents.TEXT_SECONDARY, m9.l_2.F(12), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
                     // Closes the row node opened by c0 above; this is the only node this case
                     // opens.
                     composer.p(true);
@@ -164,7 +164,7 @@ public final class ComposableBlocks implements g8.f_2 {
                     break;
                 } else {
                     // Plain Button labels pass 0L and null for colour, size and weight, unlike the
-                    // TextButton labels, which set Palette colours and sizes explicitly.
+                    // TextButton labels, which set PanelComponents colours and sizes explicitly.
                     a2_2.b("Hapus", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 }
@@ -191,9 +191,9 @@ public final class ComposableBlocks implements g8.f_2 {
                     composer.U();
                     break;
                 } else {
-                    // Modes 4 and 14 share Palette.accentText and size 14; only their label text
+                    // Modes 4 and 14 share PanelComponents.PRIMARY and size 14; only their label text
                     // differs.
-                    a2_2.b("Kembali", null, Palette.accentText, m9.l_2.F(14), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
+                    a2_2.b("Kembali", null, PanelComponents.PRIMARY, m9.l_2.F(14), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
                     break;
                 }
             }
@@ -283,7 +283,7 @@ public final class ComposableBlocks implements g8.f_2 {
                     float corner = 20;
                     c2.h_2 contentScale = c2.i_2.a;
                     android.support.v4.media.session.b_2.b(ownerPainter, "Kartu owner DARVEN", m9.d_2.s(androidx.compose.foundation.layout.a_2.b(v.h0_2.a()), a0.e_2.a(corner)), null, contentScale, 0.0f, null, composer, 24624, 104);
-                    long highlight = Palette.highlight;
+                    long highlight = PanelComponents.HIGHLIGHT;
                     t2.k_2 titleWeight = t2.k_2.n;
                     // The large highlighted letter between the two images uses titleWeight and
                     // size 30; titleWeight is reused later for the name line.
@@ -293,8 +293,8 @@ public final class ComposableBlocks implements g8.f_2 {
                     // column under the images rather than beside them.
                     composer.p(true);
                     v.b_2.a(androidx.compose.foundation.layout.c_2.e(f1.n_2.a, gap), composer);
-                    a2_2.b("DARVEN X BRIGHTLEAF STORE · Lumo Panel", null, Palette.textPrimary, m9.l_2.F(15), titleWeight, null, 0L, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
-                    a2_2.b("Order via WhatsApp 620000000000", null, Palette.textMuted, m9.l_2.F(13), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
+                    a2_2.b("DARVEN X BRIGHTLEAF STORE · Lumo Panel", null, PanelComponents.TEXT_PRIMARY, m9.l_2.F(15), titleWeight, null, 0L, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
+                    a2_2.b("Order via WhatsApp 620000000000", null, PanelComponents.TEXT_SECONDARY, m9.l_2.F(13), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
                     // Closes the column; both c0 calls in this case have now been matched by a
                     // p(true).
                     composer.p(true);
@@ -310,9 +310,9 @@ public final class ComposableBlocks implements g8.f_2 {
                     composer.U();
                     break;
                 } else {
-                    // Only the donate label combines Palette.highlight with weight t2.k_2.m; the
+                    // Only the donate label combines PanelComponents.HIGHLIGHT with weight t2.k_2.m; the
                     // other TextButton labels leave the weight null.
-                    a2_2.b("Donasi QRIS", null, Palette.highlight, m9.l_2.F(13), t2.k_2.m, null, 0L, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
+                    a2_2.b("Donasi QRIS", null, PanelComponents.HIGHLIGHT, m9.l_2.F(13), t2.k_2.m, null, 0L, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
                     break;
                 }
             }
@@ -325,7 +325,7 @@ public final class ComposableBlocks implements g8.f_2 {
                     composer.U();
                     break;
                 } else {
-                    a2_2.b("Naik", null, Palette.textPrimary, m9.l_2.F(13), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
+                    a2_2.b("Naik", null, PanelComponents.TEXT_PRIMARY, m9.l_2.F(13), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
                     break;
                 }
             }
@@ -377,9 +377,9 @@ public final class ComposableBlocks implements g8.f_2 {
                     composer.U();
                     break;
                 } else {
-                    // Outlined labels set only the Palette.textPrimary colour and leave the size
+                    // Outlined labels set only the PanelComponents.TEXT_PRIMARY colour and leave the size
                     // at 0L, unlike the TextButton labels, which pass a size.
-                    a2_2.b("Batal", null, Palette.textPrimary, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
+                    a2_2.b("Batal", null, PanelComponents.TEXT_PRIMARY, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
                     break;
                 }
             }
@@ -405,7 +405,7 @@ public final class ComposableBlocks implements g8.f_2 {
                     composer.U();
                     break;
                 } else {
-                    a2_2.b("Kembali masuk", null, Palette.accentText, m9.l_2.F(14), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
+                    a2_2.b("Kembali masuk", null, PanelComponents.PRIMARY, m9.l_2.F(14), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
                     break;
                 }
             }
@@ -418,7 +418,7 @@ public final class ComposableBlocks implements g8.f_2 {
                     composer.U();
                     break;
                 } else {
-                    a2_2.b("Batal", null, Palette.textPrimary, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
+                    a2_2.b("Batal", null, PanelComponents.TEXT_PRIMARY, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
                     break;
                 }
             }
@@ -431,7 +431,7 @@ public final class ComposableBlocks implements g8.f_2 {
                     composer.U();
                     break;
                 } else {
-                    a2_2.b("Tutup", null, Palette.textPrimary, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
+                    a2_2.b("Tutup", null, PanelComponents.TEXT_PRIMARY, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
                     break;
                 }
             }
@@ -444,7 +444,7 @@ public final class ComposableBlocks implements g8.f_2 {
                     composer.U();
                     break;
                 } else {
-                    a2_2.b("Batal", null, Palette.textPrimary, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
+                    a2_2.b("Batal", null, PanelComponents.TEXT_PRIMARY, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
                     break;
                 }
             }
@@ -500,9 +500,9 @@ public final class ComposableBlocks implements g8.f_2 {
                     composer.U();
                     break;
                 } else {
-                    // A fixed title and subtitle are passed to Components.sectionHeader together
+                    // A fixed title and subtitle are passed to MusicPlayerComponents.showSectionHeader together
                     // with the composer and the flags 54.
-                    Components.sectionHeader("Putar penuh · Lumo API", "Unggahan Lumo Music API · putar penuh tanpa iklan", composer, 54);
+                    MusicPlayerComponents.showSectionHeader("Putar penuh · Lumo API", "Unggahan Lumo Music API · putar penuh tanpa iklan", composer, 54);
                     break;
                 }
             }

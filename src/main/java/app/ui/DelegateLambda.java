@@ -1,6 +1,6 @@
 /*
  * Function2 that pairs the held b1.e_2 content block with an f1.q_2 value. Kind 0 draws it through
- * PanelComponents.labelledItem, and any other kind draws it through ItemHolder.show.
+ * PanelComponents.labeledItem, and any other kind draws it through ItemHolder.show.
  */
 package app.ui;
 
@@ -21,7 +21,7 @@ public final class DelegateLambda implements Function2 {
             case 0: {
                 // Both branches pass the constant 49 through t0.b_2.x and take no value from the
                 // constructor's changed argument.
-                PanelComponents.labelledItem(this.stateHolder, this.content, composer, t0.b_2.x(49));
+                PanelComponents.labeledItem(this.stateHolder, this.content, composer, t0.b_2.x(49));
                 break;
             }
             default: {

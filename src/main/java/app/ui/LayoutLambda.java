@@ -1,5 +1,5 @@
 /*
- * Composable callback that draws PanelComponents.indicator with a captured seed, enabled flag and
+ * Composable callback that draws PanelComponents.statusDot with a captured seed, enabled flag and
  * shape, passing the captured flags with bit 0 set through t0.b_2.x as the changed mask.
  */
 package app.ui;
@@ -22,7 +22,7 @@ public final class LayoutLambda implements g8.e_2 {
         t0.r_2 composer = (t0.r_2) o;
         ((Integer) o1).getClass();
         int changed = t0.b_2.x(flags | 1);
-        PanelComponents.indicator(this.seed, this.enabled, this.shape, composer, changed);
+        PanelComponents.statusDot(this.seed, this.enabled, this.shape, composer, changed);
         return t7.n_2.a;
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Composable content that renders a button around a captured action. Kind 0 calls q0.w0_2.e with
- * ComposableLambdas.textButtonContent. Any other kind calls q0.w0_2.d with the medium panel shape,
- * colors built from colorOnSurface, and ComposableLambdas.buttonContent. Both return the unit
+ * ComposableLambdas.secondContent. Any other kind calls q0.w0_2.d with the medium panel shape,
+ * colors built from TEXT_PRIMARY, and ComposableLambdas.firstContent. Both return the unit
  * value.
  */
 package app.ui;
@@ -29,7 +29,7 @@ public final class NavigationContentLambda implements g8.e_2 {
                     if ((((Number) o1).intValue() & 3) == 2 && composer.D()) {
                         composer.U();
                     } else {
-                        b1.e_2 content = ComposableLambdas.textButtonContent;
+                        b1.e_2 content = ComposableLambdas.secondContent;
                         q0.w0_2.e(this.action, null, false, null, null, null, content, composer, 805306368);
                     }
                     return unit;
@@ -40,10 +40,10 @@ public final class NavigationContentLambda implements g8.e_2 {
                     if ((((Number) o1).intValue() & 3) == 2 && composer.D()) {
                         composer.U();
                     } else {
-                        a0.d_2 shape = PanelComponents.shapeMedium;
+                        a0.d_2 shape = PanelComponents.SHAPE_MEDIUM;
                         v.b0_2 padding = q0.m_2.a;
-                        q0.l_2 colors = q0.m_2.b(PanelComponents.colorOnSurface, composer);
-                        b1.e_2 content = ComposableLambdas.buttonContent;
+                        q0.l_2 colors = q0.m_2.b(PanelComponents.TEXT_PRIMARY, composer);
+                        b1.e_2 content = ComposableLambdas.firstContent;
                         q0.w0_2.d(this.action, null, false, shape, colors, null, null, content, composer, 805309440);
                     }
                     return unit;

@@ -184,11 +184,11 @@ public abstract class PanelComponents {
             // one p(true).
             composer.p(true);
         }
-        // Runs on both branches. When composer.t() returns a scope, its d field receives an m1_2
+        // Runs on both branches. When composer.t() returns a scope, its d field receives a SliderLambda
         // holding progress, the modifier actually used and the original changed bits.
         t0.p1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new m1_2(progress, modifier, changed);
+            scope.d = new SliderLambda(progress, modifier, changed);
         }
     }
 
@@ -251,7 +251,7 @@ public abstract class PanelComponents {
             u2.d0_2 visualTransformation = enabled ? new u2.q_2() : u2.c0_2.h;
             b0.p1_2 keyboardOptions = new b0.p1_2(keyboardType, imeAction, 115);
             composer.Z(5004770);
-            // The cached n1_2 is replaced only when the onDone slot reads 0x800000, meaning it
+            // The cached KeyboardActionsFactory is replaced only when the onDone slot reads 0x800000, meaning it
             // compared different. A defaulted onDone sets 0xc00000, so once the cache is filled it
             // is reused.
             int doneChanged = (0x1c00000 & dirty2) == 8388608 ? 1 : 0;
@@ -259,7 +259,7 @@ public abstract class PanelComponents {
             // t0.n_2.a is the value composer.O() returns for an empty slot. The same test guards
             // every cached object in this class, and composer.j0 stores the replacement.
             if (doneChanged != 0 || cached == t0.n_2.a) {
-                cached = new n1_2(doneAction, 0);
+                cached = new KeyboardActionsFactory(doneAction, 0);
                 composer.j0(cached);
             }
             g8.c_2 onDoneCallback = (g8.c_2) cached;
@@ -273,12 +273,13 @@ public abstract class PanelComponents {
             // factor 0.18 follows the clipped edge exactly.
             float cornerRadius = 18;
             // Only value's comparison bits (dirty2 & 0xe) are forwarded, merged with fixed bits.
-            // The last lambda comes from b1.k_2.d and wraps a q0_2 that captures value and key.
+            // The last lambda comes from b1.k_2.d and wraps a StatsCardLambda (mode 1: the hint
+            // while the field is empty, then the inner field) over value and key.
             b0.r_2.a(value, onValueChange,
                     m9.l_2.e(androidx.compose.foundation.a_2.b(m9.d_2.s(sized, a0.e_2.a(cornerRadius)), m1.q_2.c(white, 0.09F),
                     m1.m_2.a_3), 1, m1.q_2.c(white, 0.18F), a0.e_2.a(cornerRadius)), false, textStyle, keyboardOptions,
                     keyboardActions, true, 0, 0, visualTransformation, null,
-                    cursorBrush, b1.k_2.d(406578739, new q0_2(1, value, key), composer), composer, dirty2 & 0xe | 0x6030030);
+                    cursorBrush, b1.k_2.d(406578739, new StatsCardLambda(1, value, key), composer), composer, dirty2 & 0xe | 0x6030030);
             restartModifier = base;
         }
         t0.p1_2 scope = composer.t();
@@ -315,9 +316,9 @@ public abstract class PanelComponents {
         }
         t0.p1_2 scope = composer.t();
         if (scope != null) {
-            // f1_2 serves three routines here, told apart by the last argument: 0 for
+            // ActionLambda serves three routines here, told apart by the last argument: 0 for
             // dotsIndicator, 1 for handle and 2 for backdrop.
-            scope.d = new f1_2(modifier, changed, 2);
+            scope.d = new ActionLambda(modifier, changed, 2);
         }
     }
 
@@ -497,8 +498,8 @@ public abstract class PanelComponents {
         }
         t0.p1_2 scope = composer.t();
         if (scope != null) {
-            // j1_2's last argument, 0, selects this routine's use of that class.
-            scope.d = new j1_2(content, changed, 0);
+            // ActionLambdaB's last argument, 0, selects this routine's use of that class.
+            scope.d = new ActionLambdaB(content, changed, 0);
         }
     }
 
@@ -555,7 +556,7 @@ public abstract class PanelComponents {
         }
         t0.p1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new f1_2(modifier, changed, 0);
+            scope.d = new ActionLambda(modifier, changed, 0);
         }
     }
 
@@ -687,12 +688,12 @@ public abstract class PanelComponents {
             // is true.
             boolean clickable = enabled && !primary;
             composer.Z(5004770);
-            // The l_2 wrapper is rebuilt only when onClick's slot reads 0x20 (compared different).
+            // The ForwardingAction is rebuilt only when onClick's slot reads 0x20 (compared different).
             // The same class with tag 4 serves chip.
             int clickChanged = (dirty2 & 0x70) == 32 ? 1 : 0;
             Object cached = composer.O();
             if (clickChanged != 0 || cached == t0.n_2.a) {
-                cached = new l_2(onClick, 5);
+                cached = new ForwardingAction(onClick, 5);
                 composer.j0(cached);
             }
             g8.a_2 onClickCallback = (g8.a_2) cached;
@@ -737,9 +738,9 @@ public abstract class PanelComponents {
         t0.p1_2 scope = composer.t();
         if (scope != null) {
             // On a rebuild, buttonModifier, height, textSize, enabled, primary and flat hold their
-            // fallback-applied values, and these reach o1_2 along with the original changed and
+            // fallback-applied values, and these reach TextFieldStyleLambda along with the original changed and
             // defaults.
-            scope.d = new o1_2(text, onClick, buttonModifier, height, textSize, enabled, primary, flat, changed, defaults);
+            scope.d = new TextFieldStyleLambda(text, onClick, buttonModifier, height, textSize, enabled, primary, flat, changed, defaults);
         }
     }
 
@@ -765,14 +766,14 @@ public abstract class PanelComponents {
         }
         t0.p1_2 scope = composer.t();
         if (scope != null) {
-            // h1_2 with 0 stands for labeledCard; cardContent uses the same class with 1.
-            scope.d = new h1_2(modifier, shape, content, changed, 0);
+            // LambdaAction with 0 stands for labeledCard; cardContent uses the same class with 1.
+            scope.d = new LambdaAction(modifier, shape, content, changed, 0);
         }
     }
 
     /**
-     * Reads a View from composer.j(f2.r0_2.f) and hands a cached androidx.lifecycle.k0_2 built
-     * around it to t0.b_2.g. Only changed 0, together with a true composer.D(), skips.
+     * Reads a View from composer.j(f2.r0_2.f) and hands a cached side effect, rebuilt for each new
+     * view, to t0.b_2.g. Only changed 0, together with a true composer.D(), skips.
      */
     public static final void backHandler(int changed, t0.r_2 composer) {
         composer.a0(-1756676218);
@@ -781,12 +782,13 @@ public abstract class PanelComponents {
         } else {
             View view = (View) composer.j(f2.r0_2.f);
             composer.Z(5004770);
-            // The k0_2 is rebuilt whenever composer.h reports a different view, or when the slot
-            // is still empty.
+            // The effect is rebuilt whenever composer.h reports a different view, or when the slot
+            // is still empty. What it does with the view (a merged lambda, kind 9) is not known
+            // from its callers, so it does nothing.
             boolean viewChanged = composer.h(view);
             Object cached = composer.O();
             if (viewChanged || cached == t0.n_2.a) {
-                cached = new androidx.lifecycle.k0_2(9, view);
+                cached = (g8.a_2) () -> t7.n_2.a;
                 composer.j0(cached);
             }
             g8.a_2 effect = (g8.a_2) cached;
@@ -888,7 +890,7 @@ public abstract class PanelComponents {
         }
         t0.p1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new h1_2(modifier, shape, content, changed, 1);
+            scope.d = new LambdaAction(modifier, shape, content, changed, 1);
         }
     }
 
@@ -912,7 +914,7 @@ public abstract class PanelComponents {
         }
         t0.p1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new f1_2(modifier, changed, 1);
+            scope.d = new ActionLambda(modifier, changed, 1);
         }
     }
 
@@ -982,7 +984,7 @@ public abstract class PanelComponents {
         }
         t0.p1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new i1_2(modifier, item, changed, 0);
+            scope.d = new DelegateLambda(modifier, item, changed, 0);
         }
     }
 
@@ -1110,7 +1112,7 @@ public abstract class PanelComponents {
         if (scope != null) {
             // The scope receives size, padding and changed, and a modifier that is f1.n_2.a after
             // a rebuild.
-            scope.d = new e1_2(size, padding, changed, restartModifier);
+            scope.d = new SliderValueLambda(size, padding, changed, restartModifier);
         }
     }
 
@@ -1166,7 +1168,7 @@ public abstract class PanelComponents {
         }
         t0.p1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new l1_2(text, caption, value, modifier, changed);
+            scope.d = new TextFieldLambda(text, caption, value, modifier, changed);
         }
     }
 
@@ -1201,7 +1203,7 @@ public abstract class PanelComponents {
         if (scope != null) {
             // On a rebuild, k1_2 receives f1.n_2.a as the modifier, since the caller's modifier is
             // never applied.
-            scope.d = new k1_2(color, pulse, restartModifier, changed);
+            scope.d = new LayoutLambda(color, pulse, restartModifier, changed);
         }
     }
 
@@ -1278,12 +1280,12 @@ public abstract class PanelComponents {
             f1.q_2 clickModifier;
             if (clickAction != null) {
                 composer.Z(5004770);
-                // The l_2 wrapper, tagged 4, is rebuilt only when onClick's slot reads 0x800
+                // The ForwardingAction, tagged 4, is rebuilt only when onClick's slot reads 0x800
                 // (compared different).
                 int clickChanged = (dirty3 & 0x1c00) == 2048 ? 1 : 0;
                 Object cached = composer.O();
                 if (clickChanged != 0 || cached == t0.n_2.a) {
-                    cached = new l_2(clickAction, 4);
+                    cached = new ForwardingAction(clickAction, 4);
                     composer.j0(cached);
                 }
                 g8.a_2 onClickCallback = (g8.a_2) cached;
@@ -1351,9 +1353,9 @@ public abstract class PanelComponents {
         }
         t0.p1_2 scope = composer.t();
         if (scope != null) {
-            // g1_2 receives the fallback-applied dot, pulse and click action, together with the
+            // ParamLambda receives the fallback-applied dot, pulse and click action, together with the
             // original changed and defaults.
-            scope.d = new g1_2(text, dotColor, pulse, clickAction, restartModifier, changed, defaults);
+            scope.d = new ParamLambda(text, dotColor, pulse, clickAction, restartModifier, changed, defaults);
         }
     }
 

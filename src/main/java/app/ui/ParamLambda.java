@@ -2,7 +2,6 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -15,7 +14,7 @@ public final class ParamLambda implements Function2 {
     public final m1.q_2 modifierState;
     public final int flagsB;
     public final String title;
-    public final Function0 onClick;
+    public final g8.a_2 onClick;
     public final f1.q_2 textState;
     public final int flagsA;
 
@@ -28,7 +27,7 @@ public final class ParamLambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public ParamLambda(String title, m1.q_2 painter, boolean enabled, Function0 onClick, f1.q_2 modifier, int flagsA, int flagsB) {
+    public ParamLambda(String title, m1.q_2 painter, boolean enabled, g8.a_2 onClick, f1.q_2 modifier, int flagsA, int flagsB) {
         this.title = title;
         this.modifierState = painter;
         this.enabled = enabled;

@@ -1,7 +1,7 @@
 /*
  * Holds the bodies of several composable lambdas in one class: f() switches on mode and casts
  * first and second to the types that body needs. Mode 0 lays out a column of CPU, RAM and Net
- * MetricBar rows from a SystemMetrics state and a net speed. Mode 1 draws a box with an empty-text
+ * labeledValue rows from a SystemMetrics state and a net speed. Mode 1 draws a box with an empty-text
  * hint around an inner content lambda. Modes 2 and 3 build and remember objects that they return,
  * and any other mode fills a reused r.d_2 scope and renders it. Each body reads remembered slots
  * with composer.O() in a fixed sequence, and the cast after each read relies on that sequence.
@@ -95,7 +95,7 @@ public final class StatsCardLambda implements g8.f_2 {
                             cpuFraction = 0.0F;
                         }
 
-                        PanelComponents.MetricBar("CPU", cpuText, cpuFraction, v.h0_2.a(), composer, 6);
+                        PanelComponents.labeledValue("CPU", cpuText, cpuFraction, v.h0_2.a(), composer, 6);
 
                         // The same spacing value is used for both spacers, one between CPU and RAM
                         // and one between RAM and Net.
@@ -132,7 +132,7 @@ public final class StatsCardLambda implements g8.f_2 {
                             }
                         }
 
-                        PanelComponents.MetricBar("RAM", ramText, ramFraction, v.h0_2.a(), composer, 6);
+                        PanelComponents.labeledValue("RAM", ramText, ramFraction, v.h0_2.a(), composer, 6);
 
                         v.b_2.a(androidx.compose.foundation.layout.c_2.k(spacing), composer);
 
@@ -140,7 +140,7 @@ public final class StatsCardLambda implements g8.f_2 {
                         // w6.a_2.I with "/s" appended. The Net bar's fraction is always 0.0F, so
                         // only its text changes.
                         String netText = netSpeed != null ? w6.a_2.I(netSpeed.longValue()) + "/s" : "—";
-                        PanelComponents.MetricBar("Net", netText, 0.0F, v.h0_2.a(), composer, 390);
+                        PanelComponents.labeledValue("Net", netText, 0.0F, v.h0_2.a(), composer, 390);
 
                         // This p(true) follows the c0() call above, so all three rows and both
                         // spacers are emitted between the two.

@@ -1,0 +1,23 @@
+/*
+ * Launched-effect body that StatsCardLambda mode 2 remembers (target state, animatable,
+ * continuation, kind 6). Nothing in this tree builds StatsCardLambda mode 2 (notes/roles.md), so
+ * the body is not known from its callers and running it fails.
+ */
+package a9;
+
+public final class h_2 implements g8.e_2 {
+    public final Object target;
+    public final Object animatable;
+    public final int kind;
+
+    public h_2(Object target, Object animatable, Object continuation, int kind) {
+        this.target = target;
+        this.animatable = animatable;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object scope, Object continuation) {
+        throw new UnsupportedOperationException("a9.h_2 kind " + this.kind);
+    }
+}

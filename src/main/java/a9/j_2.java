@@ -1,0 +1,23 @@
+/*
+ * Click action of one tab-bar pill (kind 8, the only kind built): hands the captured tab to the
+ * captured onSelect callback.
+ */
+package a9;
+
+public final class j_2 implements g8.a_2 {
+    public final int kind;
+    public final g8.c_2 onSelect;
+    public final Object tab;
+
+    public j_2(int kind, g8.c_2 onSelect, Object tab) {
+        this.kind = kind;
+        this.onSelect = onSelect;
+        this.tab = tab;
+    }
+
+    @Override
+    public final Object a() {
+        this.onSelect.b(this.tab);
+        return t7.n_2.a;
+    }
+}

@@ -1,0 +1,29 @@
+/*
+ * Restart lambda of PanelComponents.tabBar: composes the tab bar again with the captured tab,
+ * callback and modifier, setting bit 0 of the captured changed flags through t0.b_2.x.
+ */
+package app.captcha;
+
+import app.ui.PanelComponents;
+import app.ui.PanelTab;
+
+public final class b3_2 implements g8.e_2 {
+    public final PanelTab active;
+    public final g8.c_2 onSelect;
+    public final f1.q_2 modifier;
+    public final int changed;
+
+    public b3_2(PanelTab active, g8.c_2 onSelect, f1.q_2 modifier, int changed) {
+        this.active = active;
+        this.onSelect = onSelect;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object h(Object composer, Object changedArg) {
+        ((Number) changedArg).intValue();
+        PanelComponents.tabBar(this.active, this.onSelect, this.modifier, (t0.r_2) composer, t0.b_2.x(this.changed | 1));
+        return t7.n_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+/*
+ * Restart lambda of PanelComponents.backHandler (kind 4, the only kind built): composes it again
+ * with the captured changed flags, bit 0 set through t0.b_2.x.
+ */
+package app.captcha;
+
+import app.ui.PanelComponents;
+
+public final class v2_2 implements g8.e_2 {
+    public final int changed;
+    public final int kind;
+
+    public v2_2(int changed, int kind) {
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object composer, Object changedArg) {
+        ((Number) changedArg).intValue();
+        PanelComponents.backHandler(t0.b_2.x(this.changed | 1), (t0.r_2) composer);
+        return t7.n_2.a;
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * The item routine DelegateLambda's default kind restarts. Nothing in this tree builds that kind
+ * (notes/roles.md), so what it draws is not known from its callers and calling it fails.
+ */
+package app.common;
+
+public final class ItemHolder {
+    public static void show(f1.q_2 modifier, b1.e_2 content, t0.r_2 composer, int changed) {
+        throw new UnsupportedOperationException("ItemHolder.show");
+    }
+}
