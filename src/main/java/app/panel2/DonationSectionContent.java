@@ -11,10 +11,9 @@ package app.panel2;
 
 import app.ui.MusicPlayerComponents;
 import app.ui.PanelComponents;
-import app.widgets.Buttons;
+import app.screens.Screens;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -54,10 +53,10 @@ public final class DonationSectionContent implements Function3 {
                     rememberedValue = new StateGetter(0, this.state);
                     composer.j0(rememberedValue);
                 }
-                Function0 clickAction = (Function0) rememberedValue;
+                g8.a_2 clickAction = (g8.a_2) rememberedValue;
                 composer.p(false);
 
-                Buttons.actionButton(clickAction, composer, 6);
+                Screens.actionButton(clickAction, composer, 6);
 
                 return Unit.INSTANCE;
             }
@@ -128,7 +127,7 @@ public final class DonationSectionContent implements Function3 {
                         t2.k_2 fontWeight = t2.k_2.m;
                         q0.a2_2.b("DONASI QRIS", null, copy, sp, fontWeight, null, 0L, 0L, 0, false, 0, 0, null, composer2, 200070, 0, 131026);
                         v.b_2.a(androidx.compose.foundation.layout.c_2.e(companion, 8), composer2);
-                        q0.a2_2.b("SAMPLE NAME | DEMO STORE", null, PanelComponents.colorOnSurface, m9.l_2.F(15), fontWeight, null, 0L, 0L, 0, false, 0, 0, null, composer2, 200070, 0, 131026);
+                        q0.a2_2.b("SAMPLE NAME | DEMO STORE", null, PanelComponents.TEXT_PRIMARY, m9.l_2.F(15), fontWeight, null, 0L, 0L, 0, false, 0, 0, null, composer2, 200070, 0, 131026);
                         v.b_2.a(androidx.compose.foundation.layout.c_2.e(companion, 12), composer2);
                         f1.q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
 
@@ -142,7 +141,7 @@ public final class DonationSectionContent implements Function3 {
                             composer2.j0(rememberedValue);
                         }
 
-                        Function0 function02 = (Function0) rememberedValue;
+                        g8.a_2 function02 = (g8.a_2) rememberedValue;
                         composer2.p(false);
                         PanelComponents.button("Lihat QRIS Donasi", function02, fillMaxWidth, 44, m9.l_2.F(13), false, false, false, composer2, 12610998, 96);
                         composer2.p(true);

@@ -5,8 +5,6 @@ import androidx.compose.runtime.MutableState;
 
 import app.effects.EffectHandle;
 
-import app.entries.Entry;
-
 import app.input.ClickEvent;
 
 import app.lazylist.LazyItemsContent;
@@ -19,6 +17,7 @@ import app.ui.ListItemGetter;
 import app.ui.LogLineRenderer;
 import app.ui.MusicPlayerComponents;
 import app.ui.PanelTab;
+import app.server.ServerFile;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -149,17 +148,17 @@ public final class SetterCallback implements Function1 {
                 return unit;
             }
             case 20: {
-                Entry entry = (Entry) obj;
+                ServerFile entry = (ServerFile) obj;
                 state.setValue(entry);
                 return unit;
             }
             case 21: {
-                Entry entry = (Entry) obj;
+                ServerFile entry = (ServerFile) obj;
                 state.setValue(entry);
                 return unit;
             }
             case 22: {
-                Entry entry = (Entry) obj;
+                ServerFile entry = (ServerFile) obj;
                 state.setValue(entry);
                 return unit;
             }

@@ -4,11 +4,7 @@ import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
-import app.util.Logger;
-
-import app.state.StateHelpers;
-
-import app.entries.Entry;
+import app.server.ServerFile;
 
 import app.config.Config;
 
@@ -22,12 +18,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 // Callbacks without arguments that read or set a remembered state, selected by kind.
-public final class StateGetter implements Function0 {
+public final class StateGetter implements g8.a_2 {
     public final int kind;
     public final MutableState state;
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (kind) {
             case 0: {
                 this.state.setValue(false);
@@ -74,11 +70,11 @@ public final class StateGetter implements Function0 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                StateHelpers.setFlag(this.state, true);
+                this.state.setValue(true);
                 return Unit.INSTANCE;
             }
             case 12: {
-                StateHelpers.setFlag(this.state, false);
+                this.state.setValue(false);
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -86,7 +82,7 @@ public final class StateGetter implements Function0 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                StateHelpers.setFlag(this.state, false);
+                this.state.setValue(false);
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -98,26 +94,23 @@ public final class StateGetter implements Function0 {
                 return Unit.INSTANCE;
             }
             case 17: {
-                Entry value = (Entry) this.state.getValue();
+                ServerFile value = (ServerFile) this.state.getValue();
                 if (value == null) {
-                    Logger.fail("Required value was null.");
-                    throw new IllegalStateSignal();
+                    throw new IllegalStateSignal("Required value was null.", null);
                 }
                 return value;
             }
             case 18: {
-                Entry value = (Entry) this.state.getValue();
+                ServerFile value = (ServerFile) this.state.getValue();
                 if (value != null) {
                     return value;
                 }
-                Logger.fail("Required value was null.");
-                throw new IllegalStateSignal();
+                throw new IllegalStateSignal("Required value was null.", null);
             }
             case 19: {
-                Entry value = (Entry) this.state.getValue();
+                ServerFile value = (ServerFile) this.state.getValue();
                 if (value == null) {
-                    Logger.fail("Required value was null.");
-                    throw new IllegalStateSignal();
+                    throw new IllegalStateSignal("Required value was null.", null);
                 }
                 return value;
             }

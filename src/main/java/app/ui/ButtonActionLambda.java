@@ -1,11 +1,11 @@
 /*
  * Composable callback that renders a button around a captured action. Kind 0 uses
- * ScreenFunctions.actionButton and any other kind uses a.a_2.c, both with the same fixed changed
+ * Screens.actionButton and any other kind uses a.a_2.c, both with the same fixed changed
  * mask. The integer argument is only null-checked.
  */
 package app.ui;
 
-import app.screens.ScreenFunctions;
+import app.screens.Screens;
 
 public final class ButtonActionLambda implements g8.e_2 {
     public final int kind;
@@ -25,7 +25,7 @@ public final class ButtonActionLambda implements g8.e_2 {
             case 0:
                 {
                     int changed = t0.b_2.x(7);
-                    ScreenFunctions.actionButton(this.action, composer, changed);
+                    Screens.actionButton(this.action, composer, changed);
                     break;
                 }
             default:
