@@ -8,15 +8,14 @@ package app.ui;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
-public final class CopyNumberAction implements Function0 {
+public final class CopyNumberAction implements g8.a_2 {
     public final f2.o1_2 whatsAppClient;
     public final MutableState copiedState;
     public final int kind;
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0: {
                 p2.g_2 link = new p2.g_2("6280000000000");

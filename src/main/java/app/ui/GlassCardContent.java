@@ -22,7 +22,7 @@ import checks.PreconditionsKt;
 import app.panel2.AppViewModel;
 import app.panel2.SetterCallback;
 import core.Unit;
-import data.PanelSettings;
+import app.panel.PanelHelper;
 import font.FontWeight;
 import foundation.Arrangement;
 import foundation.ColumnKt;
@@ -34,10 +34,10 @@ import foundation.RowKt;
 import foundation.RowMeasurePolicy;
 import foundation.SpacerKt;
 import foundation.VerticalArrangement;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import graphics.Color;
 import graphics.ColorKt;
 import helpers.NodeHelpers;
@@ -63,7 +63,6 @@ import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
-import util.ByteFormatter;
 
 /**
  * `invoke` returns `Unit.INSTANCE` on every path, so callers get nothing back; all output is the
@@ -192,7 +191,7 @@ public final class GlassCardContent implements Function3 {
                     }
                     Updater.set(setModifier, nameModifier, composer);
                     // The server name is drawn in the primary colour at 16sp, medium weight.
-                    TextComponents.text(server.name, null, PanelComponents.colorPrimary, TextSizes.sp(16), FontWeight.Medium, null, 0L, 0L, 2, false, 1, 0, null, composer,
+                    TextComponents.text(server.name, null, PanelComponents.TEXT_PRIMARY, m9.l_2.E(16), FontWeight.Medium, null, 0L, 0L, 2, false, 1, 0, null, composer,
                             200064, 3120, 120786);
                     // When `node` is blank, the subtitle falls back to `identifier`, so it always
                     // has a leading token.
@@ -206,7 +205,7 @@ public final class GlassCardContent implements Function3 {
                             memory >= 1024 ? (memory % 1024 == 0L ? (memory / 1024) + " GB" : String.format(Locale.US, "%.1f GB", memory / 1024.0)) :
                                     (memory + " MB");
                     String sub = nodeText + " · " + memMB;
-                    TextComponents.text(sub, null, Color.copyWithAlpha(Color.White, 0.6F), TextSizes.sp(11.5), null, null, 0L, 0L,
+                    TextComponents.text(sub, null, Color.copyWithAlpha(Color.White, 0.6F), m9.l_2.E(11.5), null, null, 0L, 0L,
                             2, false, 1, 0, null, composer, 3456, 3120, 120818);
                     // This closes the name column; the next `end(true)` at the row level must
                     // match the row opened earlier.
@@ -229,18 +228,18 @@ public final class GlassCardContent implements Function3 {
                     // not lower to "i".
                     String lowerCase = status.toLowerCase(locale);
                     long dotColor;
-                    // "running" and "online" use the accent colour; "starting", "restarting" and
+                    // "running" and "online" use the success colour; "starting", "restarting" and
                     // "stopping" use the warning colour; every other value takes the fixed ARGB
                     // colour.
                     switch (lowerCase) {
                         case "running":
                         case "online":
-                            dotColor = PanelComponents.colorAccent;
+                            dotColor = PanelComponents.SUCCESS;
                             break;
                         case "starting":
                         case "restarting":
                         case "stopping":
-                            dotColor = PanelComponents.colorWarning;
+                            dotColor = PanelComponents.WARNING;
                             break;
                         default:
                             // stopped, offline and unknown states
@@ -252,7 +251,7 @@ public final class GlassCardContent implements Function3 {
                     // `active` is false only for "offline" and "stopped". A blank status shows
                     // "Unknown" but still passes `active` as true.
                     boolean active = !lowerCaseStatus.equals("offline") && !lowerCaseStatus.equals("stopped");
-                    PanelComponents.statusDot(displayStatus, statusColor, active, null, null, composer, 0, 24);
+                    PanelComponents.chip(displayStatus, statusColor, active, null, null, composer, 0, 24);
                     // This closes the header row, which returns emission to the outer column.
                     composer.end(true);
                     // The stats block sits in a replace group so it can appear or disappear as
@@ -284,23 +283,23 @@ public final class GlassCardContent implements Function3 {
                         // The CPU label truncates toward zero, while the bar fraction is the
                         // percentage over 100, clamped. For example, 57.8 gives "57%" and 0.578,
                         // and 150.0 gives "150%" with a full bar of 1.0.
-                        PanelComponents.progressBar("CPU", (int) cpu + "%", Clamp.coerceIn((float) (cpu / 100.0), 0.0F, 1.0F), LayoutWeight.fill(), composer, 6);
+                        PanelComponents.labeledValue("CPU", (int) cpu + "%", Clamp.coerceIn((float) (cpu / 100.0), 0.0F, 1.0F), LayoutWeight.fill(), composer, 6);
                         float gap = 8;
                         SpacerKt.Spacer(SizeKt.width(gap), composer);
-                        String ramValue = ByteFormatter.format(memory2);
+                        String ramValue = w6.a_2.I(memory2);
                         long memoryLimit = resource.memoryLimit;
                         // The bar is the used amount over the limit, clamped to 0 to 1. For
                         // example, 512 used of 1024 gives 0.5. A limit of 0 or less gives an empty
                         // bar rather than a division by zero.
                         float memoryFrac = memoryLimit > 0L ? Clamp.coerceIn((float) memory2 / memoryLimit, 0.0F, 1.0F) : 0.0F;
-                        PanelComponents.progressBar("RAM", ramValue, memoryFrac, LayoutWeight.fill(), composer, 6);
+                        PanelComponents.labeledValue("RAM", ramValue, memoryFrac, LayoutWeight.fill(), composer, 6);
                         SpacerKt.Spacer(SizeKt.width(gap), composer);
-                        String diskValue = ByteFormatter.format(disk);
+                        String diskValue = w6.a_2.I(disk);
                         long diskLimit = resource.diskLimit;
                         // Disk uses the same rule as RAM: for example, 3 used of 12 gives 0.25,
                         // and a non-positive limit gives 0.
                         float diskFrac = diskLimit > 0L ? Clamp.coerceIn((float) disk / diskLimit, 0.0F, 1.0F) : 0.0F;
-                        PanelComponents.progressBar("Disk", diskValue, diskFrac, LayoutWeight.fill(), composer, 6);
+                        PanelComponents.labeledValue("Disk", diskValue, diskFrac, LayoutWeight.fill(), composer, 6);
                         // This closes the stats row, opened only inside the `resource != null`
                         // branch, so it must stay inside that branch.
                         composer.end(true);
@@ -350,7 +349,7 @@ public final class GlassCardContent implements Function3 {
                     Updater.set(ComposeUiNodeCompanion.SetModifier, modifier6, composer2);
                     long white = Color.White;
                     long labelColor = Color.copyWithAlpha(white, 0.6F);
-                    long labelSize = TextSizes.sp(10.5);
+                    long labelSize = m9.l_2.E(10.5);
                     FontWeight fontWeight = FontWeight.Medium;
                     // Section captions share one style: white at 0.6 alpha, 10.5sp, medium weight.
                     TextComponents.text("URL PANEL", null, labelColor, labelSize, fontWeight, null, 0L, 0L, 0, false, 0, 0, null, composer2, 200070, 0, 131026);
@@ -365,7 +364,7 @@ public final class GlassCardContent implements Function3 {
                         it9 = new SetterCallback(19, panelUrl);
                         composer2.updateRememberedValue(it9);
                     }
-                    Function1 onUrlChange = (Function1) it9;
+                    g8.c_2 onUrlChange = (g8.c_2) it9;
                     composer2.end(false);
                     composer2.startReplaceGroup(-1746271574);
                     // The connect action is rebuilt whenever the view-model instance changes, so
@@ -377,29 +376,29 @@ public final class GlassCardContent implements Function3 {
                         connectSlot = new CommandTask(connectViewModel, panelUrl, loginError, 6);
                         composer2.updateRememberedValue(connectSlot);
                     }
-                    Function0 onConnect = (Function0) connectSlot;
+                    g8.a_2 onConnect = (g8.a_2) connectSlot;
                     composer2.end(false);
                     // The field receives the current URL, the remembered setter and the remembered
                     // connect action as its last callback argument.
                     PanelComponents.textField(str4, onUrlChange, "https://panel.example", null, false, 5, 7, onConnect, composer2, 1769904, 24);
                     float gap = 12;
                     SpacerKt.Spacer(SizeKt.height(modifierCompanion, gap), composer2);
-                    TextComponents.text("METODE MASUK", null, Color.copyWithAlpha(white, 0.6F), TextSizes.sp(10.5), fontWeight, null, 0L, 0L, 0, false, 0, 0, null, composer2, 200070, 0,
+                    TextComponents.text("METODE MASUK", null, Color.copyWithAlpha(white, 0.6F), m9.l_2.E(10.5), fontWeight, null, 0L, 0L, 0, false, 0, 0, null, composer2, 200070, 0,
                             131026);
-                    PanelSettings settings = connectViewModel.settings;
+                    PanelHelper settings = connectViewModel.settings;
                     // An auth mode of exactly "apikey" shows "API key"; any other mode shows the
                     // username-and-password text.
                     String str5 = settings.getAuthMode().equals("apikey") ? "API key" : "Nama pengguna dan kata sandi";
-                    long primaryColor = PanelComponents.colorPrimary;
-                    TextComponents.text(str5, null, primaryColor, TextSizes.sp(15), null, null, 0L, 0L, 0, false, 0, 0, null, composer2, 3456, 0, 131058);
+                    long primaryColor = PanelComponents.TEXT_PRIMARY;
+                    TextComponents.text(str5, null, primaryColor, m9.l_2.E(15), null, null, 0L, 0L, 0, false, 0, 0, null, composer2, 3456, 0, 131058);
                     composer2.startReplaceGroup(-226935291);
                     // The username rows appear only for the "cookie" mode with a non-blank
                     // username. The replace group keeps slots stable when this toggles.
                     if (settings.getAuthMode().equals("cookie") && !StringsKt.isBlank(settings.getUsername())) {
                         SpacerKt.Spacer(SizeKt.height(modifierCompanion, gap), composer2);
-                        TextComponents.text("NAMA PENGGUNA", null, Color.copyWithAlpha(white, 0.6F), TextSizes.sp(10.5), fontWeight, null, 0L, 0L, 0, false,
+                        TextComponents.text("NAMA PENGGUNA", null, Color.copyWithAlpha(white, 0.6F), m9.l_2.E(10.5), fontWeight, null, 0L, 0L, 0, false,
                                 0, 0, null, composer2, 200070, 0, 131026);
-                        TextComponents.text(settings.getUsername(), null, primaryColor, TextSizes.sp(15), null, null, 0L, 0L, 0, false, 0, 0, null, composer2, 3456,
+                        TextComponents.text(settings.getUsername(), null, primaryColor, m9.l_2.E(15), null, null, 0L, 0L, 0, false, 0, 0, null, composer2, 3456,
                                 0, 131058);
                     }
                     composer2.end(false);
@@ -410,7 +409,7 @@ public final class GlassCardContent implements Function3 {
                         SpacerKt.Spacer(SizeKt.height(modifierCompanion, gap), composer2);
                         String str7 = (String) loginError.getValue();
                         String warning = str7 == null ? "" : str7;
-                        TextComponents.text(warning, null, PanelComponents.colorAccent, TextSizes.sp(13), null, null, 0L, 0L, 0, false, 0, 0, null, composer2, 3456,
+                        TextComponents.text(warning, null, PanelComponents.SUCCESS, m9.l_2.E(13), null, null, 0L, 0L, 0, false, 0, 0, null, composer2, 3456,
                                 0, 131058);
                     }
                     composer2.end(false);
@@ -458,15 +457,15 @@ public final class GlassCardContent implements Function3 {
                     NodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
                     Updater.set(setModifier, modifier7, composer3);
                     long white = Color.White;
-                    TextComponents.text("ORDER VIA WHATSAPP", null, Color.copyWithAlpha(white, 0.6F), TextSizes.sp(10.5), FontWeight.Medium, null, 0L, 0L,
+                    TextComponents.text("ORDER VIA WHATSAPP", null, Color.copyWithAlpha(white, 0.6F), m9.l_2.E(10.5), FontWeight.Medium, null, 0L, 0L,
                             0, false, 0, 0, null, composer3, 200070, 0, 131026);
                     float gap = 8;
                     SpacerKt.Spacer(SizeKt.height(modifierCompanion, gap), composer3);
                     // The number is shown twice, once as the bold primary line and once in a
                     // lighter, spaced-out form below it.
-                    TextComponents.text("6281200000000", null, PanelComponents.colorPrimary, TextSizes.sp(17), FontWeight.Bold, null, 0L, 0L, 0, false, 0, 0,
+                    TextComponents.text("6281200000000", null, PanelComponents.TEXT_PRIMARY, m9.l_2.E(17), FontWeight.Bold, null, 0L, 0L, 0, false, 0, 0,
                             null, composer3, 200070, 0, 131026);
-                    TextComponents.text("+62 812-0000-0000", null, Color.copyWithAlpha(white, 0.62F), TextSizes.sp(13), null, null, 0L, 0L, 0,
+                    TextComponents.text("+62 812-0000-0000", null, Color.copyWithAlpha(white, 0.62F), m9.l_2.E(13), null, null, 0L, 0L, 0,
                             false, 0, 0, null, composer3, 3462, 0, 131058);
                     float sectionGap = 12;
                     SpacerKt.Spacer(SizeKt.height(modifierCompanion, sectionGap), composer3);
@@ -490,7 +489,7 @@ public final class GlassCardContent implements Function3 {
                     }
                     Updater.set(setModifier, rowMaterialized, composer3);
                     float buttonHeight = 44;
-                    long orderTextSize = TextSizes.sp(13);
+                    long orderTextSize = m9.l_2.E(13);
                     Modifier btnMod = LayoutWeight.fill();
                     composer3.startReplaceGroup(5004770);
                     // The open action is keyed on the `Context` instance, so it is rebuilt after a
@@ -502,12 +501,12 @@ public final class GlassCardContent implements Function3 {
                         openSlot = new OpenLinkAction(3, context);
                         composer3.updateRememberedValue(openSlot);
                     }
-                    Function0 openWhatsApp = (Function0) openSlot;
+                    g8.a_2 openWhatsApp = (g8.a_2) openSlot;
                     composer3.end(false);
                     // The button gets a fixed height of 44 and 13sp text, matching the copy button
                     // so the two line up.
                     PanelComponents.button("Order via WhatsApp", openWhatsApp, btnMod, buttonHeight, orderTextSize, false, false, false, composer3, 12610566, 96);
-                    long copyTextSize = TextSizes.sp(13);
+                    long copyTextSize = m9.l_2.E(13);
                     Modifier btnMod2 = LayoutWeight.fill();
                     composer3.startReplaceGroup(-1633490746);
                     boolean clipboardChanged = composer3.changedInstance(clipboardManager);
@@ -518,18 +517,18 @@ public final class GlassCardContent implements Function3 {
                         copySlot = new CopyNumberAction(clipboardManager, copiedMessage, 1);
                         composer3.updateRememberedValue(copySlot);
                     }
-                    Function0 copyNumber = (Function0) copySlot;
+                    g8.a_2 copyNumber = (g8.a_2) copySlot;
                     composer3.end(false);
                     PanelComponents.button("Salin Nomor", copyNumber, btnMod2, buttonHeight, copyTextSize, false, false, false, composer3, 12610566, 96);
                     composer3.end(true);
                     composer3.startReplaceGroup(-993831253);
                     // The feedback line appears only while `copiedMessage` is non-null, in the
-                    // accent colour, after a 12-unit gap.
+                    // success colour, after a 12-unit gap.
                     if ((String) copiedMessage.getValue() != null) {
                         SpacerKt.Spacer(SizeKt.height(modifierCompanion, sectionGap), composer3);
                         String str9 = (String) copiedMessage.getValue();
                         String message = str9 == null ? "" : str9;
-                        TextComponents.text(message, null, PanelComponents.colorAccent, TextSizes.sp(13), null, null, 0L, 0L, 0, false, 0, 0, null, composer3, 3456, 0,
+                        TextComponents.text(message, null, PanelComponents.SUCCESS, m9.l_2.E(13), null, null, 0L, 0L, 0, false, 0, 0, null, composer3, 3456, 0,
                                 131058);
                     }
                     composer3.end(false);
