@@ -2,12 +2,14 @@
  * Supplies three composable bodies in one Function3, with kind choosing which one runs. Kind 0
  * draws an action button inside an animated-visibility block, kind 1 draws the header of a lazy
  * list item, and any other kind draws a padded donation card with a label, a name and a full-width
- * button. All kinds share the one w0_2 state passed to the constructor, but each reads its value
+ * button. All kinds share the one MutableState passed to the constructor, but each reads its value
  * differently: MainScreenContent passes a Boolean state for kind 0, and kind 1 reads the value as
  * a String. Each kind casts the three arguments to its own receiver, composer and flag types and
  * returns Unit.
  */
 package app.panel2;
+
+import androidx.compose.runtime.MutableState;
 
 import app.ui.MusicPlayerComponents;
 import app.ui.PanelComponents;
@@ -18,18 +20,17 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import t0.k1_2;
-import t0.w0_2;
 
 /**
  * Composable content bodies; kind selects which one runs.
  */
 public final class DonationSectionContent implements Function3 {
 
-    public DonationSectionContent(int kind, w0_2 state) {
+    public DonationSectionContent(int kind, MutableState state) {
         this.kind = kind;
         this.state = state;
     }
-    public final w0_2 state;
+    public final MutableState state;
     public final int kind;
 
 
