@@ -5,8 +5,6 @@ import androidx.compose.runtime.MutableState;
 
 import app.effects.EffectHandle;
 
-import app.entries.Entry;
-
 import app.input.ClickEvent;
 
 import app.lazylist.LazyItemsContent;
@@ -19,6 +17,7 @@ import app.ui.ListItemGetter;
 import app.ui.LogLineRenderer;
 import app.ui.MusicPlayerComponents;
 import app.ui.PanelTab;
+import app.server.ServerFile;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -27,7 +26,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 // Callbacks that write their argument into a remembered state, selected by kind.
-public final class SetterCallback implements Function1 {
+public final class SetterCallback implements g8.c_2 {
     public final int kind;
     public final MutableState state;
 
@@ -37,7 +36,7 @@ public final class SetterCallback implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object b(Object obj) {
         Unit unit = Unit.INSTANCE;
         MutableState state = this.state;
         switch (kind) {
@@ -149,17 +148,17 @@ public final class SetterCallback implements Function1 {
                 return unit;
             }
             case 20: {
-                Entry entry = (Entry) obj;
+                ServerFile entry = (ServerFile) obj;
                 state.setValue(entry);
                 return unit;
             }
             case 21: {
-                Entry entry = (Entry) obj;
+                ServerFile entry = (ServerFile) obj;
                 state.setValue(entry);
                 return unit;
             }
             case 22: {
-                Entry entry = (Entry) obj;
+                ServerFile entry = (ServerFile) obj;
                 state.setValue(entry);
                 return unit;
             }
