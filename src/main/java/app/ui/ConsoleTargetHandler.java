@@ -11,13 +11,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ConsoleTargetHandler implements Function1 {
+public final class ConsoleTargetHandler implements g8.c_2 {
     public final Function1 logger;
     public final AppViewModel viewModel;
     public final int kind;
 
     @Override
-    public final Object invoke(Object targetObj) {
+    public final Object b(Object targetObj) {
         ServerInfo target = (ServerInfo) targetObj;
         switch (this.kind) {
             case 0: {

@@ -10,7 +10,7 @@ public enum PanelTab {
     Music("Music"),
     Profile("Profile");
 
-    public static final a8.b_2 entries = (a8.b_2) kotlin.enums.EnumEntriesKt.enumEntries(values());
+    public static final a8.b_2 entries = a8.b_2.of(values());
 
     public final String label;
 
