@@ -1,6 +1,12 @@
-/* Stand-in for an R8-merged holder under an obfuscated name. Compose role written here: j, the cache of the SkipPrevious icon. */
+/* Stand-in for an R8-merged holder under an obfuscated name. Compose role written here: j, the cache of the SkipPrevious icon;
+   Kotlin role: L, setOf. */
 package g4;
 
 public final class d_2 {
     public static s1.f_2 j;
+
+    /** setOf(elements): a LinkedHashSet in order (kotlin.collections.SetsKt.setOf). */
+    public static java.util.Set L(Object[] elements) {
+        return kotlin.collections.SetsKt.setOf(elements);
+    }
 }

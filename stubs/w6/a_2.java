@@ -1,7 +1,8 @@
 /*
  * Stand-in for an R8-merged holder under an obfuscated name. Compose roles written here:
  * painterResource (Q), the icon caches d (Delete) and e (RepeatOne), and p, the Telegram
- * contacts body of the profile card (two links, opened like OpenLinkAction kinds 1 and 2).
+ * contacts body of the profile card (two links, opened like OpenLinkAction kinds 1 and 2). Kotlin
+ * role: R, CoroutineContext.plus.
  */
 package w6;
 
@@ -33,5 +34,11 @@ public final class a_2 {
             return kotlin.Unit.INSTANCE;
         };
         ui.Emit.text(composer, label, ui.Mods.click(f1.n_2.a, open, true));
+    }
+
+    /** CoroutineContext.plus (Kotlin). */
+    public static kotlin.coroutines.CoroutineContext R(kotlin.coroutines.CoroutineContext context,
+            kotlin.coroutines.CoroutineContext other) {
+        return context.plus(other);
     }
 }

@@ -59,7 +59,7 @@ public final class SearchTracks extends z7.i_2 implements g8.e_2 {
                     j8.a_2.T(obj);
                     // The query goes through p8.g_2.F0 and is URL-encoded as UTF-8 before it is
                     // placed in the q parameter.
-                    String url = a1.c_2.l("http://203.0.113.10:2263/api/music/a?q=",
+                    String url = a1.c_2.l(SearchUtils.apiBase() + "/api/music/a?q=",
                             URLEncoder.encode(p8.g_2.F0(query).toString(), "UTF-8"), "&a=1&key=YOUR_API_KEY");
                     // A response with no data array is treated as empty, so the loop is skipped
                     // and the method yields an empty list rather than failing.
@@ -159,7 +159,7 @@ public final class SearchTracks extends z7.i_2 implements g8.e_2 {
                         }
                         long playCount = item.optLong("play_count");
                         String trackId = "audius-".concat(id);
-                        String streamUrl = a1.c_2.l("http://203.0.113.10:2263/api/music/t/", id,
+                        String streamUrl = a1.c_2.l(SearchUtils.apiBase() + "/api/music/t/", id,
                                 "/stream?key=YOUR_API_KEY");
                         String genre = item.optString("genre");
                         Track track = new Track(trackId, title, artist, streamUrl, duration * 1000L, artworkUrl, genre,
@@ -171,7 +171,7 @@ public final class SearchTracks extends z7.i_2 implements g8.e_2 {
                         // The album argument is empty and i is the item's index in the response,
                         // so earlier items get the larger position bonus from scoreCandidate.
                         double score = SearchUtils.scoreCandidate(query, title, artist, "", i) + popularity;
-                        scored.add(new t7.g_2(Double.valueOf(score), track));
+                        scored.add(new kotlin.Pair(Double.valueOf(score), track));
                     }
                     Set seenTitles = new LinkedHashSet();
                     // Pairs are ordered by SortComparator(1), and a title is kept only when its
@@ -181,13 +181,13 @@ public final class SearchTracks extends z7.i_2 implements g8.e_2 {
                     Iterable sorted = l_2.s0(scored, new SortComparator(1));
                     ArrayList unique = new ArrayList();
                     for (Object entry : sorted) {
-                        if (seenTitles.add(SearchUtils.normalizeText(((Track) ((t7.g_2) entry).i).title))) {
+                        if (seenTitles.add(SearchUtils.normalizeText(((Track) ((kotlin.Pair) entry).getSecond()).title))) {
                             unique.add(entry);
                         }
                     }
                     ArrayList tracks = new ArrayList(u7.n_2.d0(unique));
                     for (Object entry : unique) {
-                        tracks.add((Track) ((t7.g_2) entry).i);
+                        tracks.add((Track) ((kotlin.Pair) entry).getSecond());
                     }
                     return l_2.t0(10, tracks);
                 }
@@ -195,7 +195,7 @@ public final class SearchTracks extends z7.i_2 implements g8.e_2 {
                     j8.a_2.T(obj);
                     // This branch asks the second service for 12 results and reads its results
                     // array, treating a missing array as empty.
-                    JSONArray results = SearchUtils.fetchJson("http://203.0.113.10:2263/api/music/i" + ("?q=" + URLEncoder.encode(p8.g_2.F0(query).toString(), "UTF-8") + "&key=YOUR_API_KEY&limit=12")).optJSONArray("results");
+                    JSONArray results = SearchUtils.fetchJson(SearchUtils.apiBase() + "/api/music/i" + ("?q=" + URLEncoder.encode(p8.g_2.F0(query).toString(), "UTF-8") + "&key=YOUR_API_KEY&limit=12")).optJSONArray("results");
                     if (results == null) {
                         results = new JSONArray();
                     }
@@ -289,12 +289,12 @@ public final class SearchTracks extends z7.i_2 implements g8.e_2 {
                     ArrayList pairs = new ArrayList(u7.n_2.d0(candidates));
                     for (Object candidate : candidates) {
                         t7.l_2 triple = (t7.l_2) candidate;
-                        pairs.add(new t7.g_2(triple.h, triple.i));
+                        pairs.add(new kotlin.Pair(triple.h, triple.i));
                     }
                     List sorted = l_2.s0(pairs, new SortComparator(2));
                     ArrayList originals = new ArrayList();
                     for (Object entry : sorted) {
-                        Track candidateTrack = (Track) ((t7.g_2) entry).i;
+                        Track candidateTrack = (Track) ((kotlin.Pair) entry).getSecond();
                         if (!SearchUtils.isAlternateVersion(query, candidateTrack.title, candidateTrack.artist)) {
                             originals.add(entry);
                         }
@@ -306,9 +306,9 @@ public final class SearchTracks extends z7.i_2 implements g8.e_2 {
                     ArrayList distinct = new ArrayList();
                     outer:
                     for (Object entry : ordered) {
-                        Track candidateTrack = (Track) ((t7.g_2) entry).i;
+                        Track candidateTrack = (Track) ((kotlin.Pair) entry).getSecond();
                         for (Object kept : distinct) {
-                            Track keptTrack = (Track) ((t7.g_2) kept).i;
+                            Track keptTrack = (Track) ((kotlin.Pair) kept).getSecond();
                             // An entry is dropped when an earlier kept entry shares its stripped
                             // title and normalized artist and lies within 6000 ms. Durations of
                             // 200,000 and 205,500 differ by 5,500, so the second is dropped, while
@@ -322,7 +322,7 @@ public final class SearchTracks extends z7.i_2 implements g8.e_2 {
                     }
                     ArrayList tracks = new ArrayList(u7.n_2.d0(distinct));
                     for (Object entry : distinct) {
-                        tracks.add((Track) ((t7.g_2) entry).i);
+                        tracks.add((Track) ((kotlin.Pair) entry).getSecond());
                     }
                     return l_2.t0(25, tracks);
                 }

@@ -50,6 +50,11 @@ public final class SearchUtils {
         stopWords = g4.d_2.L(new String[]{"di", "ke", "dari", "yang", "dan", "the", "a", "an", "feat", "ft", "with", "untuk", "ini", "itu"});
     }
 
+    /** The music API's base URL: the system property music.api.url, else the coded address. */
+    public static String apiBase() {
+        return System.getProperty("music.api.url", "http://203.0.113.10:2263");
+    }
+
     public static final JSONObject fetchJson(String str) throws IOException, JSONException {
         q0_2 requestBuilder = new q0_2();
         requestBuilder.C(str);

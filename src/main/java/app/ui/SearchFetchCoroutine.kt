@@ -5,9 +5,8 @@
 package app.ui
 
 import app.music.SearchTracks
-import app.music.SearchTracksKt
+import app.music.popularTracks
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
 import kotlin.jvm.internal.Ref
 
@@ -23,7 +22,7 @@ suspend fun searchFetch(
             withContext(Dispatchers.IO) { SearchTracks(query, 0) }
         } else if (query.isBlank()) {
             // No query: load the default list instead of searching
-            coroutineScope { SearchTracksKt(2, 0) }
+            popularTracks()
         } else {
             withContext(Dispatchers.IO) { SearchTracks(query, 1) }
         }
