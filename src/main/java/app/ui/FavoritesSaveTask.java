@@ -44,7 +44,7 @@ public final class FavoritesSaveTask implements g8.a_2 {
                         Set ids = (Set) this.ids;
                         SharedPreferences preferences = (SharedPreferences) this.preferences;
                         t0.w0_2 favoritesState = (t0.w0_2) this.state;
-                        ArrayList list;
+                        List list;
                         // Toggle: remove the track if it is already a favorite, otherwise append it.
                         if (ids.contains(track.id)) {
                             // Membership is read from ids, not from the list, so ids must match

@@ -1,6 +1,6 @@
 /*
  * Fills the music controller's queue from a track list and an index, first asking for the
- * notification permission when needed. On API 33 and above, a nonzero result from checkPermission
+ * notification permission when needed. On API 33 and above, a nonzero result from checkSelfPermission
  * for POST_NOTIFICATIONS sends that permission to the launcher. The queue work goes ahead without
  * waiting for the answer. A QueueUpdater built from the controller, list and index either runs now
  * or is parked on the controller.
@@ -14,7 +14,6 @@ import java.util.List;
 
 import app.music.MusicController;
 import app.music.QueueUpdater;
-import app.screens.ScreenFunctions;
 
 public final class NotificationPermissionTask implements g8.a_2 {
     public final MusicController tracks;
@@ -33,7 +32,7 @@ public final class NotificationPermissionTask implements g8.a_2 {
 
     @Override
     public final Object a() {
-        if (Build.VERSION.SDK_INT >= 33 && ScreenFunctions.checkPermission(this.context, "android.permission.POST_NOTIFICATIONS") != 0) {
+        if (Build.VERSION.SDK_INT >= 33 && this.context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") != 0) {
             this.launcher.V("android.permission.POST_NOTIFICATIONS");
         }
         MusicController musicController = this.tracks;
@@ -45,7 +44,7 @@ public final class NotificationPermissionTask implements g8.a_2 {
         if (musicController.player == null) {
             // This overwrites any earlier pending action, so only the latest request survives
             // until a player appears.
-            musicController.pendingAction = queueUpdater;
+            musicController.pendingUpdate = queueUpdater;
         } else {
             queueUpdater.a();
         }

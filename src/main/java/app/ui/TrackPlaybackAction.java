@@ -2,14 +2,13 @@
  * Play and pause handler for a track row. When isPlaying is true it works on the MusicController's
  * player and then stores the held Track in statusState. Otherwise it may pass the notification
  * permission name to V on the e.f_2. It then builds a QueueUpdater for the tracks from startIndex,
- * which runs at once or is left as the controller's pendingAction until a player exists.
+ * which runs at once or is left as the controller's pendingUpdate until a player exists.
  */
 package app.ui;
 
 import android.content.Context;
 import android.os.Build;
 import androidx.compose.runtime.MutableState;
-import app.actions.ActionHelpers;
 import app.music.MusicController;
 import app.music.QueueUpdater;
 import app.music.Track;
@@ -33,26 +32,26 @@ public final class TrackPlaybackAction implements Function0 {
         if (this.isPlaying) {
             k6.z_2 player = controller.player;
             if (player != null) {
-                // F() is called only when r() returns true, while onPaused runs whenever a player
+                // F() is called only when r() returns true, while updateState runs whenever a player
                 // exists. With no player, neither runs, but statusState is still set.
                 if (player.r()) {
                     player.F();
                 }
-                controller.onPaused();
+                controller.updateState();
             }
             this.statusState.setValue(this.playerController);
         } else {
             // Below API 33, or when the check already returns 0, V is not called. Either way, the
             // code goes straight on to the queue step without waiting for a result from V.
-            if (Build.VERSION.SDK_INT >= 33 && ActionHelpers.checkSelfPermission(this.context, "android.permission.POST_NOTIFICATIONS") != 0) {
+            if (Build.VERSION.SDK_INT >= 33 && this.context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") != 0) {
                 this.launcher.V("android.permission.POST_NOTIFICATIONS");
             }
             QueueUpdater update = new QueueUpdater(controller, this.tracks, this.startIndex);
             // No player yet: keep the update pending
             if (controller.player == null) {
-                controller.pendingAction = update;
+                controller.pendingUpdate = update;
             } else {
-                update.run();
+                update.a();
             }
         }
         return Unit.INSTANCE;
