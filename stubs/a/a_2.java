@@ -1,8 +1,8 @@
 /* Stand-in for several merged classes under one obfuscated name: as an instance,
    androidx.activity.result.contract.ActivityResultContract (N = parseResult); as statics,
    kotlin.ranges.RangesKt (q, r = coerceIn; R = until), kotlin.collections.CollectionsKt
-   (M = listOf), kotlin.io.CloseableKt (o = closeFinally), and one Compose button (c). The Compose
-   icon cache field b belongs to the Compose stand-ins and is not declared here. */
+   (M = listOf), kotlin.io.CloseableKt (o = closeFinally), one Compose button (c) and the Compose
+   icon cache b (Shuffle). */
 package a;
 
 import android.content.Intent;
@@ -15,6 +15,8 @@ import kotlin.io.CloseableKt;
 import kotlin.ranges.RangesKt;
 
 public abstract class a_2 {
+    public static s1.f_2 b;
+
     /** parseResult(resultCode, intent), with the arguments in the order the code passes them. */
     public abstract Object N(Intent intent, int resultCode);
 

@@ -1,7 +1,7 @@
 /*
  * Stand-in for androidx.compose.foundation.lazy.LazyListScope under an obfuscated name. The
  * stand-in is not lazy: it collects the items and compose() emits every one of them in order,
- * each in a group keyed by its place.
+ * each in a group keyed by its place; lazyColumn is LazyColumn over a filled scope.
  */
 package x;
 
@@ -23,6 +23,16 @@ public class h_2 {
     /** items(count, key, itemContent). */
     public void b(int count, Object key, Object itemContent) {
         items.add(new Object[] {count, key, itemContent});
+    }
+
+    /** LazyColumn(modifier) { content } once content has filled scope: a Column of every item. */
+    public static void lazyColumn(h_2 scope, f1.q_2 modifier, t0.r_2 composer) {
+        ui.Emit.open(composer, "LazyColumn", -1151245212, modifier);
+        try {
+            scope.compose(composer);
+        } finally {
+            ui.Emit.end(composer);
+        }
     }
 
     /** Emits every item into the current node. */

@@ -13,7 +13,6 @@ import android.content.SharedPreferences;
 import app.music.MusicController;
 import app.music.Track;
 
-import session.SessionConfig;
 
 import t0.r_2;
 import t0.w0_2;
@@ -38,7 +37,7 @@ public final class ListItemContent implements g8.Function4 {
     public final Object header;
     public final MusicController theme;
     public final Context context;
-    public final SessionConfig config;
+    public final e.f_2 config;
     public final w0_2 label;
     public final w0_2 footer;
     public final Set selection;
@@ -48,7 +47,7 @@ public final class ListItemContent implements g8.Function4 {
     /**
      * Always sets variant 2, so invoke takes its default branch, which casts header to List.
      */
-    public ListItemContent(final List items, final List header, final MusicController theme, final Context context, final SessionConfig config, final w0_2 label, final w0_2 footer, final Set selection, final SharedPreferences preferences, final w0_2 trailing) {
+    public ListItemContent(final List items, final List header, final MusicController theme, final Context context, final e.f_2 config, final w0_2 label, final w0_2 footer, final Set selection, final SharedPreferences preferences, final w0_2 trailing) {
         this.variant = 2;
         this.items = items;
         this.header = header;
@@ -66,7 +65,7 @@ public final class ListItemContent implements g8.Function4 {
      * With variant 0 or 1, invoke casts header to w0_2 and reads label's value as a List. Any
      * other variant casts header to List instead.
      */
-    public ListItemContent(final List items, final w0_2 label, final MusicController theme, final Context context, final SessionConfig config, final w0_2 footer, final w0_2 trailing, final Set selection, final SharedPreferences preferences, final w0_2 header, final int variant) {
+    public ListItemContent(final List items, final w0_2 label, final MusicController theme, final Context context, final e.f_2 config, final w0_2 footer, final w0_2 trailing, final Set selection, final SharedPreferences preferences, final w0_2 header, final int variant) {
         this.variant = variant;
         this.items = items;
         this.label = label;

@@ -1,15 +1,15 @@
 /*
- * a() passes the stored session and callback to android.support.v4.media.session.b_2.h and returns
- * t7.n_2.a. Both switch branches make the same call, so mode does not change what a() does.
+ * The YouTube Music page's back action: a() goes one page back in the holder's WebView when it
+ * can, otherwise runs callback (leaves the page), and returns t7.n_2.a. Both modes do the same.
  */
 package app.ui;
 
 public final class MediaSessionBinding implements g8.a_2 {
     public final int mode;
-    public final SessionHost session;
+    public final WebFullscreenHolder session;
     public final g8.a_2 callback;
 
-    public MediaSessionBinding(SessionHost session, g8.a_2 callback, int mode) {
+    public MediaSessionBinding(WebFullscreenHolder session, g8.a_2 callback, int mode) {
         this.mode = mode;
         this.session = session;
         this.callback = callback;
@@ -18,13 +18,12 @@ public final class MediaSessionBinding implements g8.a_2 {
     @Override
     public final Object a() {
         t7.n_2 unit = t7.n_2.a;
-        switch (this.mode) {
-            case 0:
-                android.support.v4.media.session.b_2.h(this.session, this.callback);
-                return unit;
-            default:
-                android.support.v4.media.session.b_2.h(this.session, this.callback);
-                return unit;
+        android.webkit.WebView webView = this.session.webView;
+        if (webView != null && webView.canGoBack()) {
+            webView.goBack();
+        } else {
+            this.callback.a();
         }
+        return unit;
     }
 }

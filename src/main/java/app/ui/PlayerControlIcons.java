@@ -75,9 +75,9 @@ public final class PlayerControlIcons implements g8.e_2 {
                         a.a_2.b = shuffleIcon;
                     }
                     LinkedHashMap linkedHashMap = MusicPlayerComponents.artworkCache;
-                    // The tint argument is accentColor when shuffleEnabled is true and mutedColor
+                    // The tint argument is PRIMARY when shuffle is true and TEXT_SECONDARY
                     // otherwise.
-                    q0.h0_2.b(shuffleIcon, "Acak", null, (((MusicState) state.getValue()).shuffleEnabled ? PanelComponents.accentColor : PanelComponents.mutedColor), composer, 48, 4);
+                    q0.h0_2.b(shuffleIcon, "Acak", null, (((MusicState) state.getValue()).shuffle ? PanelComponents.PRIMARY : PanelComponents.TEXT_SECONDARY), composer, 48, 4);
                 } else {
                     composer.U();
                 }
@@ -136,7 +136,7 @@ public final class PlayerControlIcons implements g8.e_2 {
                         }
                         // When the state still holds repeatMode 1 on this second read, the == 0
                         // test fails, so this icon gets accentColor.
-                        q0.h0_2.b(repeatOneIcon, "Ulangi", null, (((MusicState) state.getValue()).repeatMode == 0 ? PanelComponents.mutedColor : PanelComponents.accentColor), composer2, 48, 4);
+                        q0.h0_2.b(repeatOneIcon, "Ulangi", null, (((MusicState) state.getValue()).repeatMode == 0 ? PanelComponents.TEXT_SECONDARY : PanelComponents.PRIMARY), composer2, 48, 4);
                     } else {
                         s1.f_2 repeatIcon = w1.c_2.b;
                         if (repeatIcon == null) {
@@ -172,7 +172,7 @@ public final class PlayerControlIcons implements g8.e_2 {
                         }
                         // Here repeatMode 0 gives mutedColor and any other value besides 1 gives
                         // accentColor, e.g. 2 draws the plain icon in the accent color.
-                        q0.h0_2.b(repeatIcon, "Ulangi", null, (((MusicState) state.getValue()).repeatMode == 0 ? PanelComponents.mutedColor : PanelComponents.accentColor), composer2, 48, 4);
+                        q0.h0_2.b(repeatIcon, "Ulangi", null, (((MusicState) state.getValue()).repeatMode == 0 ? PanelComponents.TEXT_SECONDARY : PanelComponents.PRIMARY), composer2, 48, 4);
                     }
                 } else {
                     composer2.U();

@@ -24,7 +24,7 @@ import t0.o2_2;
  * PlayerScreen instances built from the same state objects render the same values.
  */
 public final class PlayerScreen implements g8.e_2 {
-    public final CustomViewHolder viewHolder;
+    public final WebFullscreenHolder viewHolder;
     public final g8.a_2 onBack;
     public final String artist;
     public final String title;
@@ -40,7 +40,7 @@ public final class PlayerScreen implements g8.e_2 {
      */
     public final t0.b1_2 progressState;
 
-    public PlayerScreen(CustomViewHolder viewHolder, g8.a_2 onBack, String artist, String title, t0.w0_2 statusState,
+    public PlayerScreen(WebFullscreenHolder viewHolder, g8.a_2 onBack, String artist, String title, t0.w0_2 statusState,
             t0.w0_2 errorState, String url, t0.b1_2 progressState) {
         this.viewHolder = viewHolder;
         this.onBack = onBack;
@@ -99,7 +99,7 @@ public final class PlayerScreen implements g8.e_2 {
             t0.b_2.v(setModifier, rootMaterialized, composer);
             // Emitted as the root's first child, before the column, and with the same baseModifier
             // as the root.
-            CommonUi.backdrop(baseModifier, composer, 6);
+            PanelComponents.backdrop(baseModifier, composer, 6);
             f1.q_2 columnModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.g(14, 0.0F, 2,
                     baseModifier), 0.0F, 44, 0.0F, 18, 5);
             v.c_2 verticalArrangement = v.h_2.c;
@@ -149,12 +149,12 @@ public final class PlayerScreen implements g8.e_2 {
             m1.g0_2 rectangle = m1.m_2.a_3;
             f1.q_2 backFilled = androidx.compose.foundation.a_2.b(backClipped, faintColor, rectangle);
             float borderWidth = 1;
-            long borderColor = CommonUi.borderColor;
+            long borderColor = PanelComponents.WHITE_14;
             f1.q_2 backBordered = m9.l_2.e(backFilled, borderWidth, borderColor, circle);
             // Each composer.Z group is closed by composer.p(false) once the action has been
             // resolved. These paired groups are kept separate from the node openings.
             composer.Z(-1633490746);
-            CustomViewHolder holder = viewHolder;
+            WebFullscreenHolder holder = viewHolder;
             boolean holderChanged = composer.h(holder);
             g8.a_2 onBack = this.onBack;
             boolean backInvalid = holderChanged | composer.f(onBack);
@@ -209,7 +209,7 @@ public final class PlayerScreen implements g8.e_2 {
                 arrowBack = builder.b();
                 android.support.v4.media.session.b_2.a_3 = arrowBack;
             }
-            long contentColor = CommonUi.contentColor;
+            long contentColor = PanelComponents.TEXT_PRIMARY;
             float iconSize = 20;
             q0.h0_2.b(arrowBack, "Kembali", androidx.compose.foundation.layout.c_2.h(modifier, iconSize), contentColor, composer,
                     3504, 0);
@@ -261,7 +261,7 @@ public final class PlayerScreen implements g8.e_2 {
             t0.w0_2 statusState = this.statusState;
             t0.w0_2 errorState = this.errorState;
             if (reloadInvalid || reloadAction == empty) {
-                reloadAction = new ReloadButton(holder, statusState, errorState);
+                reloadAction = new DeferredAction(holder, statusState, errorState);
                 composer.j0(reloadAction);
             }
             g8.a_2 reloadClick = (g8.a_2) reloadAction;
@@ -297,7 +297,7 @@ public final class PlayerScreen implements g8.e_2 {
             m1.q_2[] gradientColors = new m1.q_2[2];
             long red = m1.m_2.d(4294901811L);
             gradientColors[0] = new m1.q_2(red);
-            long accentColor = CommonUi.accentColor;
+            long accentColor = PanelComponents.PRIMARY;
             gradientColors[1] = new m1.q_2(accentColor);
             List gradientList = u7.m_2.Y(gradientColors);
             f1.q_2 closeBackground = androidx.compose.foundation.a_2.a(closeClipped, new m1.a0_2(gradientList, null, 0L,
@@ -308,7 +308,7 @@ public final class PlayerScreen implements g8.e_2 {
             boolean closeInvalid = composer.f(onBack);
             Object closeAction = composer.O();
             if (closeInvalid || closeAction == empty) {
-                closeAction = new CallbackInvoker(onBack, 6);
+                closeAction = new ForwardingAction(onBack, 6);
                 composer.j0(closeAction);
             }
             g8.a_2 closeClick = (g8.a_2) closeAction;
@@ -372,7 +372,7 @@ public final class PlayerScreen implements g8.e_2 {
                 // The value is read a second time here. If that read returns null, an empty string
                 // is used so the text call never gets null.
                 String errorText = value == null ? "" : value;
-                a2_2.b(errorText, null, CommonUi.errorColor, m9.l_2.E(11.5), null, null, 0L, 0L, 0, false, 0, 0, null, composer,
+                a2_2.b(errorText, null, PanelComponents.ERROR, m9.l_2.E(11.5), null, null, 0L, 0L, 0, false, 0, 0, null, composer,
                         3456, 0, 131058);
             }
             composer.p(false);
@@ -490,18 +490,18 @@ public final class PlayerScreen implements g8.e_2 {
                 boolean retryInvalid = composer.h(holder) | composer.f(loadedUrl);
                 Object retryAction = composer.O();
                 if (retryInvalid || retryAction == empty) {
-                    retryAction = new ReloadButton(holder, loadedUrl, status, 4);
+                    retryAction = new DeferredAction(holder, loadedUrl, status, 4);
                     composer.j0(retryAction);
                 }
                 g8.a_2 retryClick = (g8.a_2) retryAction;
                 composer.p(false);
-                CommonUi.actionButton("Muat ulang YT Music", retryClick, fullWidth, actionHeight, reloadFontSize, false, false,
+                PanelComponents.button("Muat ulang YT Music", retryClick, fullWidth, actionHeight, reloadFontSize, false, false,
                         false, composer, 28038, 224);
                 v.b_2.a(androidx.compose.foundation.layout.c_2.e(modifier, spacing), composer);
                 long backFontSize = m9.l_2.F(14);
                 // onBack is passed directly here, with no stored wrapper. The back button in the
                 // top bar goes through MediaSessionBinding instead.
-                CommonUi.actionButton("Kembali ke daftar lagu", onBack, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
+                PanelComponents.button("Kembali ke daftar lagu", onBack, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
                         actionHeight, backFontSize, false, false, false, composer, 12610950, 96);
                 // Closes the overlay column. This call runs only when the overlay was opened.
                 composer.p(true);

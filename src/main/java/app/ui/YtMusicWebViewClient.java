@@ -2,7 +2,8 @@
  * Guards a WebView showing YT Music by writing user-facing messages into two state holders. The
  * error holder is cleared whenever a page starts and set when a main-frame load or an SSL check
  * fails. The other holder is set when a main-frame navigation is refused. Cookies are flushed
- * after each finished page.
+ * after each finished page. searchUrl is the page a track opens: YouTube Music's search for its
+ * title and artist.
  */
 package app.ui;
 
@@ -25,6 +26,12 @@ public final class YtMusicWebViewClient extends WebViewClient {
     public YtMusicWebViewClient(t0.w0_2 onExternalLinkBlocked, t0.w0_2 onError) {
         this.onExternalLinkBlocked = onExternalLinkBlocked;
         this.onError = onError;
+    }
+
+    /** https://music.youtube.com/search?q= and the URL-encoded "title artist". */
+    public static String searchUrl(String title, String artist) {
+        return "https://music.youtube.com/search?q=" + java.net.URLEncoder.encode((title + " " + artist).trim(),
+                java.nio.charset.StandardCharsets.UTF_8);
     }
 
     @Override // android.webkit.WebViewClient

@@ -1,0 +1,26 @@
+/*
+ * The Music tab's loads, run as launched effects: loadDeviceTracks puts the device's music
+ * (TrackLoader kind 0, after the audio permission) into tracks, loadArtwork the cover that
+ * ImageLoader kind 2 fetched and cached into bitmap. Both read on IO.
+ */
+package app.ui
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import app.music.TrackLoader
+import app.panel2.ImageLoader
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+@Suppress("UNCHECKED_CAST")
+suspend fun loadDeviceTracks(context: Context, tracks: MutableState<Any?>) {
+    tracks.value = withContext(Dispatchers.IO, TrackLoader(context, null, 0) as suspend CoroutineScope.() -> Any?)
+}
+
+@Suppress("UNCHECKED_CAST")
+suspend fun loadArtwork(uri: String, context: Context, bitmap: MutableState<Any?>) {
+    if (bitmap.value == null) {
+        bitmap.value = withContext(Dispatchers.IO, ImageLoader(uri, context, null, 2) as suspend CoroutineScope.() -> Any?)
+    }
+}

@@ -1,0 +1,360 @@
+/*
+ * The Music tab's composables. musicTab lays the tab out: the source pills (Online, Perangkat,
+ * Favorit = countState 0, 1, 2), the search field with loadSearch as a launched effect, the audio
+ * permission button, the list (LazyListContent), the mini player, and the YouTube Music page
+ * (PlayerScreen) while a track is selected. showTrackRow draws one track with its favourite and
+ * preview actions, showMiniPlayer the now-playing card with seek, transport and queue,
+ * showTrackArtwork a cached cover, showSectionHeader a list header. artworkCache holds the
+ * covers ImageLoader kind 2 loaded, by URI.
+ */
+package app.ui;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.graphics.Bitmap;
+
+import androidx.compose.runtime.MutableState;
+
+import app.music.MusicController;
+import app.music.MusicState;
+import app.music.Track;
+import app.panel2.AppViewModel;
+import app.panel2.SetterCallback;
+
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Set;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+import q0.a2_2;
+
+public final class MusicPlayerComponents {
+    public static final LinkedHashMap<String, Bitmap> artworkCache = new LinkedHashMap<>();
+
+    private MusicPlayerComponents() {
+    }
+
+    /** Opens a layout node (Box, Row or Column by policy) under modifier; close it with composer.p(true). */
+    private static void open(Object policy, f1.q_2 modifier, t0.r_2 composer) {
+        int key = Long.hashCode(composer.T);
+        t0.k1_2 locals = composer.l();
+        f1.q_2 materialized = f1.a_2.c(modifier, composer);
+        composer.c0();
+        if (composer.S) {
+            composer.k(e2.f_2.b);
+        } else {
+            composer.m0();
+        }
+        t0.b_2.v(e2.f_2.e, policy, composer);
+        t0.b_2.v(e2.f_2.d, locals, composer);
+        if (composer.S || !h8.j_2.a(composer.O(), key)) {
+            a1.c_2.v(key, composer, key, e2.f_2.f);
+        }
+        t0.b_2.v(e2.f_2.c, materialized, composer);
+    }
+
+    private static void row(f1.q_2 modifier, t0.r_2 composer) {
+        open(v.f0_2.a(v.h_2.g(10), f1.c_2.r, composer, 48), modifier, composer);
+    }
+
+    private static void column(f1.q_2 modifier, t0.r_2 composer) {
+        open(v.p_2.a(v.h_2.g(4), f1.c_2.t, composer, 0), modifier, composer);
+    }
+
+    private static void text(String text, long color, int size, t0.r_2 composer) {
+        a2_2.b(text, null, color, m9.l_2.F(size), null, null, 0L, 0L, 2, false, 2, 0, null, composer, 0, 0, 131058);
+    }
+
+    /** A tappable box around content (an icon button). */
+    private static void button(Function0<?> onClick, Object content, t0.r_2 composer) {
+        f1.q_2 modifier = androidx.compose.foundation.a_2.e(m9.d_2.s(androidx.compose.foundation.layout.c_2.h(f1.n_2.a, 40),
+                a0.e_2.a), false, null, onClick, 15);
+        open(v.l_2.d(f1.c_2.h, false), modifier, composer);
+        ui.Emit.content(content, null, composer);
+        composer.p(true);
+    }
+
+    /** remember { mutableStateOf(initial) } in its own group. */
+    private static MutableState remember(int key, Object initial, t0.r_2 composer) {
+        composer.Z(key);
+        Object slot = composer.O();
+        if (slot == t0.n_2.a) {
+            slot = t0.b_2.r(initial);
+            composer.j0(slot);
+        }
+        composer.p(false);
+        return (MutableState) slot;
+    }
+
+    private static String time(long ms) {
+        return String.format(Locale.ROOT, "%d:%02d", ms / 60000, ms / 1000 % 60);
+    }
+
+    public static void showSectionHeader(String title, String subtitle, t0.r_2 composer, int changed) {
+        composer.a0(-1930316521);
+        column(androidx.compose.foundation.layout.a_2.f(f1.n_2.a, 4, 8), composer);
+        a2_2.b(title, null, PanelComponents.TEXT_PRIMARY, m9.l_2.F(16), t2.k_2.n, null, 0L, 0L, 0, false, 1, 0, null, composer,
+                0, 0, 131026);
+        text(subtitle, PanelComponents.TEXT_SECONDARY, 12, composer);
+        composer.p(true);
+        t0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (g8.e_2) (c, i) -> {
+                showSectionHeader(title, subtitle, (t0.r_2) c, t0.b_2.x(changed | 1));
+                return t7.n_2.a;
+            };
+        }
+    }
+
+    /**
+     * The cover at uri, width × height, from artworkCache; until ImageLoader kind 2 has put it there
+     * (a launched effect keyed on uri), the title's first letter.
+     */
+    public static void showTrackArtwork(String title, String uri, int width, int height, t0.r_2 composer, int changed) {
+        composer.a0(1436870301);
+        f1.q_2 modifier = androidx.compose.foundation.a_2.b(m9.d_2.s(androidx.compose.foundation.layout.c_2.i(f1.n_2.a, width,
+                height), PanelComponents.SHAPE_SMALL), PanelComponents.WHITE_06, m1.m_2.a_3);
+        open(v.l_2.d(f1.c_2.h, false), modifier, composer);
+        MutableState loaded = remember(-1083412412, uri != null ? artworkCache.get(uri) : null, composer);
+        if (loaded.getValue() != null) {
+            android.support.v4.media.session.b_2.b(new r1.BitmapPainter((Bitmap) loaded.getValue()), title,
+                    androidx.compose.foundation.layout.c_2.c, null, null, 1.0F, null, composer, 0, 0);
+        } else {
+            text(title == null || title.isEmpty() ? "♪" : title.substring(0, 1).toUpperCase(Locale.ROOT),
+                    PanelComponents.TEXT_SECONDARY, 16, composer);
+        }
+        Context context = composer.composition().context();
+        if (uri != null && context != null) {
+            t0.b_2.e((Function2<Object, Object, Object>) (scope, continuation) -> MusicEffectsKt.loadArtwork(uri,
+                    context, loaded, (Continuation<? super kotlin.Unit>) continuation), uri, composer);
+        }
+        composer.p(true);
+        t0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (g8.e_2) (c, i) -> {
+                showTrackArtwork(title, uri, width, height, (t0.r_2) c, t0.b_2.x(changed | 1));
+                return t7.n_2.a;
+            };
+        }
+    }
+
+    /**
+     * One track: tapping the row opens it on YouTube Music (TrackPlaybackAction true sets
+     * selected), the heart toggles the favourite (FavoritesSaveTask 0), the play icon queues rows
+     * from index as 30-second previews (NotificationPermissionTask). musicState marks the playing row.
+     */
+    public static void showTrackRow(MusicController controller, Context context, e.f_2 launcher, t0.w0_2 selected,
+            t0.w0_2 musicState, Set favoriteIds, SharedPreferences prefs, t0.w0_2 favorites, Track track, List rows, int index,
+            t0.r_2 composer, int changed) {
+        composer.a0(-1475102140);
+        f1.q_2 modifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.f(
+                androidx.compose.foundation.layout.c_2.b, 4, 6), false, null,
+                new TrackPlaybackAction(true, track, controller, rows, index, (MutableState) selected, context, launcher), 15);
+        row(modifier, composer);
+        new ThumbnailLambda(48, 48, 0, track.title, track.artworkUri).h(composer, 0);
+        column(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), composer);
+        MusicState now = (MusicState) musicState.getValue();
+        boolean playing = now.hasMedia && h8.j_2.a(now.title, track.title) && h8.j_2.a(now.artist, track.artist);
+        a2_2.b(track.title, null, playing ? PanelComponents.PRIMARY : PanelComponents.TEXT_PRIMARY, m9.l_2.F(14), t2.k_2.m,
+                null, 0L, 0L, 2, false, 1, 0, null, composer, 0, 0, 131026);
+        String details = track.artist + (track.durationMs > 0 ? " · " + time(track.durationMs) : "");
+        text(playing ? details + " · Sedang diputar" : details, PanelComponents.TEXT_SECONDARY, 12, composer);
+        composer.p(true);
+        boolean favorite = favoriteIds.contains(track.id);
+        button(new FavoritesSaveTask(track, favoriteIds, prefs, favorites, 0), (g8.e_2) (c, i) -> {
+            text(favorite ? "♥ Favorit" : "♡ Favorit", favorite ? PanelComponents.HIGHLIGHT : PanelComponents.TEXT_SECONDARY,
+                    12, (t0.r_2) c);
+            return t7.n_2.a;
+        }, composer);
+        button(new NotificationPermissionTask(controller, rows, index, context, launcher), ComposableConstants.firstLambda,
+                composer);
+        composer.p(true);
+        t0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (g8.e_2) (c, i) -> {
+                showTrackRow(controller, context, launcher, selected, musicState, favoriteIds, prefs, favorites, track, rows,
+                        index, (t0.r_2) c, t0.b_2.x(changed | 1));
+                return t7.n_2.a;
+            };
+        }
+    }
+
+    /**
+     * The now-playing card while the player has items: cover, title and artist (tap: onOpen),
+     * the error if any, the seek slider (SetterCallback 8 while dragging, ProgressCommit on
+     * release), shuffle, previous, play/pause, next, repeat (MediaControllerAction 2, 3, 0, 1, 6)
+     * and the queue with the current item marked.
+     */
+    public static void showMiniPlayer(MusicController controller, Function0 onOpen, f1.q_2 modifier, t0.r_2 composer,
+            int changed) {
+        composer.a0(-2143906455);
+        t0.w0_2 state = t0.b_2.j(controller.stateFlow, composer);
+        MutableState seekFraction = remember(1559130470, null, composer);
+        MusicState now = (MusicState) state.getValue();
+        if (now.hasMedia) {
+            column(androidx.compose.foundation.a_2.b(m9.d_2.s(androidx.compose.foundation.layout.a_2.e(modifier, 4),
+                    PanelComponents.SHAPE_MEDIUM), PanelComponents.WHITE_06, m1.m_2.a_3), composer);
+            row(androidx.compose.foundation.a_2.e(f1.n_2.a, false, null, onOpen, 15), composer);
+            new ThumbnailLambda(52, 52, 0, now.title, now.artworkUri).h(composer, 0);
+            column(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), composer);
+            a2_2.b(now.title, null, PanelComponents.TEXT_PRIMARY, m9.l_2.F(14), t2.k_2.m, null, 0L, 0L, 2, false, 1, 0, null,
+                    composer, 0, 0, 131026);
+            text(now.isBuffering ? now.artist + " · Memuat…" : now.artist, PanelComponents.TEXT_SECONDARY, 12, composer);
+            composer.p(true);
+            composer.p(true);
+            if (now.error != null) {
+                text(now.error, PanelComponents.ERROR, 12, composer);
+            }
+            Float dragged = (Float) seekFraction.getValue();
+            float fraction = dragged != null ? dragged : now.durationMs > 0 ? (float) now.positionMs / now.durationMs : 0F;
+            q0.Slider.slider(fraction, new SetterCallback(8, seekFraction),
+                    androidx.compose.foundation.layout.c_2.b, new ProgressCommit(seekFraction, controller, now.durationMs),
+                    "Posisi", composer);
+            text(time(now.positionMs) + " / " + time(now.durationMs), PanelComponents.TEXT_SECONDARY, 11, composer);
+            row(f1.n_2.a, composer);
+            button(new MediaControllerAction(controller, 2), new PlayerControlIcons(state, 0), composer);
+            button(new MediaControllerAction(controller, 3), ComposableConstants.fifthLambda, composer);
+            button(new MediaControllerAction(controller, 0), (g8.e_2) (c, i) -> {
+                text(now.isPlaying ? "Jeda" : "Putar", PanelComponents.TEXT_PRIMARY, 14, (t0.r_2) c);
+                return t7.n_2.a;
+            }, composer);
+            button(new MediaControllerAction(controller, 1), ComposableConstants.sixthLambda, composer);
+            button(new MediaControllerAction(controller, 6), new PlayerControlIcons(state, 1), composer);
+            composer.p(true);
+            List queue = now.queueTitles;
+            for (int i = 0; i < queue.size(); i++) {
+                text((i == now.queueIndex ? "▶ " : "") + (i + 1) + ". " + queue.get(i),
+                        i == now.queueIndex ? PanelComponents.PRIMARY : PanelComponents.TEXT_SECONDARY, 12, composer);
+            }
+            composer.p(true);
+        }
+        t0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (g8.e_2) (c, i) -> {
+                showMiniPlayer(controller, onOpen, modifier, (t0.r_2) c, t0.b_2.x(changed | 1));
+                return t7.n_2.a;
+            };
+        }
+    }
+
+    /**
+     * The Music tab's content for the tab screen: everything it needs comes from vm's Application
+     * (preferences "music", permissions, the media store) and controller.
+     */
+    public static void musicTab(AppViewModel vm, MusicController controller, t0.r_2 composer, int changed) {
+        composer.a0(1117034118);
+        Application context = vm.getApplication();
+        SharedPreferences prefs = context.getSharedPreferences("music", Context.MODE_PRIVATE);
+        MutableState source = remember(1, 0, composer);
+        MutableState query = remember(2, "", composer);
+        MutableState lastQuery = remember(3, "\u0000", composer);
+        MutableState catalogue = remember(4, List.of(), composer);
+        MutableState full = remember(5, List.of(), composer);
+        MutableState loading = remember(6, false, composer);
+        MutableState error = remember(7, null, composer);
+        MutableState favorites = remember(8, Track.favorites(prefs), composer);
+        MutableState deviceTracks = remember(9, List.of(), composer);
+        MutableState selected = remember(10, null, composer);
+        MutableState webStatus = remember(11, null, composer);
+        MutableState webError = remember(12, null, composer);
+        composer.Z(13);
+        Object slot = composer.O();
+        if (slot == t0.n_2.a) {
+            slot = new Object[] {e.f_2.forPermission(context, granted -> { }),
+                    e.f_2.forPermission(context, granted -> {
+                        if (granted) {
+                            BuildersKt.launch(composer.scope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                                    (scope, continuation) -> MusicEffectsKt.loadDeviceTracks(context, deviceTracks,
+                                            continuation));
+                        }
+                    }), new WebFullscreenHolder(), t0.b1_2.of(0)};
+            composer.j0(slot);
+        }
+        composer.p(false);
+        Object[] remembered = (Object[]) slot;
+        e.f_2 notificationLauncher = (e.f_2) remembered[0];
+        WebFullscreenHolder holder = (WebFullscreenHolder) remembered[2];
+        t0.w0_2 musicState = t0.b_2.j(controller.stateFlow, composer);
+        t0.b_2.e((Function2<Object, Object, Object>) (scope, continuation) -> SearchLoadCoroutineKt.loadSearch(
+                source, query, lastQuery, full, catalogue, loading, error, (Continuation<? super kotlin.Unit>) continuation),
+                List.of(source.getValue(), query.getValue()), composer);
+        Track track = (Track) selected.getValue();
+        column(androidx.compose.foundation.layout.c_2.c, composer);
+        if (track != null) {
+            new PlayerScreen(holder, () -> {
+                selected.setValue(null);
+                return t7.n_2.a;
+            }, track.artist, track.title, webStatus, webError, YtMusicWebViewClient.searchUrl(track.title, track.artist),
+                    (t0.b1_2) remembered[3]).h(composer, 0);
+        } else {
+            row(f1.n_2.a, composer);
+            String[] sources = {"Online", "Perangkat", "Favorit"};
+            for (int i = 0; i < sources.length; i++) {
+                int choice = i;
+                boolean active = ((Number) source.getValue()).intValue() == i;
+                button(() -> {
+                    source.setValue(choice);
+                    return t7.n_2.a;
+                }, (g8.e_2) (c, ch) -> {
+                    text(sources[choice], active ? PanelComponents.PRIMARY : PanelComponents.TEXT_SECONDARY, 13, (t0.r_2) c);
+                    return t7.n_2.a;
+                }, composer);
+            }
+            composer.p(true);
+            int chosen = ((Number) source.getValue()).intValue();
+            if (chosen == 0) {
+                b0.r_2.a((String) query.getValue(), (g8.c_2) value -> {
+                    query.setValue(value);
+                    return t7.n_2.a;
+                }, androidx.compose.foundation.layout.c_2.b, false,
+                        null, null, null, true, 1, 1, null, null, null, (g8.f_2) (inner, c, ch) -> {
+                            if (((String) query.getValue()).isEmpty()) {
+                                text("Cari lagu atau artis", PanelComponents.TEXT_SECONDARY, 14, (t0.r_2) c);
+                            }
+                            ((g8.e_2) inner).h(c, 0);
+                            return t7.n_2.a;
+                        }, composer, 0);
+                if (error.getValue() != null && !(Boolean) loading.getValue()) {
+                    text((String) error.getValue(), PanelComponents.ERROR, 12, composer);
+                }
+            } else if (chosen == 1 && ((List) deviceTracks.getValue()).isEmpty()) {
+                text("Lagu di perangkat muncul setelah akses audio diizinkan.", PanelComponents.TEXT_SECONDARY, 12, composer);
+                PermissionRequester askAudio = new PermissionRequester((e.f_2) remembered[1], 0);
+                PanelComponents.button("Izinkan akses audio", askAudio::invoke,
+                        androidx.compose.foundation.layout.c_2.b, 44, m9.l_2.F(14), true, true, false, composer, 0, 0);
+            }
+            Set<String> favoriteIds = new HashSet<>();
+            for (Object favorite : (List) favorites.getValue()) {
+                favoriteIds.add(((Track) favorite).id);
+            }
+            x.h_2 list = new x.h_2();
+            new LazyListContent((List) deviceTracks.getValue(), (List) favorites.getValue(), source, loading, catalogue,
+                    query, controller, context, notificationLauncher, selected, (MutableState) musicState, favoriteIds, prefs, favorites, full)
+                    .invoke(list);
+            x.h_2.lazyColumn(list, new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), composer);
+            new TrackActionLambda(controller, () -> {
+                MusicState now = (MusicState) musicState.getValue();
+                selected.setValue(new Track("yt-" + now.title, now.title, now.artist, null, now.durationMs, now.artworkUri,
+                        null, null));
+                return t7.n_2.a;
+            }, f1.n_2.a, 0, 0).invoke(composer, 0);
+        }
+        composer.p(true);
+        t0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (g8.e_2) (c, i) -> {
+                musicTab(vm, controller, (t0.r_2) c, t0.b_2.x(changed | 1));
+                return t7.n_2.a;
+            };
+        }
+    }
+}

@@ -1,0 +1,20 @@
+/*
+ * Stand-in for androidx.compose.material3.SliderKt.Slider under a readable invented name: records
+ * a "Slider" node whose value is the fraction (0..1), onValueChange takes a Float and onDone is
+ * onValueChangeFinished.
+ */
+package q0;
+
+public final class Slider {
+    private Slider() {
+    }
+
+    public static void slider(float value, kotlin.jvm.functions.Function1<?, ?> onValueChange, f1.q_2 modifier,
+            kotlin.jvm.functions.Function0<?> onValueChangeFinished, String label, t0.r_2 composer) {
+        ui.UiNode node = ui.Emit.leaf(composer, "Slider", modifier);
+        node.value = String.valueOf(value);
+        node.label = label;
+        node.onValueChange = onValueChange;
+        node.onDone = onValueChangeFinished;
+    }
+}
