@@ -2,7 +2,7 @@
  * Stand-in for an R8-merged holder under an obfuscated name. Compose roles written here:
  * painterResource (Q), the icon caches d (Delete) and e (RepeatOne), p, the Telegram contacts
  * body of the profile card (two links, opened like OpenLinkAction kinds 1 and 2), and I, a byte
- * count as text (1024 steps, one decimal: "512 B", "1.5 MB").
+ * count as text (1024 steps, one decimal: "512 B", "1.5 MB"). Kotlin role: R, CoroutineContext.plus.
  */
 package w6;
 
@@ -46,5 +46,11 @@ public final class a_2 {
             return kotlin.Unit.INSTANCE;
         };
         ui.Emit.text(composer, label, ui.Mods.click(f1.n_2.a, open, true));
+    }
+
+    /** CoroutineContext.plus (Kotlin). */
+    public static kotlin.coroutines.CoroutineContext R(kotlin.coroutines.CoroutineContext context,
+            kotlin.coroutines.CoroutineContext other) {
+        return context.plus(other);
     }
 }
