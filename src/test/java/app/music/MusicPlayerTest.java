@@ -39,7 +39,7 @@ public class MusicPlayerTest {
         for (String title : new String[] {"Sial", "Kangen", "Mangu"}) {
             tracks.add(new Track("itunes-" + title, title, "Artis", "http://127.0.0.1:9/" + title, 30_000L, null, null, "x"));
         }
-        new NotificationPermissionTask(controller, tracks, 1, app, new e.f_2() {
+        new NotificationPermissionTask(controller, tracks, 1, app, new e.f_2(null, null, 0, null) {
             @Override
             public void V(Object input) {
                 asked.add(input);
