@@ -82,7 +82,7 @@ public class PanelHelper implements m6.l0_2 {
     }
     /**
      * A console event (panel-protocol.md §2): "console output" appends its line to message,
-     * "status" sets status, "stats" sets status from its JSON's state, "jwt error" sets error,
+     * "status" sets status, "stats" sets status from its JSON's state and stats to its usage, "jwt error" sets error,
      * "auth success" clears it, and "token expiring"/"token expired" launch the token refresh.
      */
     public void onSocketMessage(e9.d0_2 websocket, String text) throws JSONException {
@@ -97,7 +97,10 @@ public class PanelHelper implements m6.l0_2 {
                 session.messageMutable.j(null, lines);
             }
             case "status" -> session.statusMutable.j(null, arg);
-            case "stats" -> session.statusMutable.j(null, new JSONObject(arg).optString("state", (String) session.statusMutable.getValue()));
+            case "stats" -> {
+                session.statusMutable.j(null, new JSONObject(arg).optString("state", (String) session.statusMutable.getValue()));
+                session.statsMutable.j(null, app.metrics.SystemMetrics.fromStatsEvent(arg));
+            }
             case "auth success" -> session.errorMutable.j(null, null);
             case "jwt error" -> session.errorMutable.j(null, arg);
             case "token expiring", "token expired" -> ((Runnable) session.config).run();

@@ -83,6 +83,8 @@ public final class WebSocketSession {
     public final ReadOnlyState status;
     public final MutableState connectedMutable;
     public final ReadOnlyState connected;
+    public final MutableState statsMutable;
+    public final ReadOnlyState stats;
     public String token;
     public String url;
 
@@ -102,6 +104,8 @@ public final class WebSocketSession {
         status = new ReadOnlyState(statusMutable);
         connectedMutable = FlowUtils.stateOf(Boolean.FALSE);
         connected = new ReadOnlyState(connectedMutable);
+        statsMutable = FlowUtils.stateOf(null);
+        stats = new ReadOnlyState(statsMutable);
         token = "";
         url = "";
     }
