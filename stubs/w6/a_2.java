@@ -1,7 +1,7 @@
 /*
  * Stand-in for an R8-merged holder under an obfuscated name. Compose roles written here:
  * painterResource (Q), the icon caches d (Delete) and e (RepeatOne), p, the Telegram contacts
- * body of the profile card (two links, opened like OpenLinkAction kinds 1 and 2), and I, a byte
+ * body of the profile card (two links opened by OpenLinkAction kinds 1 and 2), and I, a byte
  * count as text (1024 steps, one decimal: "512 B", "1.5 MB"). Kotlin role: R, CoroutineContext.plus.
  */
 package w6;
@@ -35,18 +35,11 @@ public final class a_2 {
     public static void p(int changed, t0.r_2 composer) {
         composer.a0(1577415712);
         Context context = composer.composition().context();
-        link(composer, "t.me/example_user_one", "https://t.me/example_user_one", context);
-        link(composer, "t.me/example_user_two", "https://t.me/example_user_two", context);
+        ui.Emit.text(composer, "t.me/example_user_one", ui.Mods.click(f1.n_2.a, new app.ui.OpenLinkAction(1, context), true));
+        ui.Emit.text(composer, "t.me/example_user_two", ui.Mods.click(f1.n_2.a, new app.ui.OpenLinkAction(2, context), true));
         composer.t();
     }
 
-    private static void link(t0.r_2 composer, String label, String url, Context context) {
-        kotlin.jvm.functions.Function0<Object> open = () -> {
-            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
-            return kotlin.Unit.INSTANCE;
-        };
-        ui.Emit.text(composer, label, ui.Mods.click(f1.n_2.a, open, true));
-    }
 
     /** CoroutineContext.plus (Kotlin). */
     public static kotlin.coroutines.CoroutineContext R(kotlin.coroutines.CoroutineContext context,
