@@ -129,7 +129,17 @@ public final class Screens {
             case Server:
                 serverTab(viewModel, onTab, composer);
                 break;
+            case Console:
+                consoleTab(viewModel, onTab, composer);
+                break;
+            case Files:
+                filesTab(viewModel, composer);
+                break;
+            case Music:
+                app.ui.MusicPlayerComponents.musicTab(viewModel, controller, composer, 0);
+                break;
             default:
+                profileTab(viewModel, composer);
                 break;
         }
         composer.p(false);
@@ -160,7 +170,150 @@ public final class Screens {
                     composer, 0);
             composer.p(false);
         }
-        q0.w0_2.e(new ViewModelAction(viewModel, 5), null, false, null, null, null, ComposableLambdas.twelfthContent, composer, 805306368);
+        PanelComponents.button("Keluar", new ViewModelAction(viewModel, 5), null, 44, 0L, true, false, true, composer, 0, 0);
+    }
+
+    /**
+     * The open server's console: its live state and usage, the log, the command field and the
+     * power buttons (restart and kill ask first), and a way back to the list.
+     */
+    private static void consoleTab(AppViewModel viewModel, Function1 onTab, t0.r_2 composer) {
+        ServerInfo server = viewModel.selectedServer;
+        app.server.WebSocketSession session = viewModel.currentJob;
+        composer.Z(server == null || session == null ? 0 : 1);
+        if (server == null || session == null) {
+            a2_2.b("Pilih server di tab Server.", null, PanelComponents.secondaryTextColor(), m9.l_2.F(14), null, null, 0L, 0L, 0,
+                    false, 0, 0, null, composer, 0, 0, 131058);
+        } else {
+            w0_2 status = t0.b_2.j(session.status, composer);
+            w0_2 connected = t0.b_2.j(session.connected, composer);
+            w0_2 lines = t0.b_2.j(session.message, composer);
+            w0_2 usage = t0.b_2.j(session.stats, composer);
+            w0_2 pending = t0.b_2.j(viewModel.commandResultStateFlow, composer);
+            w0_2 powerError = t0.b_2.j(viewModel.serverStateFlow, composer);
+            w0_2 command = remember(composer, "");
+            a2_2.b(server.name, null, m1.q_2.c, m9.l_2.F(20), t2.k_2.n, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131026);
+            String state = (String) status.getValue();
+            PanelComponents.chip(state.isEmpty() ? "Unknown" : state, new m1.q_2("running".equals(state) ? PanelComponents.SUCCESS
+                    : PanelComponents.WARNING), "running".equals(state), null, null, composer, 0, 24);
+            PanelComponents.cardContent(null, PanelComponents.SHAPE_LARGE, new b1.e_2(-1787010450, new app.ui.StatsCardLambda(0, null, usage),
+                    true), composer, 0);
+            x.h_2.lazyColumn(new app.lazylist.LazyItemsContent(new SetterCallback(13, lines)), null, composer);
+            CommandTask send = new CommandTask(viewModel, connected, command, 3);
+            PanelComponents.textField((String) command.getValue(), new SetterCallback(14, command), "Perintah", null, false, 1, 5, send,
+                    composer, 0, 0);
+            PanelComponents.button("Kirim", send, null, 44, 0L, true, false, true, composer, 0, 0);
+            String[] signals = {"Start", "Restart", "Stop", "Kill"};
+            for (int i = 0; i < signals.length; i++) {
+                PanelComponents.button(signals[i], new ViewModelAction(viewModel, 10 + i), null, 44, 0L, true, false, true, composer, 0, 0);
+            }
+            errorText((String) powerError.getValue(), composer);
+            String confirm = (String) pending.getValue();
+            composer.Z(-1113297610);
+            if (confirm != null) {
+                a2_2.b("restart".equals(confirm) ? "Restart server ini?" : "Kill server ini?", null, m1.q_2.c, m9.l_2.F(15), null, null, 0L,
+                        0L, 0, false, 0, 0, null, composer, 0, 0, 131058);
+                PanelComponents.button("restart".equals(confirm) ? "Restart" : "Kill", new ViewModelAction(viewModel, 15), null, 44, 0L, true,
+                        false, true, composer, 0, 0);
+                q0.w0_2.e(new ViewModelAction(viewModel, 14), null, false, null, null, null, ComposableLambdas.seventhContent, composer,
+                        805306368);
+            }
+            composer.p(false);
+            q0.w0_2.e(new Leave(viewModel, onTab), null, false, null, null, null, ComposableLambdas.tenthContent, composer, 805306368);
+        }
+        composer.p(false);
+    }
+
+    /**
+     * The open server's files: the directory, up and reload, new folder, upload, and a row per
+     * entry (folders open, files can be deleted after confirming).
+     */
+    private static void filesTab(AppViewModel viewModel, t0.r_2 composer) {
+        w0_2 directory = t0.b_2.j(viewModel.directoryStateFlow, composer);
+        w0_2 files = t0.b_2.j(viewModel.uploadStateFlow, composer);
+        w0_2 loading = t0.b_2.j(viewModel.connectingStateFlow, composer);
+        w0_2 error = t0.b_2.j(viewModel.codeStateFlow, composer);
+        w0_2 notice = t0.b_2.j(viewModel.statusMessageStateFlow, composer);
+        w0_2 newFolder = remember(composer, Boolean.FALSE);
+        w0_2 folderName = remember(composer, "");
+        w0_2 deleting = remember(composer, null);
+        e.f_2 picker = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                new androidx.activity.result.contract.ActivityResultContracts.OpenDocument(), new ViewModelCallbacks(viewModel, 2), composer, 0);
+        composer.Z(viewModel.selectedServer == null ? 0 : 1);
+        if (viewModel.selectedServer == null) {
+            a2_2.b("Pilih server di tab Server.", null, PanelComponents.secondaryTextColor(), m9.l_2.F(14), null, null, 0L, 0L, 0,
+                    false, 0, 0, null, composer, 0, 0, 131058);
+        } else {
+            String path = (String) directory.getValue();
+            a2_2.b(path, null, m1.q_2.c, m9.l_2.F(15), t2.k_2.m, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131026);
+            q0.w0_2.e(new ViewModelAction(viewModel, 6), null, false, null, null, null, ComposableLambdas.fourteenthContent, composer, 805306368);
+            q0.w0_2.e(new ViewModelAction(viewModel, 7), null, false, null, null, null, ComposableLambdas.fifteenthContent, composer, 805306368);
+            q0.w0_2.e(new app.panel2.StateGetter(16, newFolder), null, false, null, null, null, ComposableLambdas.nineteenthContent, composer,
+                    805306368);
+            PanelComponents.button("Unggah", new app.ui.PermissionRequester(picker, 1), null, 44, 0L, true, (Boolean) loading.getValue(),
+                    true, composer, 0, 0);
+            errorText((String) error.getValue(), composer);
+            String message = (String) notice.getValue();
+            composer.Z(-1890311528);
+            if (message != null) {
+                a2_2.b(message, null, PanelComponents.SUCCESS, m9.l_2.F(13), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131058);
+            }
+            composer.p(false);
+            for (Object item : (List) files.getValue()) {
+                app.server.ServerFile file = (app.server.ServerFile) item;
+                composer.Z(file.name.hashCode());
+                String child = (path.endsWith("/") ? path : path + "/") + file.name;
+                a2_2.b(file.isFile ? file.name : file.name + "/", file.isFile ? null : ui.Mods.click(f1.n_2.a, new OpenFolder(viewModel, child),
+                        true), m1.q_2.c, m9.l_2.F(14), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131058);
+                q0.w0_2.e(new Pick(new SetterCallback(20, deleting), file), null, false, null, null, null, ComposableLambdas.twentySecondContent,
+                        composer, 805306368);
+                composer.p(false);
+            }
+            app.server.ServerFile target = (app.server.ServerFile) deleting.getValue();
+            composer.Z(-2046914114);
+            if (target != null) {
+                a2_2.b("Hapus '" + target.name + "'?", null, m1.q_2.c, m9.l_2.F(15), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                        131058);
+                q0.w0_2.d(new app.ui.DeferredAction(viewModel, target, deleting, 2), null, false, PanelComponents.SHAPE_MEDIUM, null, null,
+                        null, ComposableLambdas.twentiethContent, composer, 805309440);
+                q0.w0_2.e(new Pick(new SetterCallback(20, deleting), null), null, false, null, null, null, ComposableLambdas.seventhContent,
+                        composer, 805306368);
+            }
+            composer.p(false);
+            composer.Z(-1519478223);
+            if ((Boolean) newFolder.getValue()) {
+                textInputDialog("Folder Baru", (String) folderName.getValue(), new SetterCallback(16, folderName),
+                        new CommandTask(viewModel, folderName, newFolder, 5), new SetterCallback(6, newFolder), composer, 0);
+            }
+            composer.p(false);
+        }
+        composer.p(false);
+    }
+
+    /** The profile: who makes the panel, contacts, the QRIS donation and the account's panel URL. */
+    private static void profileTab(AppViewModel viewModel, t0.r_2 composer) {
+        Context context = composer.composition().context();
+        w0_2 copied = remember(composer, null);
+        w0_2 qris = remember(composer, Boolean.FALSE);
+        w0_2 panelUrl = remember(composer, viewModel.settings.getPanelUrl());
+        w0_2 notice = remember(composer, null);
+        PanelComponents.cardContent(null, PanelComponents.SHAPE_LARGE, ComposableLambdas.twentyThirdContent, composer, 0);
+        PanelComponents.cardContent(null, PanelComponents.SHAPE_LARGE, ComposableLambdas.twentyFourthContent, composer, 0);
+        PanelComponents.cardContent(null, PanelComponents.SHAPE_LARGE, new b1.e_2(-1148541130, new GlassCardContent(context,
+                new platform.ClipboardManager(context), copied, 2), true), composer, 0);
+        PanelComponents.cardContent(null, PanelComponents.SHAPE_LARGE, new b1.e_2(1580356470, new app.panel2.DonationSectionContent(2, qris),
+                true), composer, 0);
+        PanelComponents.cardContent(null, PanelComponents.SHAPE_LARGE, new b1.e_2(-2125806286, new GlassCardContent(viewModel, panelUrl,
+                notice, 1), true), composer, 0);
+        composer.Z(-1319093545);
+        if ((Boolean) qris.getValue()) {
+            // The QRIS dialog: the code to scan, saving it to the pictures, and closing.
+            android.support.v4.media.session.b_2.b(w6.a_2.Q(my.id.cielzxxd.panel.R.drawable.qris, composer), "QRIS Donasi", null, null, null,
+                    0.0f, null, composer, 0, 104);
+            new app.ui.NavigationContentLambda(new SaveQris(context), 1).h(composer, 0);
+            new app.ui.NavigationContentLambda(new app.panel2.StateGetter(0, qris), 0).h(composer, 0);
+        }
+        composer.p(false);
     }
 
     /** A dialog asking for one line of text: its field, a confirm and a dismiss button. */
@@ -261,6 +414,67 @@ public final class Screens {
         @Override
         public Object a() {
             callback.invoke(argument);
+            return t7.n_2.a;
+        }
+    }
+
+    /** Opens a folder of the file listing. */
+    private static final class OpenFolder implements g8.a_2 {
+        public final AppViewModel viewModel;
+        public final String path;
+
+        OpenFolder(AppViewModel viewModel, String path) {
+            this.viewModel = viewModel;
+            this.path = path;
+        }
+
+        @Override
+        public Object a() {
+            viewModel.navigateTo(path);
+            return t7.n_2.a;
+        }
+    }
+
+    /** Leaves the open server: its console closes and the list shows again. */
+    private static final class Leave implements g8.a_2 {
+        public final AppViewModel viewModel;
+        public final Function1 onTab;
+
+        Leave(AppViewModel viewModel, Function1 onTab) {
+            this.viewModel = viewModel;
+            this.onTab = onTab;
+        }
+
+        @Override
+        public Object a() {
+            viewModel.reset();
+            onTab.invoke(PanelTab.Server);
+            return t7.n_2.a;
+        }
+    }
+
+    /** Saves the QRIS image into the device's pictures and says so. */
+    private static final class SaveQris implements g8.a_2 {
+        public final Context context;
+
+        SaveQris(Context context) {
+            this.context = context;
+        }
+
+        @Override
+        public Object a() {
+            android.content.ContentValues values = new android.content.ContentValues();
+            values.put(android.provider.MediaStore.Images.Media.DISPLAY_NAME, "qris.png");
+            values.put(android.provider.MediaStore.Images.Media.MIME_TYPE, "image/png");
+            android.content.ContentResolver resolver = context.getContentResolver();
+            android.net.Uri uri = resolver.insert(android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+            try (java.io.InputStream in = context.getResources().openRawResource(my.id.cielzxxd.panel.R.drawable.qris);
+                    java.io.OutputStream out = resolver.openOutputStream(uri)) {
+                in.transferTo(out);
+                android.widget.Toast.makeText(context, "QRIS disimpan ke galeri", android.widget.Toast.LENGTH_SHORT).show();
+            } catch (java.io.IOException | RuntimeException e) {
+                android.widget.Toast.makeText(context, "Gagal menyimpan QRIS", android.widget.Toast.LENGTH_SHORT).show();
+            }
             return t7.n_2.a;
         }
     }
