@@ -18,6 +18,22 @@ public final class a_2 {
         return new r1.b_2(drawable);
     }
 
+    /** CoroutineContext.Element.get(key): the element itself when the key is its own. */
+    public static x7.f_2 L(x7.f_2 element, x7.g_2 key) {
+        return element.getKey().equals(key) ? element : null;
+    }
+
+    /** CoroutineContext.Element.plus(context) (compile-only role: no combined x7 context exists). */
+    public static x7.h_2 R(x7.f_2 element, x7.h_2 context) {
+        throw new UnsupportedOperationException("CoroutineContext.plus on an x7 element");
+    }
+
+    /** CoroutineContext.Element.minusKey(key): the element when the key is another's (compile-only role otherwise). */
+    public static x7.h_2 P(x7.f_2 element, x7.g_2 key) {
+        if (!element.getKey().equals(key)) return element;
+        throw new UnsupportedOperationException("CoroutineContext.minusKey to an empty x7 context");
+    }
+
     /** The Telegram contacts: one clickable line per profile link. */
     public static void p(int changed, t0.r_2 composer) {
         composer.a0(1577415712);

@@ -4,12 +4,15 @@
  * a successful Unit. Every body is a small state machine: state 0 does the setup and starts a
  * suspending call through callSuspending, and a later resume re-enters invokeSuspend with that
  * call's result at the stored label. The bodies poll a playback timeline, collect event flows,
- * delay before closing, animate progress, wait for frames, and run captured blocks or toggles.
+ * delay before reconnecting, animate progress, wait for frames, and run captured blocks or toggles.
  */
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 package app.captcha
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import app.music.MusicController
+import app.music.MusicState
+import app.server.WebSocketSession
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -121,23 +124,22 @@ class SuspendStepLambda(
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
             }
-            2 -> { // delayed close
-                val n1 = captured as ScopeOwner
+            2 -> { // delayed reconnect
+                val n1 = captured as WebSocketSession
                 when (state) {
                     // The wait grows by two seconds per count: a count of 3 gives 6000 ms, and a
                     // count of 0 gives no wait.
-                    0 -> { result.getOrThrow(); val delayTime = n1.count * 2000L; state = 1
+                    0 -> { result.getOrThrow(); val delayTime = n1.reconnectAttempts * 2000L; state = 1
                         if (callSuspending { delay(delayTime) } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED }
                     1 -> result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                // Closes only if still open, so an owner that was closed during the wait is not
-                // closed again.
-                if (!n1.closed) n1.close()
+                // Reconnects only if still open, so a session closed during the wait stays closed.
+                if (!n1.closed) n1.connect()
                 return Unit
             }
             3 -> { // polls the playback position every 500 ms
-                val n1 = captured as StateOwner
+                val n1 = captured as MusicController
                 when (state) {
                     // The first poll happens only after an initial 500 ms delay.
                     0 -> { result.getOrThrow(); state = 1; if (callSuspending { delay(500L) } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED }
@@ -147,16 +149,16 @@ class SuspendStepLambda(
                 // Each pass leaves state at 1, so every resume re-enters through label 1, and
                 // polling goes on until the coroutine is cancelled or a call throws.
                 while (true) {
-                    val t = n1.timeline
+                    val t = n1.player
                     // The stored MusicState is replaced only while a timeline exists and its
-                    // length() is positive; otherwise the pass just waits.
-                    if (t != null && t.length() > 0) {
+                    // item count b0() is positive; otherwise the pass just waits.
+                    if (t != null && t.b0() > 0) {
                         val flow = n1.stateFlow
-                        val cur = flow.value
-                        val pos = t.position()
+                        val cur = flow.value as MusicState
+                        val pos = t.X()
                         // A duration of 0 or less, such as -5, is stored as 0.
-                        val duration = if (t.duration() > 0L) t.duration() else 0L
-                        val playing = t.isPlaying()
+                        val duration = if (t.a() > 0L) t.a() else 0L
+                        val playing = t.r()
                         // The new MusicState copies every other field from the current value and
                         // refreshes only playing, position and duration; a negative position such
                         // as -1 is stored as 0.

@@ -20,4 +20,9 @@ public final class b_2 {
             float alpha, m1.s_2 colorFilter, t0.r_2 composer, int changed, int defaults) {
         ui.Emit.image(composer, "Image", contentDescription, modifier);
     }
+
+    /** startUndispatchedOrReturn(coroutine, receiver, block): runs the block at once with the coroutine as its completion. */
+    public static Object K(Object coroutine, Object receiver, Object block) {
+        return ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(receiver, coroutine);
+    }
 }
