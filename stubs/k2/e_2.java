@@ -1,5 +1,6 @@
-/* Stand-in for a Compose internal type under the obfuscated name k2.e_2 (compile-only role, used by UploadSuspendLambda.kt); members still to write. */
+/* Stand-in for kotlin.KotlinNothingValueException under the obfuscated name k2.e_2: thrown after a
+   call typed Nothing returns (the real class is final, so this is a RuntimeException of its own). */
 package k2;
 
-public class e_2 {
+public class e_2 extends RuntimeException {
 }

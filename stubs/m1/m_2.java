@@ -14,4 +14,9 @@ public final class m_2 {
     public static int w(long color) {
         return (int) (color >>> 32);
     }
+
+    /** IntRect.toAndroidRect. */
+    public static android.graphics.Rect w(b3.k_2 rect) {
+        return new android.graphics.Rect(rect.a, rect.b, rect.c, rect.d);
+    }
 }

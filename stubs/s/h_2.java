@@ -6,6 +6,15 @@ public class h_2 {
     public boolean A;
     public long C;
     public boolean D;
+    /** The scrolling logic the node scrolls through. */
+    public final Scroller w = new Scroller();
+
+    /** Scrolling logic: f(priority, block) runs the block as a scroll at that priority. */
+    public static class Scroller {
+        public Object f(q.v0_2 priority, Object block) {
+            throw new UnsupportedOperationException("scrolling is not part of the Compose stand-in");
+        }
+    }
 
     public l1.c_2 L0() {
         throw new UnsupportedOperationException("bring-into-view is not part of the Compose stand-in");

@@ -30,6 +30,16 @@ public final class b_2 {
         return (androidx.compose.runtime.State) calc::invoke;
     }
 
+    /** The frame clock of a coroutine context (MonotonicFrameClock); B(onFrame) is withFrameNanos. */
+    public interface FrameClock {
+        Object B(Object onFrame);
+    }
+
+    /** monotonicFrameClock of a context. */
+    public static FrameClock p(kotlin.coroutines.CoroutineContext context) {
+        throw new UnsupportedOperationException("no frame clock outside Compose");
+    }
+
     /** LaunchedEffect(key, block). */
     public static void e(Function2 block, Object key, r_2 composer) {
         Effect.launched(composer, key, block);

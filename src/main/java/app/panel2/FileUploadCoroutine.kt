@@ -5,7 +5,7 @@
  */
 package app.panel2
 
-import android.content.Context
+import android.app.Application
 import android.net.Uri
 import app.server.ServerInfo
 import app.ui.DeferredAction
@@ -22,9 +22,9 @@ internal suspend fun AppViewModel.fileUploadCoroutine(
     server: ServerInfo,
     directory: String
 ): Result<String> = runCatching {
-    val contentResolver = getApplication<Context>().contentResolver
+    val contentResolver = getApplication<Application>().contentResolver
     // Display name of the picked file, if the provider reports one
-    val displayName = getApplication<Context>().contentResolver
+    val displayName = getApplication<Application>().contentResolver
         .query(file, null, null, null, null)
         ?.use { cursor ->
             val columnIndex = cursor.getColumnIndex("_display_name")
