@@ -1,7 +1,7 @@
 /*
  * Owns the connection to MusicService's session and publishes MusicState snapshots through
  * stateFlow. The constructor seeds an empty state, builds the controller object and registers
- * ControllerReadyCallback on its future. It then starts the 500 ms playback poll in its own scope.
+ * ControllerReadyCallback on its future. It then starts a SuspendStepLambda in its own scope.
  * updateState rebuilds the whole snapshot from the player on each call from QueueUpdater and
  * PlayerListener. It does nothing while player is null.
  */
@@ -14,6 +14,8 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
+
+import app.captcha.SuspendStepLambda;
 
 import f4.i1_2;
 import f4.j0_2;
@@ -85,7 +87,7 @@ public final class MusicController {
             executor = new n3.a_2(handler, 0);
         }
         controllerFuture.a(readyCallback, executor);
-        PlaybackPollKt.pollPlayback(scope, this);
+        r8.b0_2.r(scope, null, new SuspendStepLambda(this, null, 3), 3);
     }
 
     public final o_2 getState() {

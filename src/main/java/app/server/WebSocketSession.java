@@ -11,6 +11,8 @@ package app.server;
 
 import androidx.lifecycle.q0_2;
 
+import app.captcha.SuspendStepLambda;
+
 import callbacks.ListenerFactory;
 import callbacks.SocketListener;
 import callbacks.UpgradeCallback;
@@ -126,7 +128,7 @@ public final class WebSocketSession {
                 if (previous != null) {
                     previous.cancel(null);
                 }
-                session.reconnectJob = CoroutineBuilders.launch(session.scope, null, (kotlin.jvm.functions.Function2) SocketRetryKt.socketRetry(session), 3);
+                session.reconnectJob = CoroutineBuilders.launch(session.scope, null, new SuspendStepLambda(session, null, 2), 3);
                 return;
             }
         }
