@@ -1,5 +1,17 @@
-/* Stand-in for a Compose internal type under the obfuscated name c2.h0_2 (compile-only role, used by PanelSuspendTask.kt); members still to write. */
+/* Stand-in for a merged Compose state-reading lambda (Function0, by kind) under the obfuscated name c2.h0_2 (compile-only role): (kind, target). */
 package c2;
 
-public class h0_2 {
+public class h0_2 implements g8.a_2 {
+    public final int kind;
+    public final Object target;
+
+    public h0_2(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object a() {
+        throw new UnsupportedOperationException("Compose state readers are not part of the stand-in");
+    }
 }

@@ -2,4 +2,7 @@
 package f2;
 
 public class b2_2 {
+
+    /** GlobalSnapshotManager.sent: whether apply notifications are already scheduled. */
+    public static final java.util.concurrent.atomic.AtomicBoolean b = new java.util.concurrent.atomic.AtomicBoolean(false);
 }

@@ -22,4 +22,19 @@ public class c_2 {
     public c_2 d(float delta) {
         return new c_2(left - delta, top - delta, right + delta, bottom + delta);
     }
+
+    /** intersect(other). */
+    public c_2 d(c_2 other) {
+        return new c_2(Math.max(left, other.left), Math.max(top, other.top), Math.min(right, other.right), Math.min(bottom, other.bottom));
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof c_2 r && left == r.left && top == r.top && right == r.right && bottom == r.bottom;
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(left, top, right, bottom);
+    }
 }

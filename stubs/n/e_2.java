@@ -1,5 +1,24 @@
-/* Stand-in for a Compose internal type under the obfuscated name n.e_2 (compile-only role, used by PanelSuspendTask.kt); members still to write. */
+/* Stand-in for a merged Compose flow collector under the obfuscated name n.e_2 (compile-only role): (state, target, value state, kind). */
 package n;
 
-public class e_2 {
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+public class e_2 implements u8.e_2 {
+    public final Object state;
+    public final Object target;
+    public final t0.w0_2 value;
+    public final int kind;
+
+    public e_2(Object state, Object target, t0.w0_2 value, int kind) {
+        this.state = state;
+        this.target = target;
+        this.value = value;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object emit(Object item, Continuation<? super Unit> continuation) {
+        throw new UnsupportedOperationException("Compose collectors are not part of the stand-in");
+    }
 }

@@ -1,5 +1,6 @@
-/* Stand-in for a Compose internal type under the obfuscated name q.r_2 (compile-only role, used by PanelSuspendTask.kt); members still to write. */
+/* Stand-in for a Compose clickable node under the obfuscated name q.r_2 (compile-only role): I is its current press interaction. */
 package q;
 
-public interface r_2 {
+public abstract class r_2 {
+    public t.k_2 I;
 }

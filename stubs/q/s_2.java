@@ -1,5 +1,10 @@
-/* Stand-in for a Compose internal type under the obfuscated name q.s_2 (compile-only role, used by PanelSuspendTask.kt); members still to write. */
+/* Stand-in for the Compose foundation Clickable file facade under the obfuscated name q.s_2 (compile-only role): a = TapIndicationDelay in ms. */
 package q;
 
-public class s_2 {
+public final class s_2 {
+    /** ViewConfiguration.getTapTimeout()'s default. */
+    public static final long a = 100L;
+
+    private s_2() {
+    }
 }

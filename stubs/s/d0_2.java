@@ -1,5 +1,6 @@
-/* Stand-in for a Compose internal type under the obfuscated name s.d0_2 (compile-only role, used by PanelSuspendTask.kt); members still to write. */
+/* Stand-in for a Compose gesture source under the obfuscated name s.d0_2 (compile-only role): h(handler, continuation) runs the handler's gesture. */
 package s;
 
 public interface d0_2 {
+    Object h(Object handler, Object continuation);
 }

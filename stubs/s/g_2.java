@@ -5,6 +5,9 @@ public class g_2 {
     /** The waiting request's continuation. */
     public interface Waiter {
         void n(Object result);
+
+        /** cancel(cause). */
+        void p(Throwable cause);
     }
 
     public final g8.a_2 a;
@@ -13,5 +16,20 @@ public class g_2 {
     public g_2(g8.a_2 currentBounds, Waiter continuation) {
         this.a = currentBounds;
         this.b = continuation;
+    }
+
+    /** A request waiting on a cancellable continuation: n resumes it, p cancels it. */
+    public g_2(g8.a_2 currentBounds, r8.k_2 continuation) {
+        this(currentBounds, new Waiter() {
+            @Override
+            public void n(Object result) {
+                continuation.n(result);
+            }
+
+            @Override
+            public void p(Throwable cause) {
+                continuation.cancel(cause);
+            }
+        });
     }
 }

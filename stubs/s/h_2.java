@@ -22,4 +22,9 @@ public class h_2 {
     public static Object K0(h_2 node, d_2 spec) {
         throw new UnsupportedOperationException("bring-into-view is not part of the Compose stand-in");
     }
+
+    /** launchAnimation: starts scrolling towards the queued requests. */
+    public void N0() {
+        throw new UnsupportedOperationException("bring-into-view is not part of the Compose stand-in");
+    }
 }

@@ -1,5 +1,8 @@
-/* Stand-in for a Compose internal type under the obfuscated name s.l_2 (compile-only role, used by PanelSuspendTask.kt); members still to write. */
+/* Stand-in for a Compose pointer-input node under the obfuscated name s.l_2 (compile-only role): b its keys, c its input state, d its is-active flag. */
 package s;
 
-public interface l_2 {
+public abstract class l_2 {
+    public Object b;
+    public q.z0_2 c;
+    public t0.e1_2 d;
 }

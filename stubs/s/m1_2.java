@@ -1,4 +1,4 @@
-/* Stand-in for a Compose internal type under the obfuscated name s.m1_2 (compile-only role, used by PanelSuspendTask.kt); members still to write. */
+/* Stand-in for a Compose internal type under the obfuscated name s.m1_2 (compile-only role, used by PanelSuspendTask.kt only as a type). */
 package s;
 
 public interface m1_2 {

@@ -1,5 +1,7 @@
-/* Stand-in for a Compose internal type under the obfuscated name s.o1_2 (compile-only role, used by PanelSuspendTask.kt); members still to write. */
+/* Stand-in for a Compose scrollable node under the obfuscated name s.o1_2 (compile-only role): k the current scope, l the scope handed to its block. */
 package s;
 
-public interface o1_2 {
+public abstract class o1_2 {
+    public y0_2 k;
+    public m1_2 l;
 }

@@ -1,4 +1,4 @@
-/* Stand-in for a Compose internal type under the obfuscated name s.x0_2 (compile-only role, used by PanelSuspendTask.kt); members still to write. */
+/* Stand-in for a Compose internal type under the obfuscated name s.x0_2 (compile-only role, used by PanelSuspendTask.kt only as a type). */
 package s;
 
 public interface x0_2 {

@@ -17,4 +17,12 @@ public class b_2 {
         h[--j] = null;
         return item;
     }
+
+    /** add(index, item). */
+    public void a(int index, Object item) {
+        if (j == h.length) h = java.util.Arrays.copyOf(h, j * 2);
+        System.arraycopy(h, index, h, index + 1, j - index);
+        h[index] = item;
+        j++;
+    }
 }

@@ -1,5 +1,6 @@
-/* Stand-in for a Compose internal type under the obfuscated name y1.s_2 (compile-only role, used by PanelSuspendTask.kt); members still to write. */
+/* Stand-in for a Compose drag event under the obfuscated name y1.s_2 (compile-only role): c its packed velocity. */
 package y1;
 
-public interface s_2 {
+public abstract class s_2 {
+    public long c;
 }

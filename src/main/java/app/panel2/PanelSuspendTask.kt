@@ -272,7 +272,7 @@ class PanelSuspendTask private constructor(
                     // The list is read once, when the body starts. Servers added to the flow later
                     // are not visited in this run. An empty list returns immediately without
                     // touching panelState.
-                    iterator = (viewModel.pathState.getValue() as List<*>).iterator()
+                    iterator = (viewModel.pathState.value as List<*>).iterator()
                     if (!iterator.hasNext()) {
                         return t7.n_2.a
                     }
@@ -298,7 +298,7 @@ class PanelSuspendTask private constructor(
                         val stats = value as ServerStats
                         val statsFlow = viewModel.panelState
                         @Suppress("UNCHECKED_CAST")
-                        val current = statsFlow.getValue() as Map<String?, Any?>
+                        val current = statsFlow.value as Map<String?, Any?>
                         val key = server.id
                         // A new map is always built and published, and the current one is never
                         // changed in place. For example, with current {a=s1} and server b, the
@@ -337,7 +337,7 @@ class PanelSuspendTask private constructor(
                         if (text == null || p8.g_2.x0(text)) {
                             state.setValue(null)
                         } else if (state.h.getValue() == null) {
-                            val request = ContentTask(text, second as Context?, null, 2)
+                            val request = ImageLoader(text, second as Context?, null, 2)
                             // The state is stored back into owner so the resume branch can find
                             // it, because the request result arrives through outcome in a later m
                             // call.
