@@ -10,7 +10,6 @@ package app.ui;
 
 import android.content.Context;
 import android.content.SharedPreferences;
-import androidx.compose.runtime.MutableState;
 import app.music.MusicController;
 import app.panel2.DonationSectionContent;
 import java.util.List;
@@ -21,20 +20,20 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class LazyListContent implements Function1 {
     public final Context context;
-    public final MutableState enabledState;
-    public final MutableState selectionState;
+    public final t0.w0_2 enabledState;
+    public final t0.w0_2 selectionState;
     public final SharedPreferences prefs;
-    public final MutableState listState;
+    public final t0.w0_2 listState;
     public final MusicController trackPlayer;
     public final List itemsAlt;
     public final List items;
-    public final MutableState extraStateA;
-    public final MutableState extraStateB;
+    public final t0.w0_2 extraStateA;
+    public final t0.w0_2 extraStateB;
     public final Set selectedIds;
-    public final MutableState countState;
+    public final t0.w0_2 countState;
     public final e.f_2 launcher;
-    public final MutableState showHeaderState;
-    public final MutableState searchState;
+    public final t0.w0_2 showHeaderState;
+    public final t0.w0_2 searchState;
 
     @Override
     public final Object invoke(Object scopeObj) {
@@ -75,7 +74,7 @@ public final class LazyListContent implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public LazyListContent(List list, List list2, MutableState countState, MutableState showHeaderState, MutableState listState, MutableState enabledState, MusicController musicController, Context context, e.f_2 permissionLauncher, MutableState selectionState, MutableState searchState, Set set, SharedPreferences sharedPreferences, MutableState extraStateA, MutableState extraStateB) {
+    public LazyListContent(List list, List list2, t0.w0_2 countState, t0.w0_2 showHeaderState, t0.w0_2 listState, t0.w0_2 enabledState, MusicController musicController, Context context, e.f_2 permissionLauncher, t0.w0_2 selectionState, t0.w0_2 searchState, Set set, SharedPreferences sharedPreferences, t0.w0_2 extraStateA, t0.w0_2 extraStateB) {
         this.items = list;
         this.itemsAlt = list2;
         this.countState = countState;
