@@ -1,7 +1,8 @@
 /*
  * The Music tab's loads, run as launched effects: loadDeviceTracks puts the device's music
- * (TrackLoader kind 0, after the audio permission) into tracks, loadArtwork the cover that
- * ImageLoader kind 2 fetched and cached into bitmap. Both read on IO.
+ * (TrackLoader kind 0, after the audio permission) into tracks; loadArtwork has ImageLoader kind 2
+ * fetch a cover into MusicPlayerComponents.artworkCache and puts it into loaded too, so the
+ * composable that asked draws again. Both read on IO.
  */
 package app.ui
 
@@ -19,8 +20,6 @@ suspend fun loadDeviceTracks(context: Context, tracks: MutableState<Any?>) {
 }
 
 @Suppress("UNCHECKED_CAST")
-suspend fun loadArtwork(uri: String, context: Context, bitmap: MutableState<Any?>) {
-    if (bitmap.value == null) {
-        bitmap.value = withContext(Dispatchers.IO, ImageLoader(uri, context, null, 2) as suspend CoroutineScope.() -> Any?)
-    }
+suspend fun loadArtwork(uri: String, context: Context, loaded: MutableState<Any?>) {
+    loaded.value = withContext(Dispatchers.IO, ImageLoader(uri, context, null, 2) as suspend CoroutineScope.() -> Any?)
 }

@@ -13,9 +13,11 @@ import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
+import android.view.View;
 
 import androidx.activity.compose.ActivityResultRegistryKt;
 import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.lifecycle.ViewModelKt;
 
 import app.music.MusicController;
 import app.music.MusicState;
@@ -76,11 +78,11 @@ public final class MusicPlayerComponents {
     }
 
     /** A tappable box around content (an icon button). */
-    private static void button(Function0<?> onClick, Object content, t0.r_2 composer) {
+    private static void button(Function0<?> onClick, g8.e_2 content, t0.r_2 composer) {
         f1.q_2 modifier = androidx.compose.foundation.a_2.e(m9.d_2.s(androidx.compose.foundation.layout.c_2.h(f1.n_2.a, 40),
                 a0.e_2.a), false, null, onClick, 15);
         open(v.l_2.d(f1.c_2.h, false), modifier, composer);
-        ui.Emit.content(content, null, composer);
+        content.h(composer, 0);
         composer.p(true);
     }
 
@@ -125,18 +127,20 @@ public final class MusicPlayerComponents {
         f1.q_2 modifier = androidx.compose.foundation.a_2.b(m9.d_2.s(androidx.compose.foundation.layout.c_2.i(f1.n_2.a, width,
                 height), PanelComponents.SHAPE_SMALL), PanelComponents.WHITE_06, m1.m_2.a_3);
         open(v.l_2.d(f1.c_2.h, false), modifier, composer);
-        t0.w0_2 loaded = remember(-1083412412, uri != null ? artworkCache.get(uri) : null, composer);
-        if (loaded.getValue() != null) {
-            android.support.v4.media.session.b_2.b(new r1.BitmapPainter((Bitmap) loaded.getValue()), title,
+        t0.w0_2 loaded = remember(-1083412412, null, composer);
+        Bitmap bitmap = uri != null ? artworkCache.get(uri) : null;
+        if (bitmap != null) {
+            android.support.v4.media.session.b_2.b(new r1.BitmapPainter(bitmap), title,
                     androidx.compose.foundation.layout.c_2.c, null, null, 1.0F, null, composer, 0, 0);
         } else {
             text(title == null || title.isEmpty() ? "♪" : title.substring(0, 1).toUpperCase(Locale.ROOT),
                     PanelComponents.TEXT_SECONDARY, 16, composer);
         }
-        Context context = composer.composition().context();
-        if (uri != null && context != null) {
+        View view = (View) composer.j(f2.r0_2.f);
+        if (uri != null && bitmap == null && view != null) {
+            // loaded only changes to ask for the pass that reads the cover from the cache.
             t0.b_2.e((Function2<Object, Object, Object>) (scope, continuation) -> MusicEffectsKt.loadArtwork(uri,
-                    context, loaded, (Continuation<? super kotlin.Unit>) continuation), uri, composer);
+                    view.getContext(), loaded, (Continuation<? super kotlin.Unit>) continuation), uri, composer);
         }
         composer.p(true);
         t0.p1_2 scope = composer.t();
@@ -272,7 +276,7 @@ public final class MusicPlayerComponents {
         e.f_2 audioLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(
                 new ActivityResultContracts.RequestPermission(), granted -> {
                     if ((Boolean) granted) {
-                        BuildersKt.launch(composer.scope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                                 (scope, continuation) -> MusicEffectsKt.loadDeviceTracks(context, deviceTracks, continuation));
                     }
                     return t7.n_2.a;
