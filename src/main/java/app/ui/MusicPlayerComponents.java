@@ -261,7 +261,7 @@ public final class MusicPlayerComponents {
         SharedPreferences prefs = context.getSharedPreferences("music", Context.MODE_PRIVATE);
         t0.w0_2 source = remember(1, 0, composer);
         t0.w0_2 query = remember(2, "", composer);
-        t0.w0_2 lastQuery = remember(3, "\u0000", composer);
+        t0.w0_2 lastQuery = remember(3, "", composer);
         t0.w0_2 catalogue = remember(4, List.of(), composer);
         t0.w0_2 full = remember(5, List.of(), composer);
         t0.w0_2 loading = remember(6, false, composer);
