@@ -13,8 +13,11 @@ import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
+import android.view.View;
 
-import androidx.compose.runtime.MutableState;
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.lifecycle.ViewModelKt;
 
 import app.music.MusicController;
 import app.music.MusicState;
@@ -75,16 +78,16 @@ public final class MusicPlayerComponents {
     }
 
     /** A tappable box around content (an icon button). */
-    private static void button(Function0<?> onClick, Object content, t0.r_2 composer) {
+    private static void button(Function0<?> onClick, g8.e_2 content, t0.r_2 composer) {
         f1.q_2 modifier = androidx.compose.foundation.a_2.e(m9.d_2.s(androidx.compose.foundation.layout.c_2.h(f1.n_2.a, 40),
                 a0.e_2.a), false, null, onClick, 15);
         open(v.l_2.d(f1.c_2.h, false), modifier, composer);
-        ui.Emit.content(content, null, composer);
+        content.h(composer, 0);
         composer.p(true);
     }
 
     /** remember { mutableStateOf(initial) } in its own group. */
-    private static MutableState remember(int key, Object initial, t0.r_2 composer) {
+    private static t0.w0_2 remember(int key, Object initial, t0.r_2 composer) {
         composer.Z(key);
         Object slot = composer.O();
         if (slot == t0.n_2.a) {
@@ -92,7 +95,7 @@ public final class MusicPlayerComponents {
             composer.j0(slot);
         }
         composer.p(false);
-        return (MutableState) slot;
+        return (t0.w0_2) slot;
     }
 
     private static String time(long ms) {
@@ -124,18 +127,20 @@ public final class MusicPlayerComponents {
         f1.q_2 modifier = androidx.compose.foundation.a_2.b(m9.d_2.s(androidx.compose.foundation.layout.c_2.i(f1.n_2.a, width,
                 height), PanelComponents.SHAPE_SMALL), PanelComponents.WHITE_06, m1.m_2.a_3);
         open(v.l_2.d(f1.c_2.h, false), modifier, composer);
-        MutableState loaded = remember(-1083412412, uri != null ? artworkCache.get(uri) : null, composer);
-        if (loaded.getValue() != null) {
-            android.support.v4.media.session.b_2.b(new r1.BitmapPainter((Bitmap) loaded.getValue()), title,
+        t0.w0_2 loaded = remember(-1083412412, null, composer);
+        Bitmap bitmap = uri != null ? artworkCache.get(uri) : null;
+        if (bitmap != null) {
+            android.support.v4.media.session.b_2.b(new r1.BitmapPainter(bitmap), title,
                     androidx.compose.foundation.layout.c_2.c, null, null, 1.0F, null, composer, 0, 0);
         } else {
             text(title == null || title.isEmpty() ? "♪" : title.substring(0, 1).toUpperCase(Locale.ROOT),
                     PanelComponents.TEXT_SECONDARY, 16, composer);
         }
-        Context context = composer.composition().context();
-        if (uri != null && context != null) {
+        View view = (View) composer.j(f2.r0_2.f);
+        if (uri != null && bitmap == null && view != null) {
+            // loaded only changes to ask for the pass that reads the cover from the cache.
             t0.b_2.e((Function2<Object, Object, Object>) (scope, continuation) -> MusicEffectsKt.loadArtwork(uri,
-                    context, loaded, (Continuation<? super kotlin.Unit>) continuation), uri, composer);
+                    view.getContext(), loaded, (Continuation<? super kotlin.Unit>) continuation), uri, composer);
         }
         composer.p(true);
         t0.p1_2 scope = composer.t();
@@ -158,7 +163,7 @@ public final class MusicPlayerComponents {
         composer.a0(-1475102140);
         f1.q_2 modifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.f(
                 androidx.compose.foundation.layout.c_2.b, 4, 6), false, null,
-                new TrackPlaybackAction(true, track, controller, rows, index, (MutableState) selected, context, launcher), 15);
+                new TrackPlaybackAction(true, track, controller, rows, index, selected, context, launcher), 15);
         row(modifier, composer);
         new ThumbnailLambda(48, 48, 0, track.title, track.artworkUri).h(composer, 0);
         column(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), composer);
@@ -198,7 +203,7 @@ public final class MusicPlayerComponents {
             int changed) {
         composer.a0(-2143906455);
         t0.w0_2 state = t0.b_2.j(controller.stateFlow, composer);
-        MutableState seekFraction = remember(1559130470, null, composer);
+        t0.w0_2 seekFraction = remember(1559130470, null, composer);
         MusicState now = (MusicState) state.getValue();
         if (now.hasMedia) {
             column(androidx.compose.foundation.a_2.b(m9.d_2.s(androidx.compose.foundation.layout.a_2.e(modifier, 4),
@@ -254,24 +259,24 @@ public final class MusicPlayerComponents {
         composer.a0(1117034118);
         Application context = vm.getApplication();
         SharedPreferences prefs = context.getSharedPreferences("music", Context.MODE_PRIVATE);
-        MutableState source = remember(1, 0, composer);
-        MutableState query = remember(2, "", composer);
-        MutableState lastQuery = remember(3, "\u0000", composer);
-        MutableState catalogue = remember(4, List.of(), composer);
-        MutableState full = remember(5, List.of(), composer);
-        MutableState loading = remember(6, false, composer);
-        MutableState error = remember(7, null, composer);
-        MutableState favorites = remember(8, Track.favorites(prefs), composer);
-        MutableState deviceTracks = remember(9, List.of(), composer);
-        MutableState selected = remember(10, null, composer);
-        MutableState webStatus = remember(11, null, composer);
-        MutableState webError = remember(12, null, composer);
-        e.f_2 notificationPermission = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
-                new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(), granted -> t7.n_2.a, composer, 0);
-        e.f_2 audioPermission = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
-                new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(), granted -> {
+        t0.w0_2 source = remember(1, 0, composer);
+        t0.w0_2 query = remember(2, "", composer);
+        t0.w0_2 lastQuery = remember(3, "", composer);
+        t0.w0_2 catalogue = remember(4, List.of(), composer);
+        t0.w0_2 full = remember(5, List.of(), composer);
+        t0.w0_2 loading = remember(6, false, composer);
+        t0.w0_2 error = remember(7, null, composer);
+        t0.w0_2 favorites = remember(8, Track.favorites(prefs), composer);
+        t0.w0_2 deviceTracks = remember(9, List.of(), composer);
+        t0.w0_2 selected = remember(10, null, composer);
+        t0.w0_2 webStatus = remember(11, null, composer);
+        t0.w0_2 webError = remember(12, null, composer);
+        e.f_2 notificationLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                new ActivityResultContracts.RequestPermission(), granted -> t7.n_2.a, composer, 0);
+        e.f_2 audioLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                new ActivityResultContracts.RequestPermission(), granted -> {
                     if ((Boolean) granted) {
-                        BuildersKt.launch(composer.scope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                                 (scope, continuation) -> MusicEffectsKt.loadDeviceTracks(context, deviceTracks, continuation));
                     }
                     return t7.n_2.a;
@@ -279,13 +284,12 @@ public final class MusicPlayerComponents {
         composer.Z(13);
         Object slot = composer.O();
         if (slot == t0.n_2.a) {
-            slot = new Object[] {notificationPermission, audioPermission, new WebFullscreenHolder(), t0.b1_2.of(0)};
+            slot = new Object[] {new WebFullscreenHolder(), t0.b1_2.of(0)};
             composer.j0(slot);
         }
         composer.p(false);
-        Object[] remembered = (Object[]) slot;
-        e.f_2 notificationLauncher = (e.f_2) remembered[0];
-        WebFullscreenHolder holder = (WebFullscreenHolder) remembered[2];
+        WebFullscreenHolder holder = (WebFullscreenHolder) ((Object[]) slot)[0];
+        t0.b1_2 webProgress = (t0.b1_2) ((Object[]) slot)[1];
         t0.w0_2 musicState = t0.b_2.j(controller.stateFlow, composer);
         t0.b_2.e((Function2<Object, Object, Object>) (scope, continuation) -> SearchLoadCoroutineKt.loadSearch(
                 source, query, lastQuery, full, catalogue, loading, error, (Continuation<? super kotlin.Unit>) continuation),
@@ -297,7 +301,7 @@ public final class MusicPlayerComponents {
                 selected.setValue(null);
                 return t7.n_2.a;
             }, track.artist, track.title, webStatus, webError, YtMusicWebViewClient.searchUrl(track.title, track.artist),
-                    (t0.b1_2) remembered[3]).h(composer, 0);
+                    webProgress).h(composer, 0);
         } else {
             row(f1.n_2.a, composer);
             String[] sources = {"Online", "Perangkat", "Favorit"};
@@ -331,7 +335,7 @@ public final class MusicPlayerComponents {
                 }
             } else if (chosen == 1 && ((List) deviceTracks.getValue()).isEmpty()) {
                 text("Lagu di perangkat muncul setelah akses audio diizinkan.", PanelComponents.TEXT_SECONDARY, 12, composer);
-                PermissionRequester askAudio = new PermissionRequester((e.f_2) remembered[1], 0);
+                PermissionRequester askAudio = new PermissionRequester(audioLauncher, 0);
                 PanelComponents.button("Izinkan akses audio", askAudio::invoke,
                         androidx.compose.foundation.layout.c_2.b, 44, m9.l_2.F(14), true, true, false, composer, 0, 0);
             }
@@ -341,7 +345,7 @@ public final class MusicPlayerComponents {
             }
             x.h_2 list = new x.h_2();
             new LazyListContent((List) deviceTracks.getValue(), (List) favorites.getValue(), source, loading, catalogue,
-                    query, controller, context, notificationLauncher, selected, (MutableState) musicState, favoriteIds, prefs, favorites, full)
+                    query, controller, context, notificationLauncher, selected, musicState, favoriteIds, prefs, favorites, full)
                     .invoke(list);
             x.h_2.lazyColumn(list, new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), composer);
             new TrackActionLambda(controller, () -> {
