@@ -45,7 +45,7 @@ object b0_2 {
     fun g(timeMillis: Long, continuation: Continuation<Any?>): Any? = call(continuation) { delay(timeMillis) }
 
     @JvmStatic
-    fun r(scope: CoroutineScope, context: CoroutineContext?, block: (Any?, Any?) -> Any?, defaults: Int): jobs.LaunchedJob =
+    fun r(scope: CoroutineScope, context: CoroutineContext?, block: Function2<*, *, *>, defaults: Int): jobs.LaunchedJob =
         jobs.CoroutineBuilders.launch(scope, context, block, defaults)
 
     @JvmStatic

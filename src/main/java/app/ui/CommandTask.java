@@ -64,7 +64,12 @@ public final class CommandTask implements g8.a_2 {
                                 // The message has the shape {"event":"send
                                 // command","args":[command]}, with the command after p8.g_2.F0 is
                                 // applied.
-                                String json = new JSONObject().put("event", "send command").put("args", new JSONArray().put(trimmed)).toString();
+                                String json;
+                                try {
+                                    json = new JSONObject().put("event", "send command").put("args", new JSONArray().put(trimmed)).toString();
+                                } catch (org.json.JSONException e) {
+                                    throw new IllegalStateException(e);
+                                }
                                 h8.j_2.d(json, "toString(...)");
                                 r9.g_2 webSocket = webSocketSession.webSocket;
                                 if (webSocket != null) {
