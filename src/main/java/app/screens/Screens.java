@@ -330,11 +330,13 @@ public final class Screens {
         end(composer, new app.ui.ScreenContentLambda(title, text, onTextChange, onDismiss, onConfirm, changed));
     }
 
-    /** A filled button around the shared action content. */
+    /** The start overlay: the app's logo over the whole screen; a tap closes it. */
     public static final void actionButton(g8.a_2 onClick, t0.r_2 composer, int changed) {
         composer.a0(-1827364321);
-        q0.w0_2.d(onClick, null, false, PanelComponents.SHAPE_MEDIUM, null, null, null, ComposableLambdas.sixthContent, composer,
-                805309440);
+        openColumn(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.c, false, null, onClick, 15), composer);
+        PanelComponents.logoImage(120, 0, null, composer, 0);
+        a2_2.b("Lumo Panel", null, m1.q_2.c, m9.l_2.F(22), t2.k_2.n, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131026);
+        composer.p(true);
         end(composer, new app.ui.ButtonActionLambda(onClick, changed, 0));
     }
 
@@ -358,7 +360,10 @@ public final class Screens {
 
     /** Opens a full-width padded column node; close it with composer.p(true). */
     private static void openColumn(t0.r_2 composer) {
-        f1.q_2 modifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.c(f1.n_2.a, 1.0F), 20);
+        openColumn(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.c(f1.n_2.a, 1.0F), 20), composer);
+    }
+
+    private static void openColumn(f1.q_2 modifier, t0.r_2 composer) {
         v.r_2 columnPolicy = v.p_2.a(v.h_2.g(12), f1.c_2.t, composer, 6);
         int compositeKey = Long.hashCode(composer.T);
         t0.k1_2 locals = composer.l();
