@@ -216,8 +216,11 @@ public final class Composition {
 
     /** Clicks the clickable node showing text (or holding it); recomposes if that wrote a state. */
     public void click(String text) {
-        UiNode node = find(text);
-        UiNode target = node == null ? null : node.clickTarget();
+        UiNode target = root.find(n -> n.clickable() && text.equals(n.label()));
+        if (target == null) {
+            UiNode node = find(text);
+            target = node == null ? null : node.clickTarget();
+        }
         if (target == null) throw new IllegalArgumentException("nothing clickable shows \"" + text + "\"\n" + dump());
         if (!target.enabled) throw new IllegalStateException("\"" + text + "\" is disabled");
         click(target);

@@ -166,7 +166,7 @@ public final class Screens {
             ServerStats resource = usage == null ? null : (ServerStats) usage.get(server.id);
             composer.Z(server.id.hashCode());
             PanelComponents.cardContent(ui.Mods.click(f1.n_2.a, new Pick(pick, server), true), PanelComponents.SHAPE_LARGE,
-                    new b1.e_2(1230452110, new GlassCardContent(resource, resource == null ? null : resource.state, server, 0), true),
+                    new b1.e_2(1230452110, new GlassCardContent(resource, resource == null ? "" : resource.state, server, 0), true),
                     composer, 0);
             composer.p(false);
         }
