@@ -137,11 +137,13 @@ public final class MusicPlayerComponents {
                     PanelComponents.TEXT_SECONDARY, 16, composer);
         }
         View view = (View) composer.j(f2.r0_2.f);
+        composer.Z(-1083412413);
         if (uri != null && bitmap == null && view != null) {
             // loaded only changes to ask for the pass that reads the cover from the cache.
             t0.b_2.e((Function2<Object, Object, Object>) (scope, continuation) -> MusicEffectsKt.loadArtwork(uri,
                     view.getContext(), loaded, (Continuation<? super kotlin.Unit>) continuation), uri, composer);
         }
+        composer.p(false);
         composer.p(true);
         t0.p1_2 scope = composer.t();
         if (scope != null) {
@@ -205,6 +207,7 @@ public final class MusicPlayerComponents {
         t0.w0_2 state = t0.b_2.j(controller.stateFlow, composer);
         t0.w0_2 seekFraction = remember(1559130470, null, composer);
         MusicState now = (MusicState) state.getValue();
+        composer.Z(-1475102141);
         if (now.hasMedia) {
             column(androidx.compose.foundation.a_2.b(m9.d_2.s(androidx.compose.foundation.layout.a_2.e(modifier, 4),
                     PanelComponents.SHAPE_MEDIUM), PanelComponents.WHITE_06, m1.m_2.a_3), composer);
@@ -242,6 +245,7 @@ public final class MusicPlayerComponents {
             }
             composer.p(true);
         }
+        composer.p(false);
         t0.p1_2 scope = composer.t();
         if (scope != null) {
             scope.d = (g8.e_2) (c, i) -> {
@@ -296,13 +300,17 @@ public final class MusicPlayerComponents {
                 List.of(source.getValue(), query.getValue()), composer);
         Track track = (Track) selected.getValue();
         column(androidx.compose.foundation.layout.c_2.c, composer);
+        // Each branch is a group of its own, so the remembered values of one never meet the other's.
         if (track != null) {
+            composer.Z(-1519286262);
             new PlayerScreen(holder, () -> {
                 selected.setValue(null);
                 return t7.n_2.a;
             }, track.artist, track.title, webStatus, webError, YtMusicWebViewClient.searchUrl(track.title, track.artist),
                     webProgress).h(composer, 0);
+            composer.p(false);
         } else {
+            composer.Z(-1519286263);
             row(f1.n_2.a, composer);
             String[] sources = {"Online", "Perangkat", "Favorit"};
             for (int i = 0; i < sources.length; i++) {
@@ -318,6 +326,7 @@ public final class MusicPlayerComponents {
             }
             composer.p(true);
             int chosen = ((Number) source.getValue()).intValue();
+            composer.Z(-1519286265);
             if (chosen == 0) {
                 b0.r_2.a((String) query.getValue(), (g8.c_2) value -> {
                     query.setValue(value);
@@ -333,12 +342,16 @@ public final class MusicPlayerComponents {
                 if (error.getValue() != null && !(Boolean) loading.getValue()) {
                     text((String) error.getValue(), PanelComponents.ERROR, 12, composer);
                 }
-            } else if (chosen == 1 && ((List) deviceTracks.getValue()).isEmpty()) {
+            }
+            composer.p(false);
+            composer.Z(-1519286264);
+            if (chosen == 1 && ((List) deviceTracks.getValue()).isEmpty()) {
                 text("Lagu di perangkat muncul setelah akses audio diizinkan.", PanelComponents.TEXT_SECONDARY, 12, composer);
                 PermissionRequester askAudio = new PermissionRequester(audioLauncher, 0);
                 PanelComponents.button("Izinkan akses audio", askAudio::invoke,
                         androidx.compose.foundation.layout.c_2.b, 44, m9.l_2.F(14), true, true, false, composer, 0, 0);
             }
+            composer.p(false);
             Set<String> favoriteIds = new HashSet<>();
             for (Object favorite : (List) favorites.getValue()) {
                 favoriteIds.add(((Track) favorite).id);
@@ -354,6 +367,7 @@ public final class MusicPlayerComponents {
                         null, null));
                 return t7.n_2.a;
             }, f1.n_2.a, 0, 0).invoke(composer, 0);
+            composer.p(false);
         }
         composer.p(true);
         t0.p1_2 scope = composer.t();
