@@ -6,6 +6,13 @@
 package a1;
 
 public final class c_2 {
+    /** The end of a data class's toString: appends the last value and the closing character. */
+    public static String n(StringBuilder sb, int value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+
     public static void v(int hash, t0.r_2 composer, int value, Object setter) {
         composer.j0(Integer.valueOf(hash));
         composer.apply(setter, Integer.valueOf(value));

@@ -11,6 +11,8 @@ package app.server;
 
 import androidx.lifecycle.q0_2;
 
+import app.captcha.SuspendStepLambda;
+
 import callbacks.ListenerFactory;
 import callbacks.SocketListener;
 import callbacks.UpgradeCallback;
@@ -83,6 +85,8 @@ public final class WebSocketSession {
     public final ReadOnlyState status;
     public final MutableState connectedMutable;
     public final ReadOnlyState connected;
+    public final MutableState statsMutable;
+    public final ReadOnlyState stats;
     public String token;
     public String url;
 
@@ -102,6 +106,8 @@ public final class WebSocketSession {
         status = new ReadOnlyState(statusMutable);
         connectedMutable = FlowUtils.stateOf(Boolean.FALSE);
         connected = new ReadOnlyState(connectedMutable);
+        statsMutable = FlowUtils.stateOf(null);
+        stats = new ReadOnlyState(statsMutable);
         token = "";
         url = "";
     }
@@ -122,7 +128,7 @@ public final class WebSocketSession {
                 if (previous != null) {
                     previous.cancel(null);
                 }
-                session.reconnectJob = CoroutineBuilders.launch(session.scope, null, (kotlin.jvm.functions.Function2) SocketRetryKt.socketRetry(session), 3);
+                session.reconnectJob = CoroutineBuilders.launch(session.scope, null, new SuspendStepLambda(session, null, 2), 3);
                 return;
             }
         }
