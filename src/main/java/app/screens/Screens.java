@@ -179,6 +179,9 @@ public final class Screens {
      */
     private static void consoleTab(AppViewModel viewModel, Function1 onTab, t0.r_2 composer) {
         ServerInfo server = viewModel.selectedServer;
+        w0_2 shown = remember(composer, null);
+        t0.b_2.e((kotlin.jvm.functions.Function2) (scope, continuation) -> ConsoleSessionKt.awaitConsole(viewModel, shown,
+                (kotlin.coroutines.Continuation) continuation), server, composer);
         app.server.WebSocketSession session = viewModel.currentJob;
         composer.Z(server == null || session == null ? 0 : 1);
         if (server == null || session == null) {
@@ -239,6 +242,9 @@ public final class Screens {
         w0_2 deleting = remember(composer, null);
         e.f_2 picker = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
                 new androidx.activity.result.contract.ActivityResultContracts.OpenDocument(), new ViewModelCallbacks(viewModel, 2), composer, 0);
+        // The listing loads when the tab opens on a server: the reload of the current directory.
+        t0.b_2.e((kotlin.jvm.functions.Function2) (scope, continuation) -> new ViewModelAction(viewModel, 7).a(), viewModel.selectedServer,
+                composer);
         composer.Z(viewModel.selectedServer == null ? 0 : 1);
         if (viewModel.selectedServer == null) {
             a2_2.b("Pilih server di tab Server.", null, PanelComponents.secondaryTextColor(), m9.l_2.F(14), null, null, 0L, 0L, 0,
@@ -247,9 +253,10 @@ public final class Screens {
             String path = (String) directory.getValue();
             a2_2.b(path, null, m1.q_2.c, m9.l_2.F(15), t2.k_2.m, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131026);
             q0.w0_2.e(new ViewModelAction(viewModel, 6), null, false, null, null, null, ComposableLambdas.fourteenthContent, composer, 805306368);
-            q0.w0_2.e(new ViewModelAction(viewModel, 7), null, false, null, null, null, ComposableLambdas.fifteenthContent, composer, 805306368);
-            q0.w0_2.e(new app.panel2.StateGetter(16, newFolder), null, false, null, null, null, ComposableLambdas.nineteenthContent, composer,
-                    805306368);
+            androidx.compose.material3.IconButtonKt.IconButton(new ViewModelAction(viewModel, 7), null, true, ComposableLambdas.fifteenthContent,
+                    composer, 0);
+            androidx.compose.material3.IconButtonKt.IconButton(new app.panel2.StateGetter(16, newFolder), null, true,
+                    ComposableLambdas.nineteenthContent, composer, 0);
             PanelComponents.button("Unggah", new app.ui.PermissionRequester(picker, 1), null, 44, 0L, true, (Boolean) loading.getValue(),
                     true, composer, 0, 0);
             errorText((String) error.getValue(), composer);
@@ -265,8 +272,8 @@ public final class Screens {
                 String child = (path.endsWith("/") ? path : path + "/") + file.name;
                 a2_2.b(file.isFile ? file.name : file.name + "/", file.isFile ? null : ui.Mods.click(f1.n_2.a, new OpenFolder(viewModel, child),
                         true), m1.q_2.c, m9.l_2.F(14), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131058);
-                q0.w0_2.e(new Pick(new SetterCallback(20, deleting), file), null, false, null, null, null, ComposableLambdas.twentySecondContent,
-                        composer, 805306368);
+                androidx.compose.material3.IconButtonKt.IconButton(new Pick(new SetterCallback(20, deleting), file), null, true,
+                        ComposableLambdas.twentySecondContent, composer, 0);
                 composer.p(false);
             }
             app.server.ServerFile target = (app.server.ServerFile) deleting.getValue();

@@ -1,0 +1,13 @@
+/*
+ * The console tab's wait for the live session: selectServer opens it in the background, so the
+ * tab shows it once the view model holds it.
+ */
+package app.screens
+
+import app.panel2.AppViewModel
+import kotlinx.coroutines.delay
+
+suspend fun awaitConsole(viewModel: AppViewModel, shown: t0.w0_2) {
+    while (viewModel.currentJob == null) delay(100)
+    shown.setValue(viewModel.currentJob)
+}

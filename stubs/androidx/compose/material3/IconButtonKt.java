@@ -1,0 +1,13 @@
+/* Stand-in for androidx.compose.material3's IconButton: a clickable node around content that has
+   no receiver scope (an icon, or a short label). */
+package androidx.compose.material3;
+
+public final class IconButtonKt {
+    private IconButtonKt() {
+    }
+
+    public static void IconButton(kotlin.jvm.functions.Function0<?> onClick, f1.q_2 modifier, boolean enabled, Object content,
+            t0.r_2 composer, int changed) {
+        ui.Emit.container(composer, "IconButton", -1142170700, ui.Mods.click(modifier, onClick, enabled), content, null);
+    }
+}
