@@ -323,18 +323,18 @@ public final class Screens {
         composer.p(false);
     }
 
-    /** A dialog asking for one line of text: its field, a confirm and a dismiss button. */
-    public static final void textInputDialog(String title, String text, g8.c_2 onTextChange, g8.a_2 onDismiss, g8.c_2 onConfirm,
+    /** A dialog asking for one line of text: its field, create, and cancel (onShow gets false). */
+    public static final void textInputDialog(String title, String text, g8.c_2 onTextChange, g8.a_2 onCreate, g8.c_2 onShow,
             t0.r_2 composer, int changed) {
         composer.a0(1172634985);
         openColumn(composer);
         a2_2.b(title, null, m1.q_2.c, m9.l_2.F(17), t2.k_2.m, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131026);
         PanelComponents.textField(text, onTextChange, title, null, false, 1, 8, null, composer, 0, 128);
-        q0.w0_2.d(new Pick(onConfirm, text), null, false, PanelComponents.SHAPE_MEDIUM, null, null, null,
-                ComposableLambdas.seventeenthContent, composer, 805309440);
-        q0.w0_2.e(onDismiss, null, false, null, null, null, ComposableLambdas.twentyFirstContent, composer, 805306368);
+        q0.w0_2.d(onCreate, null, false, PanelComponents.SHAPE_MEDIUM, null, null, null, ComposableLambdas.seventeenthContent, composer,
+                805309440);
+        q0.w0_2.e(new Pick(onShow, Boolean.FALSE), null, false, null, null, null, ComposableLambdas.twentyFirstContent, composer, 805306368);
         composer.p(true);
-        end(composer, new app.ui.ScreenContentLambda(title, text, onTextChange, onDismiss, onConfirm, changed));
+        end(composer, new app.ui.ScreenContentLambda(title, text, onTextChange, onCreate, onShow, changed));
     }
 
     /** The start overlay: the app's logo over the whole screen; a tap closes it. */
