@@ -2,7 +2,7 @@
 package proto;
 
 import com.google.crypto.tink.proto.KeyData.KeyMaterialType;
-import com.google.protobuf.ByteString;
+import com.google.crypto.tink.shaded.protobuf.ByteString;
 
 public class KeyData {
     public final com.google.crypto.tink.proto.KeyData real;

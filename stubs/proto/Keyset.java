@@ -14,11 +14,7 @@ public class Keyset {
     }
 
     public static Keyset parseFrom(byte[] bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-        try {
-            return new Keyset(com.google.crypto.tink.proto.Keyset.parseFrom(bytes, registry.real));
-        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
-            throw new InvalidProtocolBufferException(e);
-        }
+        return new Keyset(com.google.crypto.tink.proto.Keyset.parseFrom(bytes, registry));
     }
 
     public int getKeyCount() {

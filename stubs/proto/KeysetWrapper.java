@@ -4,7 +4,7 @@ package proto;
 import com.google.crypto.tink.proto.EncryptedKeyset;
 import com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite;
 import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.ByteString;
+import com.google.crypto.tink.shaded.protobuf.ByteString;
 import java.io.IOException;
 import java.io.InputStream;
 
@@ -16,11 +16,7 @@ public class KeysetWrapper {
     }
 
     public static KeysetWrapper parseFrom(InputStream in, ExtensionRegistryLite registry) throws IOException {
-        try {
-            return new KeysetWrapper(EncryptedKeyset.parseFrom(in, registry.real));
-        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
-            throw new InvalidProtocolBufferException(e);
-        }
+        return new KeysetWrapper(EncryptedKeyset.parseFrom(in, registry));
     }
 
     public ByteString getEncryptedKeyset() {

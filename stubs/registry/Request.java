@@ -22,7 +22,7 @@ public class Request extends app.request.HttpRequest {
     }
 
     /** ProtoKeySerialization.create(typeUrl, value, keyMaterialType, outputPrefixType, idRequirement). */
-    public static Request createSerialization(String typeUrl, com.google.protobuf.ByteString value,
+    public static Request createSerialization(String typeUrl, com.google.crypto.tink.shaded.protobuf.ByteString value,
             com.google.crypto.tink.proto.KeyData.KeyMaterialType type, proto.OutputPrefix prefix, Integer id) throws GeneralSecurityException {
         return new Request(ProtoKeySerialization.create(typeUrl, value, type, prefix.real(), id));
     }

@@ -2,7 +2,7 @@
 package tink;
 
 import com.google.crypto.tink.internal.MutablePrimitiveRegistry;
-import com.google.protobuf.ByteString;
+import com.google.crypto.tink.shaded.protobuf.ByteString;
 import java.security.GeneralSecurityException;
 
 public class Registry {
