@@ -1,8 +1,8 @@
-/* Stand-in for androidx.compose.material3.IconKt (Icon) under an obfuscated name: records an icon with its description. */
+/* Stand-in for androidx.compose.material3.IconKt (Icon) under an obfuscated name: records an icon with its description and its tint (as value). */
 package q0;
 
 public final class h0_2 {
     public static void b(s1.f_2 icon, String contentDescription, f1.q_2 modifier, long tint, t0.r_2 composer, int changed, int defaults) {
-        ui.Emit.image(composer, "Icon", contentDescription, modifier);
+        ui.Emit.image(composer, "Icon", contentDescription, modifier).value = Long.toString(tint);
     }
 }

@@ -1,7 +1,8 @@
 /*
  * Stand-in for androidx.media3.session.MediaSessionService. A service created by the system (or by
  * Robolectric's buildService) registers itself in onCreate; connect(), which the controller calls,
- * uses that instance, or else instantiates the service class itself, attaches the caller's
+ * uses that instance while it belongs to the caller's application (a new application is a new process),
+ * or else instantiates the service class itself, attaches the caller's
  * application context and runs onCreate, since nothing starts services on a device-free JVM. The
  * subclass builds its player and session in onCreate and returns the session from onGetSession.
  */
@@ -45,7 +46,7 @@ public abstract class MediaSessionService extends Service {
      */
     public static MediaSession connect(Context context, ComponentName component) {
         MediaSessionService service = RUNNING.get(component.getClassName());
-        if (service == null) {
+        if (service == null || service.getApplicationContext() != context.getApplicationContext()) {
             try {
                 service = (MediaSessionService) Class.forName(component.getClassName(), true, context.getClassLoader())
                         .getDeclaredConstructor().newInstance();

@@ -16,7 +16,7 @@ import kotlinx.coroutines.withContext
 
 @Suppress("UNCHECKED_CAST")
 suspend fun loadDeviceTracks(context: Context, tracks: MutableState<Any?>) {
-    tracks.value = withContext(Dispatchers.IO, TrackLoader(context, null, 0) as suspend CoroutineScope.() -> Any?)
+    tracks.value = withContext(Dispatchers.IO, w8.d_2.viewing(TrackLoader(context, null, 0)) as suspend CoroutineScope.() -> Any?)
 }
 
 @Suppress("UNCHECKED_CAST")

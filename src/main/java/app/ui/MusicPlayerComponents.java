@@ -349,7 +349,7 @@ public final class MusicPlayerComponents {
                 text("Lagu di perangkat muncul setelah akses audio diizinkan.", PanelComponents.TEXT_SECONDARY, 12, composer);
                 PermissionRequester askAudio = new PermissionRequester(audioLauncher, 0);
                 PanelComponents.button("Izinkan akses audio", askAudio::invoke,
-                        androidx.compose.foundation.layout.c_2.b, 44, m9.l_2.F(14), true, true, false, composer, 0, 0);
+                        androidx.compose.foundation.layout.c_2.b, 44, m9.l_2.F(14), true, false, false, composer, 0, 0);
             }
             composer.p(false);
             Set<String> favoriteIds = new HashSet<>();
