@@ -1,7 +1,6 @@
 package app.music;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.os.Looper;
 
-import app.ui.MediaControllerAction;
 import app.ui.NotificationPermissionTask;
 
 import java.util.ArrayList;
@@ -20,46 +18,27 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The queue, state and transport through MusicController, QueueUpdater and MusicService's player. */
+/** A queue asked for before the controller has connected waits for it (the Music tab connects long before). */
 @RunWith(RobolectricTestRunner.class)
 public class MusicPlayerTest {
-    private final Application app = RuntimeEnvironment.getApplication();
-    private final List<Object> asked = new ArrayList<>();
-    private final MusicController controller = new MusicController(app);
-
-    private MusicState act(int kind) {
-        new MediaControllerAction(controller, kind).a();
-        shadowOf(Looper.getMainLooper()).idle();
-        return (MusicState) controller.stateFlow.getValue();
-    }
-
     @Test
-    public void queueAskedBeforeTheConnectionPlaysAndTransportChangesTheState() {
+    public void aQueueAskedBeforeTheConnectionPlaysOnceConnected() {
+        Application app = RuntimeEnvironment.getApplication();
+        MusicController controller = new MusicController(app);
         List<Track> tracks = new ArrayList<>();
-        for (String title : new String[] {"Sial", "Kangen", "Mangu"}) {
+        for (String title : new String[] {"Sial", "Kangen"}) {
             tracks.add(new Track("itunes-" + title, title, "Artis", "http://127.0.0.1:9/" + title, 30_000L, null, null, "x"));
         }
         new NotificationPermissionTask(controller, tracks, 1, app, new e.f_2(null, null, 0, null) {
             @Override
             public void V(Object input) {
-                asked.add(input);
             }
         }).a();
-        assertEquals(List.of("android.permission.POST_NOTIFICATIONS"), asked);
         assertNotNull(controller.pendingUpdate);
         shadowOf(Looper.getMainLooper()).idle();
         MusicState state = (MusicState) controller.stateFlow.getValue();
-        assertEquals(List.of("Sial", "Kangen", "Mangu"), state.queueTitles);
-        assertEquals("Kangen", state.title);
+        assertEquals(List.of("Sial", "Kangen"), state.queueTitles);
         assertEquals(1, state.queueIndex);
         assertTrue(state.hasMedia && state.isPlaying);
-        assertEquals(2, act(6).repeatMode);
-        assertEquals(1, act(6).repeatMode);
-        assertEquals(0, act(6).repeatMode);
-        assertFalse(act(0).isPlaying);
-        assertTrue(act(4).isPlaying);
-        assertEquals("Mangu", act(1).title);
-        assertEquals("Kangen", act(3).title);
-        assertTrue(act(2).shuffle);
     }
 }

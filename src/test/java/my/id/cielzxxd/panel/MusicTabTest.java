@@ -1,6 +1,7 @@
 package my.id.cielzxxd.panel;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -93,6 +94,7 @@ public class MusicTabTest extends ScreenTest {
         assertNull(screen.find("Putar penuh · Lumo API"));
         assertEquals(10, previews().size());
         assertNotNull(screen.find("Satu Bulan"));
+        assertNull(screen.find("Neon Harbor"));
     }
 
     @Test
@@ -106,6 +108,8 @@ public class MusicTabTest extends ScreenTest {
     @Test
     public void aPreviewPlaysInTheMiniPlayer() {
         Composition screen = play(1);
+        assertEquals("android.permission.POST_NOTIFICATIONS",
+                shadowOf(controller.get()).getLastRequestedPermission().requestedPermissions[0]);
         assertNotNull(screen.find("▶ 2. Satu Bulan"));
         assertNotNull(screen.find("1. Sial"));
         assertNotNull(screen.find("Bernadya"));
@@ -133,9 +137,11 @@ public class MusicTabTest extends ScreenTest {
         play(9);
         screen().click("Berikutnya");
         assertNotNull(await("▶ 10.").find("▶ 10."));
-        act("Ulangi", "Ulangi");
+        screen().click("Ulangi");
         screen().click("Berikutnya");
-        await("▶ 1. Sial");
+        await("▶ 1. Sial").click("Ulangi");
+        screen().click("Ulangi");
+        assertEquals(Long.toString(PanelComponents.TEXT_SECONDARY), await("Ulangi").find("Ulangi").children.get(0).value);
     }
 
     @Test
@@ -149,6 +155,8 @@ public class MusicTabTest extends ScreenTest {
         await("Favorit").click("Favorit");
         screen = await("♥ Favorit");
         assertEquals(1, screen.findAll("Mahalini · 3:52").size());
+        screen.click("♥ Favorit");
+        await(() -> screen().find("Mahalini · 3:52") == null, "no favourites");
     }
 
     @Test
@@ -166,6 +174,17 @@ public class MusicTabTest extends ScreenTest {
         assertNotNull(screen.find("Artis tidak dikenal · 1:30"));
     }
 
+    private static WebResourceRequest mainFrame(String url) {
+        return new WebResourceRequest() {
+            @Override public Uri getUrl() { return Uri.parse(url); }
+            @Override public boolean isForMainFrame() { return true; }
+            @Override public boolean isRedirect() { return false; }
+            @Override public boolean hasGesture() { return true; }
+            @Override public String getMethod() { return "GET"; }
+            @Override public Map<String, String> getRequestHeaders() { return Map.of(); }
+        };
+    }
+
     @Test
     public void aTappedTrackOpensYouTubeMusicAndBlocksOutsideLinks() {
         search("hati-hati").click("Hati-Hati di Jalan");
@@ -174,14 +193,9 @@ public class MusicTabTest extends ScreenTest {
         WebView page = (WebView) screen.find("WebView").view;
         assertEquals("https://music.youtube.com/search?q=Hati-Hati+di+Jalan+Tulus", shadowOf(page).getLastLoadedUrl());
         WebViewClient client = shadowOf(page).getWebViewClient();
-        assertTrue(client.shouldOverrideUrlLoading(page, new WebResourceRequest() {
-            @Override public Uri getUrl() { return Uri.parse("intent://play.example.com/app"); }
-            @Override public boolean isForMainFrame() { return true; }
-            @Override public boolean isRedirect() { return false; }
-            @Override public boolean hasGesture() { return true; }
-            @Override public String getMethod() { return "GET"; }
-            @Override public Map<String, String> getRequestHeaders() { return Map.of(); }
-        }));
+        assertFalse(client.shouldOverrideUrlLoading(page, mainFrame("https://accounts.google.com/signin")));
+        assertNull(screen.find("Tautan ke aplikasi luar diblokir"));
+        assertTrue(client.shouldOverrideUrlLoading(page, mainFrame("intent://play.example.com/app")));
         await("Tautan ke aplikasi luar diblokir, tetap di YT Music resmi.");
     }
 }
