@@ -81,7 +81,7 @@ public class MusicTabTest extends ScreenTest {
     public void aSearchShowsBothLists() {
         Composition screen = search("sial");
         assertNotNull(screen.find("Katalog Apple Music"));
-        assertEquals(2, screen.findAll("Sial").size());
+        assertEquals(2, screen.findAll("Mahalini · 3:52").size());
         assertNull(screen.find("Satu Bulan"));
     }
 
@@ -91,7 +91,6 @@ public class MusicTabTest extends ScreenTest {
         screen.type("Cari lagu atau artis", " ");
         screen = await(() -> screen().find("Putar penuh · Lumo API") == null, "the default list");
         assertNotNull(screen.find("Populer Indonesia"));
-        assertNull(screen.find("Putar penuh · Lumo API"));
         assertEquals(10, previews().size());
         assertNotNull(screen.find("Satu Bulan"));
         assertNull(screen.find("Neon Harbor"));
@@ -112,7 +111,7 @@ public class MusicTabTest extends ScreenTest {
                 shadowOf(controller.get()).getLastRequestedPermission().requestedPermissions[0]);
         assertNotNull(screen.find("▶ 2. Satu Bulan"));
         assertNotNull(screen.find("1. Sial"));
-        assertNotNull(screen.find("Bernadya"));
+        assertEquals(1, screen.findAll("Bernadya").size());
         assertNotNull(screen.find("Bernadya · 3:31 · Sedang diputar"));
     }
 
@@ -136,7 +135,7 @@ public class MusicTabTest extends ScreenTest {
     public void repeatWrapsTheQueue() {
         play(9);
         screen().click("Berikutnya");
-        assertNotNull(await("▶ 10.").find("▶ 10."));
+        await("▶ 10. Mangu");
         screen().click("Ulangi");
         screen().click("Berikutnya");
         await("▶ 1. Sial").click("Ulangi");
