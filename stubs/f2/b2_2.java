@@ -1,4 +1,4 @@
-/* Stand-in for a Compose internal type under the obfuscated name f2.b2_2 (compile-only role, used by PanelSuspendTask.kt); members still to write. */
+/* Stand-in for a Compose internal type under the obfuscated name f2.b2_2 (compile-only role, used by PanelSuspendTask.kt); members only. */
 package f2;
 
 public class b2_2 {

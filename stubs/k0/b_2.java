@@ -1,4 +1,4 @@
-/* Stand-in for a Compose internal type under the obfuscated name k0.b_2 (compile-only role, used by UploadSuspendLambda.kt); members still to write. */
+/* Stand-in for a Compose internal type under the obfuscated name k0.b_2 (compile-only role, used by UploadSuspendLambda.kt); only its type is used. */
 package k0;
 
 public interface b_2 {

@@ -1,4 +1,4 @@
-/* Stand-in for a Compose internal type under the obfuscated name selection.SelectionSlot (compile-only role, used by ResultHandler); members still to write. */
+/* Stand-in for a Compose internal type under the obfuscated name selection.SelectionSlot (compile-only role, used by ResultHandler); only its type is used. */
 package selection;
 
 public interface SelectionSlot {
