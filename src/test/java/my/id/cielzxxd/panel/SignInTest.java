@@ -41,6 +41,12 @@ public class SignInTest extends ScreenTest {
         panel.setTwoFactorEnabled(true);
         typeCredentials(PanelStandIn.PASSWORD);
         Composition screen = await("Kode 2FA");
+        // A code is sent only once it has six digits, and the field takes no more than six.
+        screen.type("Kode 2FA", "12345");
+        screen.click("Verifikasi");
+        assertNotNull("nothing is loading", screen().root().find(n -> "Verifikasi".equals(n.text)));
+        screen.type("Kode 2FA", "1234567");
+        assertEquals("12345", screen.fields().get(0).value);
         screen.type("Kode 2FA", PanelStandIn.TWO_FACTOR_CODE);
         screen.click("Verifikasi");
         await("3 server aktif");
