@@ -63,6 +63,18 @@ public class SignInTest extends ScreenTest {
     }
 
     @Test
+    public void aCaptchaErrorAndCancellingShowTheirNotices() {
+        panel.setCaptchaEnabled(true);
+        typeCredentials(PanelStandIn.PASSWORD);
+        await("Verifikasi captcha").click("Batal");
+        await("Panel meminta verifikasi captcha. Selesaikan captcha untuk masuk, atau pakai API key.");
+        screen().click("Masuk");
+        WebView page = (WebView) await("Verifikasi captcha").find("WebView").view;
+        ((WebBridge) shadowOf(page).getJavascriptInterface("Android")).onError("timeout");
+        await("Captcha gagal: timeout. Coba masuk lagi atau pakai API key.");
+    }
+
+    @Test
     public void wrongCredentialsShowTheirMessage() {
         typeCredentials("not-the-password");
         await("Username atau password salah (ditolak panel).");
