@@ -1,7 +1,9 @@
 /*
  * A merged lambda class (kind, captured). Kind 5 lists the panel's servers: GET /api/client through
- * the PanelHolder it captures, run by withReauth. Kinds 9 (PanelComponents), 10 (PlayerScreen),
- * 19 (UploadSuspendLambda) and 25 (FlingController) are built by call sites no job reaches here.
+ * the PanelHolder it captures, run by withReauth. Kind 9 is backHandler's side effect on its view,
+ * whose body nothing here tells, so it does nothing. Kind 10 is the YouTube Music page's loading
+ * bar: its progress state (0 to 100) as a fraction. Kinds 19 (UploadSuspendLambda) and 25
+ * (FlingController) are built by call sites no job reaches here.
  */
 package androidx.lifecycle;
 
@@ -21,6 +23,12 @@ public final class k0_2 implements g8.a_2, functions.Action {
         if (kind == 5) {
             PanelHolder panel = (PanelHolder) captured;
             return panel.executeForBody(panel.newRequest("/api/client").h());
+        }
+        if (kind == 9) {
+            return t7.n_2.a;
+        }
+        if (kind == 10) {
+            return ((t0.b1_2) captured).e() / 100.0F;
         }
         throw new UnsupportedOperationException("k0_2 kind " + kind);
     }

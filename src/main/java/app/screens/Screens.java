@@ -51,8 +51,8 @@ public final class Screens {
         w0_2 loading = t0.b_2.j(viewModel.loadingStateFlow, composer);
         w0_2 error = t0.b_2.j(viewModel.errorStateFlow, composer);
         w0_2 siteKey = t0.b_2.j(viewModel.loginErrorStateFlow, composer);
-        w0_2 username = remember(composer, "");
-        w0_2 password = remember(composer, "");
+        w0_2 username = PanelComponents.rememberState(1849434622, "", composer);
+        w0_2 password = PanelComponents.rememberState(1849434622, "", composer);
         openColumn(composer);
         title("Masuk", "Masuk ke panel dengan nama pengguna dan kata sandi.", composer);
         PanelComponents.textField((String) username.getValue(), new SetterCallback(7, username), "Nama pengguna", null, false, 1, 7,
@@ -82,8 +82,8 @@ public final class Screens {
         composer.a0(1644113409);
         w0_2 loading = t0.b_2.j(viewModel.loadingStateFlow, composer);
         w0_2 error = t0.b_2.j(viewModel.errorStateFlow, composer);
-        w0_2 panelUrl = remember(composer, viewModel.settings.getPanelUrl());
-        w0_2 apiKey = remember(composer, "");
+        w0_2 panelUrl = PanelComponents.rememberState(1849434622, viewModel.settings.getPanelUrl(), composer);
+        w0_2 apiKey = PanelComponents.rememberState(1849434622, "", composer);
         openColumn(composer);
         title("Masuk dengan API Key", "Isi URL panel dan API key akun.", composer);
         PanelComponents.textField((String) panelUrl.getValue(), new SetterCallback(10, panelUrl), "https://panel.example", null, false, 5,
@@ -103,7 +103,7 @@ public final class Screens {
         composer.a0(-574305312);
         w0_2 loading = t0.b_2.j(viewModel.loadingStateFlow, composer);
         w0_2 error = t0.b_2.j(viewModel.errorStateFlow, composer);
-        w0_2 code = remember(composer, "");
+        w0_2 code = PanelComponents.rememberState(1849434622, "", composer);
         openColumn(composer);
         title("Verifikasi 2FA", "Masukkan 6 digit kode dari aplikasi autentikator.", composer);
         app.ui.DeferredAction submit = new app.ui.DeferredAction(viewModel, loading, code, 1);
@@ -143,9 +143,9 @@ public final class Screens {
                 break;
         }
         composer.p(false);
-        PanelComponents.tabBar(tab, new TabSelect(onTab), null, composer, 0);
+        PanelComponents.tabBar(tab, (g8.c_2) onTab, null, composer, 0);
         composer.p(true);
-        end(composer, new app.ui.ScreenContentLambda(viewModel, server, tab, controller, new TabSelect(onTab), changed));
+        end(composer, new app.ui.ScreenContentLambda(viewModel, server, tab, controller, (g8.c_2) onTab, changed));
     }
 
     /** The server list: a card per server with its state and resources; a tap opens its console. */
@@ -179,14 +179,13 @@ public final class Screens {
      */
     private static void consoleTab(AppViewModel viewModel, Function1 onTab, t0.r_2 composer) {
         ServerInfo server = viewModel.selectedServer;
-        w0_2 shown = remember(composer, null);
+        w0_2 shown = PanelComponents.rememberState(1849434622, null, composer);
         t0.b_2.e((kotlin.jvm.functions.Function2) (scope, continuation) -> ConsoleSessionKt.awaitConsole(viewModel, shown,
                 (kotlin.coroutines.Continuation) continuation), server, composer);
         app.server.WebSocketSession session = viewModel.currentJob;
         composer.Z(server == null || session == null ? 0 : 1);
         if (server == null || session == null) {
-            a2_2.b("Pilih server di tab Server.", null, PanelComponents.secondaryTextColor(), m9.l_2.F(14), null, null, 0L, 0L, 0,
-                    false, 0, 0, null, composer, 0, 0, 131058);
+            hint("Pilih server di tab Server.", composer);
         } else {
             w0_2 status = t0.b_2.j(session.status, composer);
             w0_2 connected = t0.b_2.j(session.connected, composer);
@@ -194,7 +193,7 @@ public final class Screens {
             w0_2 usage = t0.b_2.j(session.stats, composer);
             w0_2 pending = t0.b_2.j(viewModel.commandResultStateFlow, composer);
             w0_2 powerError = t0.b_2.j(viewModel.serverStateFlow, composer);
-            w0_2 command = remember(composer, "");
+            w0_2 command = PanelComponents.rememberState(1849434622, "", composer);
             a2_2.b(server.name, null, m1.q_2.c, m9.l_2.F(20), t2.k_2.n, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131026);
             String state = (String) status.getValue();
             PanelComponents.chip(state.isEmpty() ? "Unknown" : state, new m1.q_2("running".equals(state) ? PanelComponents.SUCCESS
@@ -237,9 +236,9 @@ public final class Screens {
         w0_2 loading = t0.b_2.j(viewModel.connectingStateFlow, composer);
         w0_2 error = t0.b_2.j(viewModel.codeStateFlow, composer);
         w0_2 notice = t0.b_2.j(viewModel.statusMessageStateFlow, composer);
-        w0_2 newFolder = remember(composer, Boolean.FALSE);
-        w0_2 folderName = remember(composer, "");
-        w0_2 deleting = remember(composer, null);
+        w0_2 newFolder = PanelComponents.rememberState(1849434622, Boolean.FALSE, composer);
+        w0_2 folderName = PanelComponents.rememberState(1849434622, "", composer);
+        w0_2 deleting = PanelComponents.rememberState(1849434622, null, composer);
         e.f_2 picker = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
                 new androidx.activity.result.contract.ActivityResultContracts.OpenDocument(), new ViewModelCallbacks(viewModel, 2), composer, 0);
         // The listing loads when the tab opens on a server: the reload of the current directory.
@@ -247,8 +246,7 @@ public final class Screens {
                 composer);
         composer.Z(viewModel.selectedServer == null ? 0 : 1);
         if (viewModel.selectedServer == null) {
-            a2_2.b("Pilih server di tab Server.", null, PanelComponents.secondaryTextColor(), m9.l_2.F(14), null, null, 0L, 0L, 0,
-                    false, 0, 0, null, composer, 0, 0, 131058);
+            hint("Pilih server di tab Server.", composer);
         } else {
             String path = (String) directory.getValue();
             a2_2.b(path, null, m1.q_2.c, m9.l_2.F(15), t2.k_2.m, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131026);
@@ -300,10 +298,10 @@ public final class Screens {
     /** The profile: who makes the panel, contacts, the QRIS donation and the account's panel URL. */
     private static void profileTab(AppViewModel viewModel, t0.r_2 composer) {
         Context context = composer.composition().context();
-        w0_2 copied = remember(composer, null);
-        w0_2 qris = remember(composer, Boolean.FALSE);
-        w0_2 panelUrl = remember(composer, viewModel.settings.getPanelUrl());
-        w0_2 notice = remember(composer, null);
+        w0_2 copied = PanelComponents.rememberState(1849434622, null, composer);
+        w0_2 qris = PanelComponents.rememberState(1849434622, Boolean.FALSE, composer);
+        w0_2 panelUrl = PanelComponents.rememberState(1849434622, viewModel.settings.getPanelUrl(), composer);
+        w0_2 notice = PanelComponents.rememberState(1849434622, null, composer);
         PanelComponents.cardContent(null, PanelComponents.SHAPE_LARGE, ComposableLambdas.twentyThirdContent, composer, 0);
         PanelComponents.cardContent(null, PanelComponents.SHAPE_LARGE, ComposableLambdas.twentyFourthContent, composer, 0);
         PanelComponents.cardContent(null, PanelComponents.SHAPE_LARGE, new b1.e_2(-1148541130, new GlassCardContent(context,
@@ -354,46 +352,24 @@ public final class Screens {
 
     // Helpers shared by the screens above.
 
-    private static w0_2 remember(t0.r_2 composer, Object initial) {
-        composer.Z(1849434622);
-        Object remembered = composer.O();
-        if (remembered == t0.n_2.a) {
-            remembered = t0.b_2.r(initial);
-            composer.j0(remembered);
-        }
-        composer.p(false);
-        return (w0_2) remembered;
-    }
-
     /** Opens a full-width padded column node; close it with composer.p(true). */
     private static void openColumn(t0.r_2 composer) {
         openColumn(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.c(f1.n_2.a, 1.0F), 20), composer);
     }
 
     private static void openColumn(f1.q_2 modifier, t0.r_2 composer) {
-        v.r_2 columnPolicy = v.p_2.a(v.h_2.g(12), f1.c_2.t, composer, 6);
-        int compositeKey = Long.hashCode(composer.T);
-        t0.k1_2 locals = composer.l();
-        f1.q_2 materialized = f1.a_2.c(modifier, composer);
-        e2.a0_2 nodeFactory = e2.f_2.b;
-        composer.c0();
-        if (composer.S) {
-            composer.k(nodeFactory);
-        } else {
-            composer.m0();
-        }
-        t0.b_2.v(e2.f_2.e, columnPolicy, composer);
-        t0.b_2.v(e2.f_2.d, locals, composer);
-        if (composer.S || !h8.j_2.a(composer.O(), compositeKey)) {
-            a1.c_2.v(compositeKey, composer, compositeKey, e2.f_2.f);
-        }
-        t0.b_2.v(e2.f_2.c, materialized, composer);
+        PanelComponents.layoutNode(v.p_2.a(v.h_2.g(12), f1.c_2.t, composer, 6), modifier, composer);
     }
 
     private static void title(String title, String subtitle, t0.r_2 composer) {
         a2_2.b(title, null, m1.q_2.c, m9.l_2.F(26), t2.k_2.n, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131026);
         a2_2.b(subtitle, null, PanelComponents.secondaryTextColor(), m9.l_2.F(13), null, null, 0L, 0L, 0, false, 0, 0, null, composer,
                 0, 0, 131058);
+    }
+
+    private static void hint(String text, t0.r_2 composer) {
+        a2_2.b(text, null, PanelComponents.secondaryTextColor(), m9.l_2.F(14), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                131058);
     }
 
     /** The error line, shown only while there is an error. */
@@ -487,21 +463,6 @@ public final class Screens {
             } catch (java.io.IOException | RuntimeException e) {
                 android.widget.Toast.makeText(context, "Gagal menyimpan QRIS", android.widget.Toast.LENGTH_SHORT).show();
             }
-            return t7.n_2.a;
-        }
-    }
-
-    /** The tab bar's selection handed to the screen's tab state. */
-    private static final class TabSelect implements g8.c_2 {
-        public final Function1 onTab;
-
-        TabSelect(Function1 onTab) {
-            this.onTab = onTab;
-        }
-
-        @Override
-        public Object b(Object tab) {
-            onTab.invoke(tab);
             return t7.n_2.a;
         }
     }

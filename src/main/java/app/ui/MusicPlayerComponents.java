@@ -46,56 +46,21 @@ public final class MusicPlayerComponents {
     private MusicPlayerComponents() {
     }
 
-    /** Opens a layout node (Box, Row or Column by policy) under modifier; close it with composer.p(true). */
-    private static void open(Object policy, f1.q_2 modifier, t0.r_2 composer) {
-        int key = Long.hashCode(composer.T);
-        t0.k1_2 locals = composer.l();
-        f1.q_2 materialized = f1.a_2.c(modifier, composer);
-        composer.c0();
-        if (composer.S) {
-            composer.k(e2.f_2.b);
-        } else {
-            composer.m0();
-        }
-        t0.b_2.v(e2.f_2.e, policy, composer);
-        t0.b_2.v(e2.f_2.d, locals, composer);
-        if (composer.S || !h8.j_2.a(composer.O(), key)) {
-            a1.c_2.v(key, composer, key, e2.f_2.f);
-        }
-        t0.b_2.v(e2.f_2.c, materialized, composer);
-    }
-
     private static void row(f1.q_2 modifier, t0.r_2 composer) {
-        open(v.f0_2.a(v.h_2.g(10), f1.c_2.r, composer, 48), modifier, composer);
+        PanelComponents.layoutNode(v.f0_2.a(v.h_2.g(10), f1.c_2.r, composer, 48), modifier, composer);
     }
 
     private static void column(f1.q_2 modifier, t0.r_2 composer) {
-        open(v.p_2.a(v.h_2.g(4), f1.c_2.t, composer, 0), modifier, composer);
+        PanelComponents.layoutNode(v.p_2.a(v.h_2.g(4), f1.c_2.t, composer, 0), modifier, composer);
     }
 
     private static void text(String text, long color, int size, t0.r_2 composer) {
         a2_2.b(text, null, color, m9.l_2.F(size), null, null, 0L, 0L, 2, false, 2, 0, null, composer, 0, 0, 131058);
     }
 
-    /** A tappable box around content (an icon button). */
+    /** An icon button around content. */
     private static void button(Function0<?> onClick, g8.e_2 content, t0.r_2 composer) {
-        f1.q_2 modifier = androidx.compose.foundation.a_2.e(m9.d_2.s(androidx.compose.foundation.layout.c_2.h(f1.n_2.a, 40),
-                a0.e_2.a), false, null, onClick, 15);
-        open(v.l_2.d(f1.c_2.h, false), modifier, composer);
-        content.h(composer, 0);
-        composer.p(true);
-    }
-
-    /** remember { mutableStateOf(initial) } in its own group. */
-    private static t0.w0_2 remember(int key, Object initial, t0.r_2 composer) {
-        composer.Z(key);
-        Object slot = composer.O();
-        if (slot == t0.n_2.a) {
-            slot = t0.b_2.r(initial);
-            composer.j0(slot);
-        }
-        composer.p(false);
-        return (t0.w0_2) slot;
+        androidx.compose.material3.IconButtonKt.IconButton(onClick, null, true, content, composer, 0);
     }
 
     private static String time(long ms) {
@@ -126,8 +91,8 @@ public final class MusicPlayerComponents {
         composer.a0(1436870301);
         f1.q_2 modifier = androidx.compose.foundation.a_2.b(m9.d_2.s(androidx.compose.foundation.layout.c_2.i(f1.n_2.a, width,
                 height), PanelComponents.SHAPE_SMALL), PanelComponents.WHITE_06, m1.m_2.a_3);
-        open(v.l_2.d(f1.c_2.h, false), modifier, composer);
-        t0.w0_2 loaded = remember(-1083412412, null, composer);
+        PanelComponents.layoutNode(v.l_2.d(f1.c_2.h, false), modifier, composer);
+        t0.w0_2 loaded = PanelComponents.rememberState(-1083412412, null, composer);
         Bitmap bitmap = uri != null ? artworkCache.get(uri) : null;
         if (bitmap != null) {
             android.support.v4.media.session.b_2.b(new r1.BitmapPainter(bitmap), title,
@@ -205,7 +170,7 @@ public final class MusicPlayerComponents {
             int changed) {
         composer.a0(-2143906455);
         t0.w0_2 state = t0.b_2.j(controller.stateFlow, composer);
-        t0.w0_2 seekFraction = remember(1559130470, null, composer);
+        t0.w0_2 seekFraction = PanelComponents.rememberState(1559130470, null, composer);
         MusicState now = (MusicState) state.getValue();
         composer.Z(-1475102141);
         if (now.hasMedia) {
@@ -263,18 +228,18 @@ public final class MusicPlayerComponents {
         composer.a0(1117034118);
         Application context = vm.getApplication();
         SharedPreferences prefs = context.getSharedPreferences("music", Context.MODE_PRIVATE);
-        t0.w0_2 source = remember(1, 0, composer);
-        t0.w0_2 query = remember(2, "", composer);
-        t0.w0_2 lastQuery = remember(3, "", composer);
-        t0.w0_2 catalogue = remember(4, List.of(), composer);
-        t0.w0_2 full = remember(5, List.of(), composer);
-        t0.w0_2 loading = remember(6, false, composer);
-        t0.w0_2 error = remember(7, null, composer);
-        t0.w0_2 favorites = remember(8, Track.favorites(prefs), composer);
-        t0.w0_2 deviceTracks = remember(9, List.of(), composer);
-        t0.w0_2 selected = remember(10, null, composer);
-        t0.w0_2 webStatus = remember(11, null, composer);
-        t0.w0_2 webError = remember(12, null, composer);
+        t0.w0_2 source = PanelComponents.rememberState(1, 0, composer);
+        t0.w0_2 query = PanelComponents.rememberState(2, "", composer);
+        t0.w0_2 lastQuery = PanelComponents.rememberState(3, "", composer);
+        t0.w0_2 catalogue = PanelComponents.rememberState(4, List.of(), composer);
+        t0.w0_2 full = PanelComponents.rememberState(5, List.of(), composer);
+        t0.w0_2 loading = PanelComponents.rememberState(6, false, composer);
+        t0.w0_2 error = PanelComponents.rememberState(7, null, composer);
+        t0.w0_2 favorites = PanelComponents.rememberState(8, Track.favorites(prefs), composer);
+        t0.w0_2 deviceTracks = PanelComponents.rememberState(9, List.of(), composer);
+        t0.w0_2 selected = PanelComponents.rememberState(10, null, composer);
+        t0.w0_2 webStatus = PanelComponents.rememberState(11, null, composer);
+        t0.w0_2 webError = PanelComponents.rememberState(12, null, composer);
         e.f_2 notificationLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(
                 new ActivityResultContracts.RequestPermission(), granted -> t7.n_2.a, composer, 0);
         e.f_2 audioLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(

@@ -772,8 +772,8 @@ public abstract class PanelComponents {
     }
 
     /**
-     * Reads a View from composer.j(f2.r0_2.f) and hands a cached side effect, rebuilt for each new
-     * view, to t0.b_2.g. Only changed 0, together with a true composer.D(), skips.
+     * Reads a View from composer.j(f2.r0_2.f) and hands a cached androidx.lifecycle.k0_2 built
+     * around it to t0.b_2.g. Only changed 0, together with a true composer.D(), skips.
      */
     public static final void backHandler(int changed, t0.r_2 composer) {
         composer.a0(-1756676218);
@@ -782,13 +782,12 @@ public abstract class PanelComponents {
         } else {
             View view = (View) composer.j(f2.r0_2.f);
             composer.Z(5004770);
-            // The effect is rebuilt whenever composer.h reports a different view, or when the slot
-            // is still empty. What it does with the view (a merged lambda, kind 9) is not known
-            // from its callers, so it does nothing.
+            // The k0_2 is rebuilt whenever composer.h reports a different view, or when the slot
+            // is still empty.
             boolean viewChanged = composer.h(view);
             Object cached = composer.O();
             if (viewChanged || cached == t0.n_2.a) {
-                cached = (g8.a_2) () -> t7.n_2.a;
+                cached = new androidx.lifecycle.k0_2(9, view);
                 composer.j0(cached);
             }
             g8.a_2 effect = (g8.a_2) cached;
@@ -1371,5 +1370,39 @@ public abstract class PanelComponents {
      */
     public static final long secondaryTextColor() {
         return TEXT_SECONDARY;
+    }
+
+    /**
+     * Opens a layout node (Box, Row or Column, by its measure policy) under modifier, the way the
+     * composables above do; the caller closes it with composer.p(true).
+     */
+    public static final void layoutNode(Object policy, f1.q_2 modifier, t0.r_2 composer) {
+        int compositeKey = Long.hashCode(composer.T);
+        t0.k1_2 locals = composer.l();
+        f1.q_2 materialized = f1.a_2.c(modifier, composer);
+        composer.c0();
+        if (composer.S) {
+            composer.k(e2.f_2.b);
+        } else {
+            composer.m0();
+        }
+        t0.b_2.v(e2.f_2.e, policy, composer);
+        t0.b_2.v(e2.f_2.d, locals, composer);
+        if (composer.S || !h8.j_2.a(composer.O(), compositeKey)) {
+            a1.c_2.v(compositeKey, composer, compositeKey, e2.f_2.f);
+        }
+        t0.b_2.v(e2.f_2.c, materialized, composer);
+    }
+
+    /** remember { mutableStateOf(initial) } in its own group. */
+    public static final t0.w0_2 rememberState(int key, Object initial, t0.r_2 composer) {
+        composer.Z(key);
+        Object remembered = composer.O();
+        if (remembered == t0.n_2.a) {
+            remembered = t0.b_2.r(initial);
+            composer.j0(remembered);
+        }
+        composer.p(false);
+        return (t0.w0_2) remembered;
     }
 }
