@@ -62,6 +62,7 @@ public class PanelHelper implements m6.l0_2 {
      * to zero so the retry count starts over. It then sends two JSON text frames in order: first
      * the auth event carrying the session token, e.g. {"event":"auth","args":["abc"]}, then a
      * "send logs" event whose single argument is JSON null.
+     * The net speed is null again until two "stats" events have come on this connection.
      */
     public void authenticateSocket(e9.d0_2 websocket, e9.y_2 response) throws JSONException {
         app.server.WebSocketSession webSocketSession = (app.server.WebSocketSession) target;
@@ -70,6 +71,8 @@ public class PanelHelper implements m6.l0_2 {
         Boolean isConnected = Boolean.TRUE;
         connected.j(null, isConnected);
         webSocketSession.reconnectAttempts = 0;
+        webSocketSession.updatedAt = null;
+        webSocketSession.netSpeed = null;
         String token = webSocketSession.token;
         String authMessage = new JSONObject().put("event", "auth").put("args", new JSONArray().put(token)).toString();
         Intrinsics.checkNotNullExpressionValue(authMessage, "toString(...)");
@@ -82,7 +85,7 @@ public class PanelHelper implements m6.l0_2 {
     }
     /**
      * A console event (panel-protocol.md §2): "console output" appends its line to message,
-     * "status" sets status, "stats" sets status from its JSON's state and stats to its usage, "jwt error" sets error,
+     * "status" sets status, "stats" sets status from its JSON's state, the net speed and stats to its usage, "jwt error" sets error,
      * "auth success" clears it, and "token expiring"/"token expired" launch the token refresh.
      */
     public void onSocketMessage(e9.d0_2 websocket, String text) throws JSONException {
@@ -99,7 +102,9 @@ public class PanelHelper implements m6.l0_2 {
             case "status" -> session.statusMutable.j(null, arg);
             case "stats" -> {
                 session.statusMutable.j(null, new JSONObject(arg).optString("state", (String) session.statusMutable.getValue()));
-                session.statsMutable.j(null, app.metrics.SystemMetrics.fromStatsEvent(arg));
+                app.metrics.SystemMetrics metrics = app.metrics.SystemMetrics.fromStatsEvent(arg);
+                session.countNetwork(metrics.netBytes);
+                session.statsMutable.j(null, metrics);
             }
             case "auth success" -> session.errorMutable.j(null, null);
             case "jwt error" -> session.errorMutable.j(null, arg);

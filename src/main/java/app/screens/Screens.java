@@ -198,7 +198,7 @@ public final class Screens {
             String state = (String) status.getValue();
             PanelComponents.chip(state.isEmpty() ? "Unknown" : state, new m1.q_2("running".equals(state) ? PanelComponents.SUCCESS
                     : PanelComponents.WARNING), "running".equals(state), null, null, composer, 0, 24);
-            PanelComponents.cardContent(null, PanelComponents.SHAPE_LARGE, new b1.e_2(-1787010450, new app.ui.StatsCardLambda(0, null, usage),
+            PanelComponents.cardContent(null, PanelComponents.SHAPE_LARGE, new b1.e_2(-1787010450, new app.ui.StatsCardLambda(0, session.netSpeed, usage),
                     true), composer, 0);
             x.h_2.lazyColumn(new app.lazylist.LazyItemsContent(new SetterCallback(13, lines)), null, composer);
             CommandTask send = new CommandTask(viewModel, connected, command, 3);

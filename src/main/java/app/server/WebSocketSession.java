@@ -72,7 +72,12 @@ public final class WebSocketSession {
      */
     public boolean closed;
     public Long startedAt;
+    /** When the last "stats" event came (ms), null before the first one on this connection. */
     public Long updatedAt;
+    /** The network bytes received and sent of the last "stats" event. */
+    public long netBytes;
+    /** Bytes per second received and sent between the last two "stats" events, null before two have come. */
+    public Long netSpeed;
     public long elapsed;
     public final ScopeProvider scope;
     public final SessionConfig config;
@@ -148,6 +153,16 @@ public final class WebSocketSession {
         }
         this.webSocket = null;
         connectedMutable.updateState(null, Boolean.FALSE);
+    }
+
+    /** Takes the network bytes of a "stats" event: the speed is their change per second since the last event. */
+    public final void countNetwork(long bytes) {
+        long now = System.currentTimeMillis();
+        if (updatedAt != null) {
+            netSpeed = Math.max(0L, bytes - netBytes) * 1000L / Math.max(1L, now - updatedAt);
+        }
+        netBytes = bytes;
+        updatedAt = now;
     }
 
     public final void connect() {

@@ -51,6 +51,7 @@ public class ConsoleFilesTest extends ScreenTest {
         openServer();
         await(panel.log(survival).get(0));
         await("23%");
+        await(() -> screen().root().find(n -> n.text != null && n.text.endsWith("/s")) != null, "a net speed");
     }
 
     @Test
