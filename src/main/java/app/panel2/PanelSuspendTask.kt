@@ -519,13 +519,15 @@ class PanelSuspendTask private constructor(
                     }
                 } catch (e: Throwable) {
                     // The caught exception is stored in owner so that the label-4 branch can
-                    // rethrow it. The exception is also thrown directly here, so the caller sees
-                    // it in both cases.
+                    // rethrow it once a suspended release resumes; a release that finishes
+                    // inline lets it be thrown directly here.
                     val release = node.z
                     if (release != null) {
                         owner = e
                         label = 4
-                        release.b(this)
+                        if (release.b(this) === suspended) {
+                            return suspended
+                        }
                     }
                     throw e
                 }
@@ -533,7 +535,9 @@ class PanelSuspendTask private constructor(
                 // before the release starts, and resuming at label 3 just completes the body.
                 val release = node.z ?: return t7.n_2.a
                 label = 3
-                release.b(this)
+                if (release.b(this) === suspended) {
+                    return suspended
+                }
                 return t7.n_2.a
             }
             6 -> {
@@ -984,13 +988,13 @@ class PanelSuspendTask private constructor(
                                             if (intersection != existing) {
                                                 val cancellation = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
                                                 var last = requests.j - 1
-                                                if (last <= index) {
+                                                if (index <= last) {
                                                     while (true) {
-                                                        (requests.h[index] as s.g_2).b.p(cancellation)
+                                                        (requests.h[last] as s.g_2).b.p(cancellation)
                                                         if (last == index) {
                                                             break
                                                         }
-                                                        last++
+                                                        last--
                                                     }
                                                 }
                                             }

@@ -238,7 +238,7 @@ class UploadSuspendLambda private constructor(
             if (ordinal == 0) {
                 (first as Flow<Any?>).collect(state)
             } else if (ordinal == 2) {
-                val initial = third as Float?
+                val initial = third
                 if (initial === u8.s_2.a) {
                     throw UnsupportedOperationException("MutableStateFlow.resetReplayCache is not supported")
                 }
@@ -263,7 +263,7 @@ class UploadSuspendLambda private constructor(
                 val distinct = r1_2(2, null, 1)
                 val commands = u8.s_2.d(u8.s_2.d(a5.p_2(24, commandFlow, distinct)))
                 // The kind 8 body gets the same upstream, state and initial value as this branch.
-                val onCommand = UploadSuspendLambda(upstream, state, third as Float?, 8)
+                val onCommand = UploadSuspendLambda(upstream, state, third, 8)
                 val handler = u8.h_2(onCommand, null)
                 v8.j_2(handler, commands, EmptyCoroutineContext, -2, BufferOverflow.SUSPEND)
                     .g(EmptyCoroutineContext, 0, BufferOverflow.SUSPEND)
