@@ -311,6 +311,12 @@ public final class PanelHolder implements CookieStore, TrackIndex, TrackSink, Up
     public Object tertiary;
 
     /**
+     * The panel role's confirmation token from a login answer that asks for the second factor;
+     * submitTwoFactor sends it back with the code.
+     */
+    public String confirmationToken;
+
+    /**
      * Only records kind; all three slots stay null until a method or caller assigns them, and the
      * boolean is not stored.
      */
@@ -519,6 +525,7 @@ public final class PanelHolder implements CookieStore, TrackIndex, TrackSink, Up
                         if (data.optBoolean("complete", false)) {
                             return ConnectedEvent.INSTANCE;
                         }
+                        holder.confirmationToken = data.optString("confirmation_token");
                         if (code != null && !StringUtils.isBlank(code)) {
                             return holder.submitTwoFactor(code);
                         }
@@ -655,9 +662,10 @@ public final class PanelHolder implements CookieStore, TrackIndex, TrackSink, Up
                 JSONObject attr = allocData.getJSONObject(i).getJSONObject("attributes");
                 // Only allocations flagged is_default contribute an address. If several are
                 // flagged the last one wins, and the alias is preferred over the raw IP. For
-                // example alias "play.host" with port 25565 gives "play.host:25565".
+                // example alias "play.host" with port 25565 gives "play.host:25565"; a missing or
+                // null alias gives the IP.
                 if (attr.optBoolean("is_default", false)) {
-                    alloc = attr.optString("ip_alias", attr.optString("ip")) + ":" + attr.optInt("port", 0);
+                    alloc = (attr.isNull("ip_alias") ? attr.optString("ip") : attr.optString("ip_alias")) + ":" + attr.optInt("port", 0);
                 }
             }
         }
@@ -1820,8 +1828,9 @@ public final class PanelHolder implements CookieStore, TrackIndex, TrackSink, Up
                 }
                 pageResponse.close();
 
-                // The code is trimmed, so " 123456 " is sent as "123456".
-                JSONObject payload = new JSONObject().put("code", StringUtils.trim(code).toString());
+                // The code is trimmed, so " 123456 " is sent as "123456", with the login answer's
+                // confirmation token.
+                JSONObject payload = new JSONObject().put("confirmation_token", confirmationToken).put("authentication_code", StringUtils.trim(code).toString());
                 q0_2 verifyBuilder = new q0_2();
                 verifyBuilder.C(base + "/auth/login/checkpoint");
                 verifyBuilder.v("POST", CommonUtils.toRequestBody(payload.toString(), SupportUtils.parseMediaType("application/json")));

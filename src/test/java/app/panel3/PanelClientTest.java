@@ -8,6 +8,7 @@ import app.server.CaptchaRequiredState;
 import app.server.ConnectedEvent;
 import app.server.ConnectionState;
 import app.server.FailedState;
+import app.server.ServerInfo;
 import app.server.TwoFactorRequiredState;
 import org.junit.After;
 import org.junit.Before;
@@ -47,6 +48,8 @@ public class PanelClientTest {
     public void signsInAndListsServers() throws Exception {
         assertTrue(login(PanelStandIn.PASSWORD) instanceof ConnectedEvent);
         assertEquals(panel.serverIds().size(), client.listServers().size());
+        // A default allocation without an alias (JSON null) gives its IP.
+        assertTrue(client.listServers().stream().anyMatch(server -> "10.0.0.12:25566".equals(((ServerInfo) server).allocation)));
     }
 
     @Test
