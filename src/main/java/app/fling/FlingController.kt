@@ -232,14 +232,18 @@ class FlingController {
     }
 
     suspend fun runGuarded(velocity: ScrollLogic, request: ScrollStep) {
-        // isScrolling stays true for as long as the block runs and is cleared after it returns.
+        // isScrolling stays true for as long as the block runs and is cleared after it returns,
+        // throws or is cancelled.
         isScrolling = true
-        val block = SuspendBlock(velocity, request, null, 20)
-        // Runs the block in a child scope tied to this call's continuation
-        suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-            val child = t1_2(continuation, continuation.context)
-            b_2.K(child, child, block)
+        try {
+            val block = SuspendBlock(velocity, request, null, 20)
+            // Runs the block in a child scope tied to this call's continuation
+            suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+                val child = t1_2(continuation, continuation.context)
+                b_2.K(child, child, block)
+            }
+        } finally {
+            isScrolling = false
         }
-        isScrolling = false
     }
 }

@@ -285,7 +285,7 @@ public final class GlassCardContent implements Function3 {
                         // and 150.0 gives "150%" with a full bar of 1.0.
                         PanelComponents.labeledValue("CPU", (int) cpu + "%", Clamp.coerceIn((float) (cpu / 100.0), 0.0F, 1.0F), LayoutWeight.fill(), composer, 6);
                         float gap = 8;
-                        SpacerKt.Spacer(SizeKt.width(gap), composer);
+                        SpacerKt.Spacer(SizeKt.width(modifierCompanion, gap), composer);
                         String ramValue = w6.a_2.I(memory2);
                         long memoryLimit = resource.memoryLimit;
                         // The bar is the used amount over the limit, clamped to 0 to 1. For
@@ -293,7 +293,7 @@ public final class GlassCardContent implements Function3 {
                         // bar rather than a division by zero.
                         float memoryFrac = memoryLimit > 0L ? Clamp.coerceIn((float) memory2 / memoryLimit, 0.0F, 1.0F) : 0.0F;
                         PanelComponents.labeledValue("RAM", ramValue, memoryFrac, LayoutWeight.fill(), composer, 6);
-                        SpacerKt.Spacer(SizeKt.width(gap), composer);
+                        SpacerKt.Spacer(SizeKt.width(modifierCompanion, gap), composer);
                         String diskValue = w6.a_2.I(disk);
                         long diskLimit = resource.diskLimit;
                         // Disk uses the same rule as RAM: for example, 3 used of 12 gives 0.25,
@@ -562,10 +562,10 @@ public final class GlassCardContent implements Function3 {
                     }
                     Function3 content = (Function3) this.second;
                     Function0 onClick = (Function0) this.third;
-                    // Shifting by 6 and masking with 0x380 moves the `CardState` bits into the
-                    // slot of `LabelledCard`'s second parameter. For example, 4 becomes 0x100 and
-                    // 2 becomes 0x80.
-                    LabelledCardKt.LabelledCard(label, labelledCard, ModifierCompanion.INSTANCE, content, onClick, composer4, changed << 6 & 0x380);
+                    // Shifting by 3 and masking with 0x70 moves the `CardState` bits into the
+                    // slot of `LabelledCard`'s second parameter. For example, 4 becomes 0x20 and
+                    // 2 becomes 0x10.
+                    LabelledCardKt.LabelledCard(label, labelledCard, ModifierCompanion.INSTANCE, content, onClick, composer4, changed << 3 & 0x70);
                 } else {
                     composer4.skipToGroupEnd();
                 }

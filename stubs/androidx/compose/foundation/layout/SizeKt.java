@@ -10,7 +10,7 @@ public final class SizeKt {
         return (ui.Modifier) c_2.e(modifier, height);
     }
 
-    public static ui.Modifier width(float width) {
-        return (ui.Modifier) c_2.k(width);
+    public static ui.Modifier width(f1.q_2 modifier, float width) {
+        return ui.Mods.tag(modifier, "width");
     }
 }
