@@ -96,10 +96,10 @@ public final class SearchUtils {
             return false;
         }
         for (Object obj : list) {
-            String marker = (String) obj;
-            // A marker that the p0 test finds in the normalized title plus artist, but not in the
-            // normalized query, marks the candidate as an alternate version, so asking for karaoke
-            // keeps karaoke results.
+            String marker = normalizeText((String) obj);
+            // A marker, normalized like the text, that the p0 test finds in the normalized title
+            // plus artist, but not in the normalized query, marks the candidate as an alternate
+            // version, so asking for karaoke keeps karaoke results.
             if (p8.g_2.p0(normalizedCandidate, marker, false) && !p8.g_2.p0(normalizedQuery, marker, false)) {
                 return true;
             }
@@ -189,7 +189,7 @@ public final class SearchUtils {
         }
         String combined = normalizedTitle + " " + normalizedArtist + " " + normalizeText(album);
         for (Object obj : junkMarkers) {
-            String marker = (String) obj;
+            String marker = normalizeText((String) obj);
             if (p8.g_2.p0(combined, marker, false) && !p8.g_2.p0(normalizedQuery, marker, false)) {
                 // Each junk marker present in the title, artist or album but absent from the query
                 // costs 90, and each version word in the title tokens but not in the query costs
@@ -201,7 +201,9 @@ public final class SearchUtils {
         Set queryTokenSet = l_2.x0(queryTokens);
         for (Object obj2 : versionWords) {
             String word = (String) obj2;
-            if (titleTokenSet.contains(word) && !queryTokenSet.contains(word)) {
+            // A hyphenated word such as "lo-fi" is looked for as its run of tokens, "lo" then "fi".
+            ArrayList wordTokens = tokenize(word);
+            if (wordTokens.size() > 1 ? containsSequence(wordTokens, titleTokens) && !containsSequence(wordTokens, queryTokens) : titleTokenSet.contains(word) && !queryTokenSet.contains(word)) {
                 score -= 25.0d;
             }
         }
