@@ -75,7 +75,8 @@ public final class ServerActionTask implements ClickAction {
                     }
                 case 1:
                     {
-                        // The directory payload is appended to the query string as given.
+                        // The directory payload, which listFiles has URL-encoded, is appended to
+                        // the query string as given.
                         String path = "/api/client/servers/" + serverId + "/files/list?directory=" + this.payload;
                         PanelHolder panel = this.panel;
                         return panel.executeForBody(panel.newRequest(path).h());
