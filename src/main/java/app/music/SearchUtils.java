@@ -29,7 +29,6 @@ import org.json.JSONObject;
 
 import p8.n_2;
 
-import u7.l_2;
 import u7.m_2;
 
 public final class SearchUtils {
@@ -197,13 +196,11 @@ public final class SearchUtils {
                 score -= 90.0d;
             }
         }
-        Set titleTokenSet = l_2.x0(titleTokens);
-        Set queryTokenSet = l_2.x0(queryTokens);
         for (Object obj2 : versionWords) {
             String word = (String) obj2;
-            // A hyphenated word such as "lo-fi" is looked for as its run of tokens, "lo" then "fi".
+            // Each word is looked for as its run of tokens, so the hyphenated "lo-fi" is "lo" then "fi".
             ArrayList wordTokens = tokenize(word);
-            if (wordTokens.size() > 1 ? containsSequence(wordTokens, titleTokens) && !containsSequence(wordTokens, queryTokens) : titleTokenSet.contains(word) && !queryTokenSet.contains(word)) {
+            if (containsSequence(wordTokens, titleTokens) && !containsSequence(wordTokens, queryTokens)) {
                 score -= 25.0d;
             }
         }
