@@ -37,6 +37,7 @@ public class g_2 implements e9.d0_2 {
         real = client.real.newWebSocket(request.real, new WebSocketListener() {
             @Override
             public void onOpen(WebSocket ws, okhttp3.Response response) {
+                real = ws; // onOpen may come before newWebSocket has returned
                 listener.onOpen(self, new http.Response(response));
             }
 
