@@ -325,7 +325,7 @@ public abstract class PanelComponents {
     /**
      * Draws a pill-shaped bar of height 64 holding one clickable pill per PanelTab entry. The
      * active entry gets a gradient brush and full-white label, while the other entries get a
-     * transparent brush and a dimmer label. onSelect reaches each pill through a cached a9.j_2.
+     * transparent brush and a dimmer label. onSelect reaches each pill through a cached a9.TabClickAction.
      */
     public static final void tabBar(PanelTab active, g8.c_2 onSelect, f1.q_2 modifier, t0.r_2 composer, int changed) {
         f1.h_2 center = f1.c_2.h;
@@ -438,7 +438,7 @@ public abstract class PanelComponents {
                 boolean callbackChanged = (dirty & 0x70) == 32 | composer.d(tab.ordinal());
                 Object cached = composer.O();
                 if (callbackChanged || cached == t0.n_2.a) {
-                    cached = new a9.j_2(8, onSelect, tab);
+                    cached = new a9.TabClickAction(8, onSelect, tab);
                     composer.j0(cached);
                 }
                 g8.a_2 onClick = (g8.a_2) cached;

@@ -4,12 +4,12 @@
  */
 package a9;
 
-public final class j_2 implements g8.a_2 {
+public final class TabClickAction implements g8.a_2 {
     public final int kind;
     public final g8.c_2 onSelect;
     public final Object tab;
 
-    public j_2(int kind, g8.c_2 onSelect, Object tab) {
+    public TabClickAction(int kind, g8.c_2 onSelect, Object tab) {
         this.kind = kind;
         this.onSelect = onSelect;
         this.tab = tab;
