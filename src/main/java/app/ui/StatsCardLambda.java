@@ -239,7 +239,7 @@ public final class StatsCardLambda implements g8.f_2 {
                     // change or the slot is empty, and it is passed to t0.b_2.e with t7.n_2.a as
                     // the key.
                     if (animatableChanged || rememberedEffect == empty) {
-                        rememberedEffect = new a9.h_2(targetState, animatable, null, 6);
+                        rememberedEffect = new a9.TargetAnimationEffect(targetState, animatable, null, 6);
                         composer.j0(rememberedEffect);
                     }
                     t0.b_2.e((g8.e_2) rememberedEffect, t7.n_2.a, composer);

@@ -5,12 +5,12 @@
  */
 package a9;
 
-public final class h_2 implements g8.e_2 {
+public final class TargetAnimationEffect implements g8.e_2 {
     public final Object target;
     public final Object animatable;
     public final int kind;
 
-    public h_2(Object target, Object animatable, Object continuation, int kind) {
+    public TargetAnimationEffect(Object target, Object animatable, Object continuation, int kind) {
         this.target = target;
         this.animatable = animatable;
         this.kind = kind;
@@ -18,6 +18,6 @@ public final class h_2 implements g8.e_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        throw new UnsupportedOperationException("a9.h_2 kind " + this.kind);
+        throw new UnsupportedOperationException("a9.TargetAnimationEffect kind " + this.kind);
     }
 }
