@@ -12,7 +12,7 @@ package app.fling
 import android.content.res.AssetManager
 import android.os.Build
 import android.support.v4.media.session.b_2
-import androidx.lifecycle.k0_2
+import androidx.lifecycle.CapturedAction
 import callbacks.StopCallback
 import dispatch.ResultTask
 import geometry.Vectors
@@ -120,7 +120,7 @@ class FlingController {
         @JvmStatic
         fun findFling(deltas: Channel<ScrollDelta>): ScrollDelta? {
             var result: ScrollDelta? = null
-            val source = Iterators.of(DrainBlock(k0_2(25, deltas), null, 2))
+            val source = Iterators.of(DrainBlock(CapturedAction(25, deltas), null, 2))
             var item: Any?
             while (source.hasNext()) {
                 item = source.next()

@@ -201,7 +201,7 @@ class UploadSuspendLambda private constructor(
                 }
                 t0.b_2.p(coroutineContext).B(frame)
                 if (factor.element == 0.0f) {
-                    u8.s_2.f(n6.d_2(g3_2(androidx.lifecycle.k0_2(19, coroutineScope), null)), o.b0_2(2, null))
+                    u8.s_2.f(n6.d_2(g3_2(androidx.lifecycle.CapturedAction(19, coroutineScope), null)), o.b0_2(2, null))
                 }
             }
         }

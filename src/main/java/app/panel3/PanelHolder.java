@@ -21,7 +21,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.lifecycle.k0_2;
+import androidx.lifecycle.CapturedAction;
 import androidx.lifecycle.q0_2;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -1189,7 +1189,7 @@ public final class PanelHolder implements CookieStore, TrackIndex, TrackSink, Up
      * parsed by parseServerInfo, and the list keeps the panel's order.
      */
     public ArrayList listServers() throws SessionExpiredException, JSONException {
-        String raw = (String) withReauth(new k0_2(5, this));
+        String raw = (String) withReauth(new CapturedAction(5, this));
         JSONArray data = new JSONObject(raw).getJSONArray("data");
         ArrayList servers = new ArrayList<>();
         int length = data.length();

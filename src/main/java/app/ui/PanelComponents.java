@@ -772,7 +772,7 @@ public abstract class PanelComponents {
     }
 
     /**
-     * Reads a View from composer.j(f2.r0_2.f) and hands a cached androidx.lifecycle.k0_2 built
+     * Reads a View from composer.j(f2.r0_2.f) and hands a cached androidx.lifecycle.CapturedAction built
      * around it to t0.b_2.g. Only changed 0, together with a true composer.D(), skips.
      */
     public static final void backHandler(int changed, t0.r_2 composer) {
@@ -782,12 +782,12 @@ public abstract class PanelComponents {
         } else {
             View view = (View) composer.j(f2.r0_2.f);
             composer.Z(5004770);
-            // The k0_2 is rebuilt whenever composer.h reports a different view, or when the slot
+            // The CapturedAction is rebuilt whenever composer.h reports a different view, or when the slot
             // is still empty.
             boolean viewChanged = composer.h(view);
             Object cached = composer.O();
             if (viewChanged || cached == t0.n_2.a) {
-                cached = new androidx.lifecycle.k0_2(9, view);
+                cached = new androidx.lifecycle.CapturedAction(9, view);
                 composer.j0(cached);
             }
             g8.a_2 effect = (g8.a_2) cached;

@@ -441,7 +441,7 @@ public final class PlayerScreen implements g8.e_2 {
                 // This source is created once per slot and never rebuilt. It keeps the progress
                 // object that was present at creation.
                 if (progressSource == empty) {
-                    progressSource = new androidx.lifecycle.k0_2(10, progress);
+                    progressSource = new androidx.lifecycle.CapturedAction(10, progress);
                     composer.j0(progressSource);
                 }
                 g8.a_2 progressFn = (g8.a_2) progressSource;

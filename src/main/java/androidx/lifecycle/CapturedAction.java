@@ -9,11 +9,11 @@ package androidx.lifecycle;
 
 import app.panel3.PanelHolder;
 
-public final class k0_2 implements g8.a_2, functions.Action {
+public final class CapturedAction implements g8.a_2, functions.Action {
     public final int kind;
     public final Object captured;
 
-    public k0_2(int kind, Object captured) {
+    public CapturedAction(int kind, Object captured) {
         this.kind = kind;
         this.captured = captured;
     }
@@ -30,6 +30,6 @@ public final class k0_2 implements g8.a_2, functions.Action {
         if (kind == 10) {
             return ((t0.b1_2) captured).e() / 100.0F;
         }
-        throw new UnsupportedOperationException("k0_2 kind " + kind);
+        throw new UnsupportedOperationException("CapturedAction kind " + kind);
     }
 }
