@@ -1,6 +1,6 @@
 /*
  * Launched-effect body that StatsCardLambda mode 2 remembers (target state, animatable,
- * continuation, kind 6). Nothing in this tree builds StatsCardLambda mode 2 (notes/roles.md), so
+ * continuation, kind 6). Nothing in this tree builds StatsCardLambda mode 2, so
  * the body is not known from its callers and running it fails.
  */
 package a9;
