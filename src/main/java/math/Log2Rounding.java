@@ -14,7 +14,7 @@ public abstract class Log2Rounding {
 
    static {
       ZERO = 0;
-      Math.log((double)2.0F);
+      Math.log(2.0);
    }
 
    /**
@@ -23,7 +23,7 @@ public abstract class Log2Rounding {
     * always give false.
     */
    public static boolean isInteger(double x) {
-      return DoubleBits.isFinite(x) && (x == (double)0.0F || 52 - Long.numberOfTrailingZeros(DoubleBits.significand(x)) <= Math.getExponent(x));
+      return DoubleBits.isFinite(x) && (x == 0.0 || 52 - Long.numberOfTrailingZeros(DoubleBits.significand(x)) <= Math.getExponent(x));
    }
 
    /**
@@ -31,7 +31,7 @@ public abstract class Log2Rounding {
     * only when at most one bit is set.
     */
    public static boolean isPowerOfTwo(double x) {
-      return x > (double)0.0F && DoubleBits.isFinite(x) && (DoubleBits.significand(x) & DoubleBits.significand(x) - 1L) == 0L;
+      return x > 0.0 && DoubleBits.isFinite(x) && (DoubleBits.significand(x) & DoubleBits.significand(x) - 1L) == 0L;
    }
 
    /**
@@ -40,7 +40,7 @@ public abstract class Log2Rounding {
     * exponent is already 3, so it stays 3.
     */
    public static int log2Ceiling(double x) {
-      if (!(x > (double)0.0F) || !DoubleBits.isFinite(x)) {
+      if (!(x > 0.0) || !DoubleBits.isFinite(x)) {
          throw new IllegalArgumentException("x must be positive and finite");
       } else {
          int exponent = Math.getExponent(x);
@@ -68,8 +68,8 @@ public abstract class Log2Rounding {
                case HALF_EVEN:
                case HALF_UP:
                case HALF_DOWN:
-                  double x2 = (double)Double.longBitsToDouble(Double.doubleToRawLongBits(x) & 4503599627370495L | 4607182418800017408L);
-                  increment = x2 * x2 > (double)2.0F;
+                  double x2 = Double.longBitsToDouble(Double.doubleToRawLongBits(x) & 4503599627370495L | 4607182418800017408L);
+                  increment = x2 * x2 > 2.0;
                   break;
                default:
                   throw new AssertionError();
