@@ -46,7 +46,7 @@ public abstract class Log2Rounding {
          int exponent = Math.getExponent(x);
          // Math.getExponent reports normal values at -1022 or above. A smaller result means the
          // value is subnormal, which the else branch handles.
-         if (Math.getExponent(x) >= -1022) {
+         if (Math.getExponent(x) >= Double.MIN_EXPONENT) {
             boolean increment;
             switch (RoundingMode.CEILING) {
                case UNNECESSARY:
