@@ -68,8 +68,8 @@ public abstract class Log2Rounding {
                case HALF_EVEN:
                case HALF_UP:
                case HALF_DOWN:
-                  double x2 = Double.longBitsToDouble(Double.doubleToRawLongBits(x) & 4503599627370495L | 4607182418800017408L);
-                  increment = x2 * x2 > 2.0;
+                  double scaled = Double.longBitsToDouble(Double.doubleToRawLongBits(x) & 4503599627370495L | 4607182418800017408L);
+                  increment = scaled * scaled > 2.0;
                   break;
                default:
                   throw new AssertionError();
