@@ -101,7 +101,7 @@ public final class KeyedRegistration extends Lambda implements g8.Function1 {
                 final Map keysByCode = registry.a;
                 final LinkedHashMap pendingValues = registry.f;
                 final String key = this.key;
-                Intrinsics.e((Object)key, "key");
+                Intrinsics.e(key, "key");
                 final LinkedHashMap codesByKey = registry.b;
                 // A key that already has a code keeps it. Registering the same key again reuses
                 // that code and only replaces its callback entry.
@@ -132,9 +132,9 @@ public final class KeyedRegistration extends Lambda implements g8.Function1 {
                 callbacksByKey.put(key, entry);
                 // A value that arrived early is removed before the callback runs, so it is
                 // delivered only once.
-                if (pendingValues.containsKey((Object)key)) {
-                    final Object value = pendingValues.get((Object)key);
-                    pendingValues.remove((Object)key);
+                if (pendingValues.containsKey(key)) {
+                    final Object value = pendingValues.get(key);
+                    pendingValues.remove(key);
                     ((g8.Function1)state.getValue()).invoke(value);
                 }
                 Object parcelable;
