@@ -75,8 +75,7 @@ public final class KeyedRegistration extends Lambda implements g8.Function1 {
 
     @Override
     public final Object invoke(final Object scopeArg) {
-        final int variant = this.variant;
-        switch (variant) {
+        switch (this.variant) {
             default: {
                 final g0_2 scope = (g0_2)scopeArg;
                 final w_2 layout = (w_2)this.session;
@@ -144,9 +143,8 @@ public final class KeyedRegistration extends Lambda implements g8.Function1 {
                     parcelable = d.f_2.b(key, pendingResults);
                 }
                 else {
-                    final Class<g.a_2> clazz = g.a_2.class;
                     parcelable = pendingResults.getParcelable(key);
-                    if (!clazz.isInstance(parcelable)) {
+                    if (!g.a_2.class.isInstance(parcelable)) {
                         parcelable = null;
                     }
                 }
@@ -155,8 +153,7 @@ public final class KeyedRegistration extends Lambda implements g8.Function1 {
                 // result.i and the code h, and its return value goes to the callback.
                 if (result != null) {
                     pendingResults.remove(key);
-                    final int resultCode = result.h;
-                    ((g8.Function1)state.getValue()).invoke(contract.N(result.i, resultCode));
+                    ((g8.Function1)state.getValue()).invoke(contract.N(result.i, result.h));
                 }
                 // The holder keeps a g.d_2 built from the registry, key and contract. The returned
                 // DispatcherType 3 wraps that holder.
