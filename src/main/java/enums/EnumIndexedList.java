@@ -92,6 +92,6 @@ public final class EnumIndexedList extends BaseList implements EnumEntryList, Se
     */
    @Override
    public final int lastIndexOf(Object element) {
-      return element instanceof Enum ? this.indexOf((Enum)element) : -1;
+      return element instanceof Enum ? this.indexOf(element) : -1;
    }
 }
