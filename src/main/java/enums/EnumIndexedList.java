@@ -63,7 +63,6 @@ public final class EnumIndexedList extends BaseList implements EnumEntryList, Se
 
    @Override
    public final int indexOf(Object element) {
-      int indexOf;
       if (element instanceof Enum) {
          Enum<?> enumElement = (Enum)element;
          int ordinal = enumElement.ordinal();
@@ -71,20 +70,17 @@ public final class EnumIndexedList extends BaseList implements EnumEntryList, Se
          if (ordinal >= 0 && ordinal < this.elements.length) {
             entry = this.elements[ordinal];
             if (entry == enumElement) {
-               indexOf = ordinal;
-               return indexOf;
+               return ordinal;
             }
          }
 
          entry = null;
          if (entry == enumElement) {
-            indexOf = ordinal;
-            return indexOf;
+            return ordinal;
          }
       }
 
-      indexOf = -1;
-      return indexOf;
+      return -1;
    }
 
    /**
