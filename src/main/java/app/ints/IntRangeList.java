@@ -119,7 +119,7 @@ public final class IntRangeList extends AbstractList<Integer> implements RandomA
         int oldVal = values[start + index];
         // Writes into the shared array, so other views and holders of values see the new number; a
         // null newVal throws NullPointerException when it is unboxed.
-        values[start + index] = (Integer) newVal;
+        values[start + index] = newVal;
         return oldVal;
     }
 
