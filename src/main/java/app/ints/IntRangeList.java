@@ -42,12 +42,12 @@ public final class IntRangeList extends AbstractList<Integer> implements RandomA
     @Override
     public boolean contains(Object o) {
         if (o instanceof Integer) {
-            int i = (Integer) o;
+            int target = (Integer) o;
             int index = -1;
             // Scans forward from start and stops at the first match; positions outside [start,
             // end) are never read.
             for (int j = start; j < end; j++) {
-                if (values[j] == i) {
+                if (values[j] == target) {
                     index = j;
                     break;
                 }
@@ -61,10 +61,10 @@ public final class IntRangeList extends AbstractList<Integer> implements RandomA
     @Override
     public int indexOf(Object o) {
         if (o instanceof Integer) {
-            int i = (Integer) o;
+            int target = (Integer) o;
             int index = -1;
             for (int j = start; j < end; j++) {
-                if (values[j] == i) {
+                if (values[j] == target) {
                     index = j;
                     break;
                 }
@@ -80,11 +80,11 @@ public final class IntRangeList extends AbstractList<Integer> implements RandomA
     @Override
     public int lastIndexOf(Object o) {
         if (o instanceof Integer) {
-            int i = (Integer) o;
+            int target = (Integer) o;
             int index = -1;
             // Scans backward from end - 1, so the last occurrence in the slice is the one found.
             for (int j = end - 1; j >= start; j--) {
-                if (values[j] == i) {
+                if (values[j] == target) {
                     index = j;
                     break;
                 }
