@@ -7,9 +7,9 @@ import t0.a0_2;
 
 public abstract class Ids
 {
-    public static final a0_2 uuidGenerator;
+    public static final a0_2 nullDefaultLocal;
     
     static {
-        uuidGenerator = new a0_2(UuidSupplier.FIXED);
+        nullDefaultLocal = new a0_2(UuidSupplier.FIXED);
     }
 }
