@@ -15,8 +15,8 @@ import android.view.View;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.captcha.b3_2;
-import app.captcha.v2_2;
+import app.captcha.TabBarRestartLambda;
+import app.captcha.BackHandlerRestartLambda;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -480,7 +480,7 @@ public abstract class PanelComponents {
         if (scope != null) {
             // The scope receives active, onSelect, the caller's modifier and the original changed
             // bits.
-            scope.d = new b3_2(active, onSelect, modifier, changed);
+            scope.d = new TabBarRestartLambda(active, onSelect, modifier, changed);
         }
     }
 
@@ -796,9 +796,9 @@ public abstract class PanelComponents {
         }
         t0.p1_2 scope = composer.t();
         if (scope != null) {
-            // This routine has no arguments besides changed, so v2_2 captures only changed and the
+            // This routine has no arguments besides changed, so BackHandlerRestartLambda captures only changed and the
             // tag 4.
-            scope.d = new v2_2(changed, 4);
+            scope.d = new BackHandlerRestartLambda(changed, 4);
         }
     }
 

@@ -7,13 +7,13 @@ package app.captcha;
 import app.ui.PanelComponents;
 import app.ui.PanelTab;
 
-public final class b3_2 implements g8.e_2 {
+public final class TabBarRestartLambda implements g8.e_2 {
     public final PanelTab active;
     public final g8.c_2 onSelect;
     public final f1.q_2 modifier;
     public final int changed;
 
-    public b3_2(PanelTab active, g8.c_2 onSelect, f1.q_2 modifier, int changed) {
+    public TabBarRestartLambda(PanelTab active, g8.c_2 onSelect, f1.q_2 modifier, int changed) {
         this.active = active;
         this.onSelect = onSelect;
         this.modifier = modifier;

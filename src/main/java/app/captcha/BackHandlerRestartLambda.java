@@ -6,11 +6,11 @@ package app.captcha;
 
 import app.ui.PanelComponents;
 
-public final class v2_2 implements g8.e_2 {
+public final class BackHandlerRestartLambda implements g8.e_2 {
     public final int changed;
     public final int kind;
 
-    public v2_2(int changed, int kind) {
+    public BackHandlerRestartLambda(int changed, int kind) {
         this.changed = changed;
         this.kind = kind;
     }
