@@ -11,7 +11,7 @@ package app.ui;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.captcha.d2_2;
+import app.captcha.YtMusicWebViewFactory;
 
 import java.util.List;
 
@@ -418,7 +418,7 @@ public final class PlayerScreen implements g8.e_2 {
             if (!factoryInvalid && factory != empty) {
                 loadedUrl = url;
             } else {
-                factory = new d2_2(holder, loadedUrl = url, error, status, progress, 2);
+                factory = new YtMusicWebViewFactory(holder, loadedUrl = url, error, status, progress, 2);
                 composer.j0(factory);
             }
             g8.c_2 factoryFn = (g8.c_2) factory;

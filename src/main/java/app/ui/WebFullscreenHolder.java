@@ -1,5 +1,5 @@
 /*
- * Holds the YouTube Music page's WebView once app.captcha.d2_2 has made it, so the reload, retry
+ * Holds the YouTube Music page's WebView once app.captcha.YtMusicWebViewFactory has made it, so the reload, retry
  * and back actions (DeferredAction 3 and 4, MediaSessionBinding) can reach it. The music tab
  * remembers one per composition.
  */

@@ -14,7 +14,7 @@ import android.webkit.WebView;
 import app.ui.WebFullscreenHolder;
 import app.ui.YtMusicWebViewClient;
 
-public final class d2_2 implements g8.c_2 {
+public final class YtMusicWebViewFactory implements g8.c_2 {
     public final WebFullscreenHolder holder;
     public final String url;
     public final t0.o2_2 error;
@@ -22,7 +22,7 @@ public final class d2_2 implements g8.c_2 {
     public final t0.b1_2 progress;
     public final int kind;
 
-    public d2_2(WebFullscreenHolder holder, String url, t0.o2_2 error, t0.o2_2 status, t0.b1_2 progress, int kind) {
+    public YtMusicWebViewFactory(WebFullscreenHolder holder, String url, t0.o2_2 error, t0.o2_2 status, t0.b1_2 progress, int kind) {
         this.holder = holder;
         this.url = url;
         this.error = error;
