@@ -16,7 +16,7 @@ import android.view.textclassifier.TextClassifier
 import app.remote.FetchTask
 import app.server.ServerInfo
 import app.server.SessionExpiredException
-import app.captcha.n0
+import app.captcha.AnimationFrameCallback
 import app.captcha.p0_2
 import app.captcha.z0_2
 import f2.e2_2
@@ -188,14 +188,14 @@ class UploadSuspendLambda private constructor(
 
         6 -> {
             val coroutineScope = receiver as CoroutineScope
-            // factor is shared by reference with every n0 frame built below; after each frame the
+            // factor is shared by reference with every AnimationFrameCallback frame built below; after each frame the
             // loop checks it and runs the extra step when a frame has set it to 0.
             val factor = Ref.FloatRef()
             factor.element = 1.0f
             // The loop has no exit of its own; it ends only when the coroutine is cancelled or a
             // call throws.
             while (true) {
-                val frame = n0(second as w0_2, third as c0_2, factor, coroutineScope, 2)
+                val frame = AnimationFrameCallback(second as w0_2, third as c0_2, factor, coroutineScope, 2)
                 if (coroutineContext[e2_2.h] != null) {
                     throw ClassCastException()
                 }

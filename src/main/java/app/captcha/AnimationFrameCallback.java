@@ -4,14 +4,14 @@ package app.captcha;
 
 import kotlin.jvm.functions.Function1;
 
-public final class n0 implements Function1<Object, Object> {
+public final class AnimationFrameCallback implements Function1<Object, Object> {
     public final Object state;
     public final Object node;
     public final kotlin.jvm.internal.Ref.FloatRef factor;
     public final Object scope;
     public final int kind;
 
-    public n0(Object state, Object node, kotlin.jvm.internal.Ref.FloatRef factor, Object scope, int kind) {
+    public AnimationFrameCallback(Object state, Object node, kotlin.jvm.internal.Ref.FloatRef factor, Object scope, int kind) {
         this.state = state;
         this.node = node;
         this.factor = factor;
@@ -21,6 +21,6 @@ public final class n0 implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object frameTimeNanos) {
-        throw new UnsupportedOperationException("n0 kind " + kind);
+        throw new UnsupportedOperationException("AnimationFrameCallback kind " + kind);
     }
 }
