@@ -17,7 +17,7 @@ import app.remote.FetchTask
 import app.server.ServerInfo
 import app.server.SessionExpiredException
 import app.captcha.AnimationFrameCallback
-import app.captcha.p0_2
+import app.captcha.PointerScrollLambda
 import app.captcha.z0_2
 import f2.e2_2
 import f2.g3_2
@@ -150,7 +150,7 @@ class UploadSuspendLambda private constructor(
         }
 
         3 -> {
-            r8.b0_2.f(p0_2(receiver as t0_2, first as (Any?) -> Any?, second as k0.b_2, third as k0.k_2, null, 3))
+            r8.b0_2.f(PointerScrollLambda(receiver as t0_2, first as (Any?) -> Any?, second as k0.b_2, third as k0.k_2, null, 3))
             throw k2.e_2()
         }
 
@@ -215,7 +215,7 @@ class UploadSuspendLambda private constructor(
                 // D is true only while the launched task and animation.b run; finally resets it
                 // and A on every exit path.
                 node.D = true
-                node.w.f(v0_2.Default, p0_2(second as b2_2, node, third as s.d_2, job, null, 4))
+                node.w.f(v0_2.Default, PointerScrollLambda(second as b2_2, node, third as s.d_2, job, null, 4))
                 animation.b()
             } catch (e: CancellationException) {
                 // The cause is kept so that animation.a learns why the run stopped; on normal

@@ -4,14 +4,14 @@ package app.captcha;
 
 import kotlin.jvm.functions.Function2;
 
-public final class p0_2 implements Function2<Object, Object, Object> {
+public final class PointerScrollLambda implements Function2<Object, Object, Object> {
     public final Object first;
     public final Object second;
     public final Object third;
     public final Object fourth;
     public final int kind;
 
-    public p0_2(Object first, Object second, Object third, Object fourth, Object completion, int kind) {
+    public PointerScrollLambda(Object first, Object second, Object third, Object fourth, Object completion, int kind) {
         this.first = first;
         this.second = second;
         this.third = third;
@@ -21,6 +21,6 @@ public final class p0_2 implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        throw new UnsupportedOperationException("p0_2 kind " + kind);
+        throw new UnsupportedOperationException("PointerScrollLambda kind " + kind);
     }
 }
