@@ -18,7 +18,7 @@ import app.server.ServerInfo
 import app.server.SessionExpiredException
 import app.captcha.AnimationFrameCallback
 import app.captcha.PointerScrollLambda
-import app.captcha.z0_2
+import app.captcha.ClassifierBlockLambda
 import f2.e2_2
 import f2.g3_2
 import f2.t0_2
@@ -183,7 +183,7 @@ class UploadSuspendLambda private constructor(
             } finally {
                 lock.f(null)
             }
-            r8.b0_2.A(200L, z0_2(classifier, third as suspend (Any?) -> Any?, null))
+            r8.b0_2.A(200L, ClassifierBlockLambda(classifier, third as suspend (Any?) -> Any?, null))
         }
 
         6 -> {

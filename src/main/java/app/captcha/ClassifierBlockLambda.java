@@ -4,17 +4,17 @@ package app.captcha;
 
 import kotlin.jvm.functions.Function2;
 
-public final class z0_2 implements Function2<Object, Object, Object> {
+public final class ClassifierBlockLambda implements Function2<Object, Object, Object> {
     public final Object classifier;
     public final Object block;
 
-    public z0_2(Object classifier, Object block, Object completion) {
+    public ClassifierBlockLambda(Object classifier, Object block, Object completion) {
         this.classifier = classifier;
         this.block = block;
     }
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        throw new UnsupportedOperationException("z0_2");
+        throw new UnsupportedOperationException("ClassifierBlockLambda");
     }
 }
