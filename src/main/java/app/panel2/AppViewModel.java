@@ -46,52 +46,52 @@ public final class AppViewModel extends AndroidViewModel {
     public final ReadOnlyState errorStateFlow;
     public final EventChannel errorState;
 
-    public final ReadOnlyState loginErrorStateFlow;
-    public final EventChannel loginErrorState;
+    public final ReadOnlyState captchaSiteKeyStateFlow;
+    public final EventChannel captchaSiteKeyState;
 
     public String username = "";
     public String password = "";
 
-    public final ReadOnlyState pathStateFlow;
-    public final EventChannel pathState;
+    public final ReadOnlyState serversStateFlow;
+    public final EventChannel serversState;
 
-    public final ReadOnlyState filesLoadingStateFlow;
-    public final EventChannel filesLoadingState;
+    public final ReadOnlyState serversLoadingStateFlow;
+    public final EventChannel serversLoadingState;
 
-    public final ReadOnlyState filesStateFlow;
-    public final EventChannel filesState;
+    public final ReadOnlyState serversErrorStateFlow;
+    public final EventChannel serversErrorState;
 
-    public final ReadOnlyState panelStateFlow;
-    public final EventChannel panelState;
+    public final ReadOnlyState statsStateFlow;
+    public final EventChannel statsState;
 
-    public final ReadOnlyState folderNameStateFlow;
-    public final EventChannel folderNameState;
+    public final ReadOnlyState powerActionStateFlow;
+    public final EventChannel powerActionState;
 
-    public final ReadOnlyState commandResultStateFlow;
-    public final EventChannel commandResultState;
+    public final ReadOnlyState pendingPowerActionStateFlow;
+    public final EventChannel pendingPowerActionState;
 
     public final ReadOnlyState directoryStateFlow;
     public final EventChannel directoryState;
 
-    public final ReadOnlyState uploadStateFlow;
-    public final EventChannel uploadState;
+    public final ReadOnlyState filesStateFlow;
+    public final EventChannel filesState;
 
-    public final ReadOnlyState serverStateFlow;
-    public final EventChannel serverState;
+    public final ReadOnlyState powerErrorStateFlow;
+    public final EventChannel powerErrorState;
 
-    public final ReadOnlyState connectingStateFlow;
-    public final EventChannel connectingState;
+    public final ReadOnlyState filesLoadingStateFlow;
+    public final EventChannel filesLoadingState;
 
     public final ReadOnlyState statusMessageStateFlow;
     public final EventChannel statusMessageState;
 
-    public final ReadOnlyState busyStateFlow;
-    public final EventChannel busyState;
+    public final ReadOnlyState uploadingStateFlow;
+    public final EventChannel uploadingState;
 
-    public final ReadOnlyState codeStateFlow;
-    public final EventChannel codeState;
+    public final ReadOnlyState filesErrorStateFlow;
+    public final EventChannel filesErrorState;
 
-    public WebSocketSession currentJob;
+    public WebSocketSession consoleSession;
     public ServerInfo selectedServer;
 
     public AppViewModel(Application application) throws IOException, GeneralSecurityException {
@@ -101,20 +101,20 @@ public final class AppViewModel extends AndroidViewModel {
         this.screenStateFlow = new ReadOnlyState(this.screenState = FlowUtils.stateOf(LoadingState.INSTANCE));
         this.loadingStateFlow = new ReadOnlyState(this.loadingState = FlowUtils.stateOf(false));
         this.errorStateFlow = new ReadOnlyState(this.errorState = FlowUtils.stateOf(null));
-        this.loginErrorStateFlow = new ReadOnlyState(this.loginErrorState = FlowUtils.stateOf(null));
-        this.pathStateFlow = new ReadOnlyState(this.pathState = FlowUtils.stateOf(java.util.List.of()));
-        this.filesLoadingStateFlow = new ReadOnlyState(this.filesLoadingState = FlowUtils.stateOf(false));
-        this.filesStateFlow = new ReadOnlyState(this.filesState = FlowUtils.stateOf(null));
-        this.panelStateFlow = new ReadOnlyState(this.panelState = FlowUtils.stateOf(java.util.Map.of()));
-        this.folderNameStateFlow = new ReadOnlyState(this.folderNameState = FlowUtils.stateOf(null));
-        this.commandResultStateFlow = new ReadOnlyState(this.commandResultState = FlowUtils.stateOf(null));
+        this.captchaSiteKeyStateFlow = new ReadOnlyState(this.captchaSiteKeyState = FlowUtils.stateOf(null));
+        this.serversStateFlow = new ReadOnlyState(this.serversState = FlowUtils.stateOf(java.util.List.of()));
+        this.serversLoadingStateFlow = new ReadOnlyState(this.serversLoadingState = FlowUtils.stateOf(false));
+        this.serversErrorStateFlow = new ReadOnlyState(this.serversErrorState = FlowUtils.stateOf(null));
+        this.statsStateFlow = new ReadOnlyState(this.statsState = FlowUtils.stateOf(java.util.Map.of()));
+        this.powerActionStateFlow = new ReadOnlyState(this.powerActionState = FlowUtils.stateOf(null));
+        this.pendingPowerActionStateFlow = new ReadOnlyState(this.pendingPowerActionState = FlowUtils.stateOf(null));
         this.directoryStateFlow = new ReadOnlyState(this.directoryState = FlowUtils.stateOf("/"));
-        this.uploadStateFlow = new ReadOnlyState(this.uploadState = FlowUtils.stateOf(java.util.List.of()));
-        this.serverStateFlow = new ReadOnlyState(this.serverState = FlowUtils.stateOf(null));
-        this.connectingStateFlow = new ReadOnlyState(this.connectingState = FlowUtils.stateOf(false));
+        this.filesStateFlow = new ReadOnlyState(this.filesState = FlowUtils.stateOf(java.util.List.of()));
+        this.powerErrorStateFlow = new ReadOnlyState(this.powerErrorState = FlowUtils.stateOf(null));
+        this.filesLoadingStateFlow = new ReadOnlyState(this.filesLoadingState = FlowUtils.stateOf(false));
         this.statusMessageStateFlow = new ReadOnlyState(this.statusMessageState = FlowUtils.stateOf(null));
-        this.busyStateFlow = new ReadOnlyState(this.busyState = FlowUtils.stateOf(false));
-        this.codeStateFlow = new ReadOnlyState(this.codeState = FlowUtils.stateOf(null));
+        this.uploadingStateFlow = new ReadOnlyState(this.uploadingState = FlowUtils.stateOf(false));
+        this.filesErrorStateFlow = new ReadOnlyState(this.filesErrorState = FlowUtils.stateOf(null));
 
         CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, new SessionCoroutine(this, null, 2), 3);
     }
@@ -156,7 +156,7 @@ public final class AppViewModel extends AndroidViewModel {
         } else if (event instanceof CaptchaRequiredState) {
             Boolean falseValue = false;
             loadingState.setValue(null, falseValue);
-            appViewModel.loginErrorState.postValue(((CaptchaRequiredState) event).siteKey);
+            appViewModel.captchaSiteKeyState.postValue(((CaptchaRequiredState) event).siteKey);
         } else {
             if (!(event instanceof FailedState)) {
                 throw new IllegalStateSignal();
@@ -172,23 +172,23 @@ public final class AppViewModel extends AndroidViewModel {
     }
 
     public final void reset() {
-        WebSocketSession webSocketSession = this.currentJob;
+        WebSocketSession webSocketSession = this.consoleSession;
         if (webSocketSession != null) {
             webSocketSession.close();
         }
-        this.currentJob = null;
+        this.consoleSession = null;
         this.selectedServer = null;
 
-        this.commandResultState.postValue(null);
+        this.pendingPowerActionState.postValue(null);
 
         EventChannel directoryState = this.directoryState;
         directoryState.setValue(null, "/");
 
-        EventChannel uploadState = this.uploadState;
-        uploadState.setValue(null, java.util.List.of());
+        EventChannel filesState = this.filesState;
+        filesState.setValue(null, java.util.List.of());
 
         this.statusMessageState.postValue(null);
-        this.codeState.postValue(null);
+        this.filesErrorState.postValue(null);
 
         EventChannel screenState = this.screenState;
         screenState.setValue(null, ErrorState.INSTANCE);
@@ -206,7 +206,7 @@ public final class AppViewModel extends AndroidViewModel {
         }
 
         this.statusMessageState.postValue(null);
-        this.codeState.postValue(null);
+        this.filesErrorState.postValue(null);
 
         CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, new FileActionCoroutine(this, server, name, null, 0), 3);
     }
@@ -218,10 +218,10 @@ public final class AppViewModel extends AndroidViewModel {
             return;
         }
 
-        EventChannel folderNameState = this.folderNameState;
-        folderNameState.setValue(null, str);
+        EventChannel powerActionState = this.powerActionState;
+        powerActionState.setValue(null, str);
 
-        this.serverState.postValue(null);
+        this.powerErrorState.postValue(null);
 
         CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, new FileActionCoroutine(this, server, str, null, 2), 3);
     }
@@ -239,8 +239,8 @@ public final class AppViewModel extends AndroidViewModel {
         directoryState.setValue(null, path);
 
         Boolean b = true;
-        EventChannel connectingState = this.connectingState;
-        connectingState.setValue(null, b);
+        EventChannel filesLoadingState = this.filesLoadingState;
+        filesLoadingState.setValue(null, b);
 
         this.statusMessageState.postValue(null);
 
@@ -249,10 +249,10 @@ public final class AppViewModel extends AndroidViewModel {
 
     public final void showFiles() {
         Boolean b = true;
-        EventChannel filesLoadingState = this.filesLoadingState;
-        filesLoadingState.setValue(null, b);
+        EventChannel serversLoadingState = this.serversLoadingState;
+        serversLoadingState.setValue(null, b);
 
-        this.filesState.postValue(null);
+        this.serversErrorState.postValue(null);
 
         CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, new SessionCoroutine(this, null, 0), 3);
     }
@@ -283,16 +283,16 @@ public final class AppViewModel extends AndroidViewModel {
     public final void selectServer(ServerInfo server) {
         this.selectedServer = server;
 
-        this.serverState.postValue(null);
+        this.powerErrorState.postValue(null);
 
         EventChannel directoryState = this.directoryState;
         directoryState.setValue(null, "/");
 
-        EventChannel uploadState = this.uploadState;
-        uploadState.setValue(null, java.util.List.of());
+        EventChannel filesState = this.filesState;
+        filesState.setValue(null, java.util.List.of());
 
         this.statusMessageState.postValue(null);
-        this.codeState.postValue(null);
+        this.filesErrorState.postValue(null);
 
         ServerDetail detail = new ServerDetail(server);
         EventChannel screenState = this.screenState;
@@ -307,7 +307,7 @@ public final class AppViewModel extends AndroidViewModel {
             setFolderPath(command);
             return;
         }
-        EventChannel y = this.commandResultState;
+        EventChannel y = this.pendingPowerActionState;
         y.setValue(null, command);
     }
 

@@ -26,7 +26,7 @@ suspend fun AppViewModel.createFolder(serverInfo: ServerInfo, name: String) {
             errorState.value = "Session expired. Please sign in again."
             reset()
             screenState.value = LoadingState.INSTANCE
-        } else codeState.value = throwable.message ?: "Could not create folder."
+        } else filesErrorState.value = throwable.message ?: "Could not create folder."
     }
 }
 
@@ -42,34 +42,34 @@ suspend fun AppViewModel.deleteFile(serverInfo: ServerInfo, name: String) {
             errorState.value = "Session expired. Please sign in again."
             reset()
             screenState.value = LoadingState.INSTANCE
-        } else codeState.value = throwable.message ?: "Delete failed."
+        } else filesErrorState.value = throwable.message ?: "Delete failed."
     }
 }
 
 suspend fun AppViewModel.powerAction(serverInfo: ServerInfo, action: String) {
     val result = withContext(Dispatchers.IO) { onServer<Unit>(serverInfo, action, 2) }
     // Cleared whether the action succeeded or failed; a success sets no status message here.
-    folderNameState.value = null
+    powerActionState.value = null
     result.onFailure { throwable ->
         if (throwable is SessionExpiredException) {
             errorState.value = "Session expired. Please sign in again."
             reset()
             screenState.value = LoadingState.INSTANCE
-        } else serverState.value = throwable.message ?: "Power action failed."
+        } else powerErrorState.value = throwable.message ?: "Power action failed."
     }
 }
 
 suspend fun AppViewModel.loadFiles(serverInfo: ServerInfo, directory: String) {
     val result = withContext(Dispatchers.IO) { onServer<List<Any?>>(serverInfo, directory, 3) }
     // Cleared before either outcome is handled, so a failure also ends the loading indicator.
-    connectingState.value = false
-    result.onSuccess { files -> uploadState.value = files }
+    filesLoadingState.value = false
+    result.onSuccess { files -> filesState.value = files }
     result.onFailure { throwable ->
         if (throwable is SessionExpiredException) {
             errorState.value = "Session expired. Please sign in again."
             reset()
             screenState.value = LoadingState.INSTANCE
-        } else codeState.value = throwable.message ?: "Could not load files."
+        } else filesErrorState.value = throwable.message ?: "Could not load files."
     }
 }
 

@@ -233,7 +233,7 @@ class PanelSuspendTask private constructor(
                 // are published, the screen switches to the server list (ErrorState), and startPanelTask is
                 // called, in that order, so stats are requested only after the list is in place.
                 if (value !is t7.i_2) {
-                    viewModel.pathState.j(null, value as List<*>)
+                    viewModel.serversState.j(null, value as List<*>)
                     viewModel.screenState.j(null, ErrorState.INSTANCE)
                     AppViewModel.startPanelTask(viewModel)
                 }
@@ -271,8 +271,8 @@ class PanelSuspendTask private constructor(
                     j8.a_2.T(outcome)
                     // The list is read once, when the body starts. Servers added to the flow later
                     // are not visited in this run. An empty list returns immediately without
-                    // touching panelState.
-                    iterator = (viewModel.pathState.value as List<*>).iterator()
+                    // touching statsState.
+                    iterator = (viewModel.serversState.value as List<*>).iterator()
                     if (!iterator.hasNext()) {
                         return t7.n_2.a
                     }
@@ -296,7 +296,7 @@ class PanelSuspendTask private constructor(
                     val value = (outcome as t7.j_2).h
                     if (value !is t7.i_2) {
                         val stats = value as ServerStats
-                        val statsFlow = viewModel.panelState
+                        val statsFlow = viewModel.statsState
                         @Suppress("UNCHECKED_CAST")
                         val current = statsFlow.value as Map<String?, Any?>
                         val key = server.id

@@ -1,7 +1,7 @@
 /*
  * Loads the server list after sign-in, signs out, and restores a stored session at startup, moving
  * screenState between the sign-in screen (LoadingState) and the server list (ErrorState). A
- * successful load stores the list in pathState and then starts the stats (startPanelTask).
+ * successful load stores the list in serversState and then starts the stats (startPanelTask).
  */
 package app.panel2
 
@@ -11,9 +11,9 @@ import kotlinx.coroutines.withContext
 
 suspend fun AppViewModel.loadServers() {
     val result = withContext(Dispatchers.IO) { runBody(FetchUserLambda(this@loadServers, null, 0)).asResult<List<Any?>>() }
-    filesLoadingState.value = false
+    serversLoadingState.value = false
     result.onSuccess { filesServers ->
-        pathState.value = filesServers
+        serversState.value = filesServers
         screenState.value = ErrorState.INSTANCE
         AppViewModel.startPanelTask(this)
     }
@@ -22,7 +22,7 @@ suspend fun AppViewModel.loadServers() {
             // Unlike the file actions, expiry here does not call reset().
             errorState.value = "Session expired. Please sign in again."
             screenState.value = LoadingState.INSTANCE
-        } else filesState.value = throwable.message ?: "Could not load servers."
+        } else serversErrorState.value = throwable.message ?: "Could not load servers."
     }
 }
 
@@ -31,10 +31,10 @@ suspend fun AppViewModel.logout() {
     withContext(Dispatchers.IO) { runBody(LogoutLambda(this@logout, null, 0)) }
     // Clearing all preferences removes the stored password and api_key that autoLogin reads.
     settings.prefs.edit().clear().apply()
-    pathState.value = emptyList<Any?>()
-    panelState.value = emptyMap<Any?, Any?>()
-    currentJob?.close()
-    currentJob = null
+    serversState.value = emptyList<Any?>()
+    statsState.value = emptyMap<Any?, Any?>()
+    consoleSession?.close()
+    consoleSession = null
     screenState.value = LoadingState.INSTANCE
 }
 
@@ -46,11 +46,11 @@ suspend fun AppViewModel.autoLogin() {
     // without any server call.
     if (!hasCookieSession && !hasApiKeySession) { screenState.value = LoadingState.INSTANCE; return }
 
-    filesLoadingState.value = true
+    serversLoadingState.value = true
     val result = withContext(Dispatchers.IO) { runBody(FetchUserLambda(this@autoLogin, null, 1)).asResult<List<Any?>>() }
-    filesLoadingState.value = false
+    serversLoadingState.value = false
     result.onSuccess { lastUsed ->
-        pathState.value = lastUsed
+        serversState.value = lastUsed
         screenState.value = ErrorState.INSTANCE
         AppViewModel.startPanelTask(this)
     }

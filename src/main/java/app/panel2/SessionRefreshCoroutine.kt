@@ -1,6 +1,6 @@
 /*
  * Two AppViewModel coroutines fetch a WebSocket token on the IO dispatcher and point the console
- * session at it. The token refresh reuses the existing currentJob. The full refresh first
+ * session at it. The token refresh reuses the existing consoleSession. The full refresh first
  * reloads the server details, then replaces the session with a new one. runCatching captures every
  * failure, and only a failed token fetch in the full refresh shows an error.
  */
@@ -20,7 +20,7 @@ internal suspend fun AppViewModel.refreshTokenCoroutine(server: ServerInfo) {
     if (result.isSuccess) {
         val token = result.getOrThrow()
         // With no console session, the new token is dropped.
-        currentJob?.let { session ->
+        consoleSession?.let { session ->
             // Close the current socket before connecting again with the new token
             session.webSocket?.close("token refresh", 1000)
             // The token and URL are set before connect so that the reconnect uses them.
@@ -48,9 +48,9 @@ internal suspend fun AppViewModel.sessionRefreshCoroutine(server: ServerInfo) {
         val token = tokenResult.getOrThrow()
         // The old session is stopped before it is replaced, and the new one reports to a
         // ServerDetailListener bound to this server.
-        currentJob?.close()
+        consoleSession?.close()
         val session = WebSocketSession(androidx.lifecycle.ViewModelKt.getViewModelScope(this), ServerDetailListener(this, server))
-        currentJob = session
+        consoleSession = session
         // The stopped flag and the retry counter start fresh before the first connect.
         session.closed = false
         session.reconnectAttempts = 0

@@ -96,7 +96,7 @@ class UploadSuspendLambda private constructor(
             // The request runs on the IO dispatcher and returns a Result; the uploading flag is
             // cleared once it returns, whether the upload succeeded or failed.
             val c = withContext(Dispatchers.IO) { vm.fileUploadCoroutine(uri, server, directory) }
-            vm.busyState.value = false
+            vm.uploadingState.value = false
             c.fold(
                 onSuccess = { uploaded ->
                     vm.statusMessageState.value = "Uploaded '$uploaded'"
@@ -113,7 +113,7 @@ class UploadSuspendLambda private constructor(
                     } else {
                         // Other failures show their own message, or a fixed text when the
                         // exception has none.
-                        vm.codeState.value = e.message ?: "Upload failed."
+                        vm.filesErrorState.value = e.message ?: "Upload failed."
                     }
                 },
             )

@@ -8,6 +8,6 @@ import app.panel2.AppViewModel
 import kotlinx.coroutines.delay
 
 suspend fun awaitConsole(viewModel: AppViewModel, shown: t0.w0_2) {
-    while (viewModel.currentJob == null) delay(100)
-    shown.setValue(viewModel.currentJob)
+    while (viewModel.consoleSession == null) delay(100)
+    shown.setValue(viewModel.consoleSession)
 }

@@ -50,7 +50,7 @@ public final class Screens {
         composer.a0(-1398465177);
         w0_2 loading = t0.b_2.j(viewModel.loadingStateFlow, composer);
         w0_2 error = t0.b_2.j(viewModel.errorStateFlow, composer);
-        w0_2 siteKey = t0.b_2.j(viewModel.loginErrorStateFlow, composer);
+        w0_2 siteKey = t0.b_2.j(viewModel.captchaSiteKeyStateFlow, composer);
         w0_2 username = PanelComponents.rememberState(1849434622, "", composer);
         w0_2 password = PanelComponents.rememberState(1849434622, "", composer);
         openColumn(composer);
@@ -150,10 +150,10 @@ public final class Screens {
 
     /** The server list: a card per server with its state and resources; a tap opens its console. */
     private static void serverTab(AppViewModel viewModel, Function1 onTab, t0.r_2 composer) {
-        w0_2 servers = t0.b_2.j(viewModel.pathStateFlow, composer);
-        w0_2 stats = t0.b_2.j(viewModel.panelStateFlow, composer);
-        w0_2 loading = t0.b_2.j(viewModel.filesLoadingStateFlow, composer);
-        w0_2 error = t0.b_2.j(viewModel.filesStateFlow, composer);
+        w0_2 servers = t0.b_2.j(viewModel.serversStateFlow, composer);
+        w0_2 stats = t0.b_2.j(viewModel.statsStateFlow, composer);
+        w0_2 loading = t0.b_2.j(viewModel.serversLoadingStateFlow, composer);
+        w0_2 error = t0.b_2.j(viewModel.serversErrorStateFlow, composer);
         List list = (List) servers.getValue();
         Map usage = (Map) stats.getValue();
         PanelComponents.labeledItem(null, new b1.e_2(-1514271126, new ServerBanner(list.size()), true), composer, 0);
@@ -182,7 +182,7 @@ public final class Screens {
         w0_2 shown = PanelComponents.rememberState(1849434622, null, composer);
         t0.b_2.e((kotlin.jvm.functions.Function2) (scope, continuation) -> ConsoleSessionKt.awaitConsole(viewModel, shown,
                 (kotlin.coroutines.Continuation) continuation), server, composer);
-        app.server.WebSocketSession session = viewModel.currentJob;
+        app.server.WebSocketSession session = viewModel.consoleSession;
         composer.Z(server == null || session == null ? 0 : 1);
         if (server == null || session == null) {
             hint("Pilih server di tab Server.", composer);
@@ -191,8 +191,8 @@ public final class Screens {
             w0_2 connected = t0.b_2.j(session.connected, composer);
             w0_2 lines = t0.b_2.j(session.message, composer);
             w0_2 usage = t0.b_2.j(session.stats, composer);
-            w0_2 pending = t0.b_2.j(viewModel.commandResultStateFlow, composer);
-            w0_2 powerError = t0.b_2.j(viewModel.serverStateFlow, composer);
+            w0_2 pending = t0.b_2.j(viewModel.pendingPowerActionStateFlow, composer);
+            w0_2 powerError = t0.b_2.j(viewModel.powerErrorStateFlow, composer);
             w0_2 command = PanelComponents.rememberState(1849434622, "", composer);
             a2_2.b(server.name, null, m1.q_2.c, m9.l_2.F(20), t2.k_2.n, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131026);
             String state = (String) status.getValue();
@@ -232,9 +232,9 @@ public final class Screens {
      */
     private static void filesTab(AppViewModel viewModel, t0.r_2 composer) {
         w0_2 directory = t0.b_2.j(viewModel.directoryStateFlow, composer);
-        w0_2 files = t0.b_2.j(viewModel.uploadStateFlow, composer);
-        w0_2 loading = t0.b_2.j(viewModel.connectingStateFlow, composer);
-        w0_2 error = t0.b_2.j(viewModel.codeStateFlow, composer);
+        w0_2 files = t0.b_2.j(viewModel.filesStateFlow, composer);
+        w0_2 loading = t0.b_2.j(viewModel.filesLoadingStateFlow, composer);
+        w0_2 error = t0.b_2.j(viewModel.filesErrorStateFlow, composer);
         w0_2 notice = t0.b_2.j(viewModel.statusMessageStateFlow, composer);
         w0_2 newFolder = PanelComponents.rememberState(1849434622, Boolean.FALSE, composer);
         w0_2 folderName = PanelComponents.rememberState(1849434622, "", composer);

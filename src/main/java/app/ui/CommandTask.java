@@ -57,7 +57,7 @@ public final class CommandTask implements g8.a_2 {
                         String command = (String) commandState.getValue();
                         h8.j_2.e(command, "command");
                         if (!p8.g_2.x0(command)) {
-                            WebSocketSession webSocketSession = this.viewModel.currentJob;
+                            WebSocketSession webSocketSession = this.viewModel.consoleSession;
                             if (webSocketSession != null) {
                                 String trimmed = p8.g_2.F0(command).toString();
                                 h8.j_2.e(trimmed, "command");

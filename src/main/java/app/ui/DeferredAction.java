@@ -102,7 +102,7 @@ public final class DeferredAction implements g8.a_2 {
                         // Clears the old status and error first, so neither lingers beside the new
                         // request.
                         viewModel.statusMessageState.i(null);
-                        viewModel.codeState.i(null);
+                        viewModel.filesErrorState.i(null);
                         // Launches a FileActionCoroutine for the file's name with mode 1 (delete), in
                         // a scope obtained from the view model.
                         r8.b0_2.r(androidx.lifecycle.j0_2.g(viewModel), null, new FileActionCoroutine(viewModel, server, name, null, 1), 3);

@@ -19,7 +19,7 @@ import java.util.List;
 public final class ViewModelAction implements g8.a_2 {
     /**
      * Values above 15, and any negative value, all take the default branch, which clears
-     * commandResultState exactly as case 14 does.
+     * pendingPowerActionState exactly as case 14 does.
      */
     public final int caseIndex;
     public final AppViewModel viewModel;
@@ -36,9 +36,9 @@ public final class ViewModelAction implements g8.a_2 {
             case 0: {
                 u8.b0_2 eventChannel = connectViewModel.screenState;
                 ServerState nextState;
-                // A non-empty pathState list selects ErrorState and an empty one selects
+                // A non-empty serversState list selects ErrorState and an empty one selects
                 // LoadingState; a list with one entry, for example, yields ErrorState.
-                if (!((List) connectViewModel.pathState.getValue()).isEmpty()) {
+                if (!((List) connectViewModel.serversState.getValue()).isEmpty()) {
                     nextState = ErrorState.INSTANCE;
                 } else {
                     nextState = LoadingState.INSTANCE;
@@ -49,7 +49,7 @@ public final class ViewModelAction implements g8.a_2 {
             // Clears the login error, turns loading off, then places the captcha prompt in
             // errorState, in that order, before returning.
             case 1:
-                connectViewModel.loginErrorState.i(null);
+                connectViewModel.captchaSiteKeyState.i(null);
                 connectViewModel.loadingState.j(null, Boolean.FALSE);
                 connectViewModel.errorState.j(null, "Panel meminta verifikasi captcha. Selesaikan captcha untuk masuk, atau pakai API key.");
                 return t7.n_2.a;
@@ -88,9 +88,9 @@ public final class ViewModelAction implements g8.a_2 {
                     // "/a", substring(0, 0) is also empty; both cases navigate to "/".
                     String parent = slashIndex == -1 ? "" : path.substring(0, slashIndex);
                     h8.j_2.d(parent, "substring(...)");
-                    // codeState is cleared before navigating, so its old value is not carried into
+                    // filesErrorState is cleared before navigating, so its old value is not carried into
                     // the parent directory.
-                    connectViewModel.codeState.i(null);
+                    connectViewModel.filesErrorState.i(null);
                     connectViewModel.navigateTo(parent.length() == 0 ? "/" : parent);
                 }
                 return t7.n_2.a;
@@ -119,10 +119,10 @@ public final class ViewModelAction implements g8.a_2 {
                 connectViewModel.handleCommand("kill");
                 return t7.n_2.a;
             case 14:
-                connectViewModel.commandResultState.i(null);
+                connectViewModel.pendingPowerActionState.i(null);
                 return t7.n_2.a;
             case 15: {
-                u8.b0_2 eventChannel = connectViewModel.commandResultState;
+                u8.b0_2 eventChannel = connectViewModel.pendingPowerActionState;
                 String str = (String) eventChannel.getValue();
                 // A null result does nothing; otherwise the value is cleared first, so it is used
                 // only once, and then passed to setFolderPath.
@@ -133,7 +133,7 @@ public final class ViewModelAction implements g8.a_2 {
                 return t7.n_2.a;
             }
             default:
-                connectViewModel.commandResultState.i(null);
+                connectViewModel.pendingPowerActionState.i(null);
                 return t7.n_2.a;
         }
     }

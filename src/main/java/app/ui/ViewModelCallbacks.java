@@ -26,9 +26,9 @@ public final class ViewModelCallbacks implements g8.c_2 {
             case 0: {
                 String message = (String) value;
                 Intrinsics.checkNotNullParameter(message, "it");
-                // The message reaches errorState only after loginErrorState and loadingState have
+                // The message reaches errorState only after captchaSiteKeyState and loadingState have
                 // been updated, and loadingState is given false.
-                this.viewModel.loginErrorState.i(null);
+                this.viewModel.captchaSiteKeyState.i(null);
                 this.viewModel.loadingState.j(null, false);
                 this.viewModel.errorState.j(null, message);
                 return Unit.INSTANCE;
@@ -37,7 +37,7 @@ public final class ViewModelCallbacks implements g8.c_2 {
                 String code = (String) value;
                 Intrinsics.checkNotNullParameter(code, "it");
                 AppViewModel vm = this.viewModel;
-                vm.loginErrorState.i(null);
+                vm.captchaSiteKeyState.i(null);
                 // The code alone does not reach LoginCoroutine. If the stored username or password
                 // meets the p8.g_2.x0 check, a text asking for both again goes to errorState and
                 // nothing is started.
@@ -65,8 +65,8 @@ public final class ViewModelCallbacks implements g8.c_2 {
                 // The directory is read from directoryState at the moment the Uri arrives and is
                 // passed along with the server to UploadSuspendLambda.
                 String directory = (String) vm.directoryState.getValue();
-                vm.busyState.j(null, true);
-                vm.codeState.i(null);
+                vm.uploadingState.j(null, true);
+                vm.filesErrorState.i(null);
                 vm.statusMessageState.i(null);
                 r8.b0_2.r(ViewModelKt.getViewModelScope(vm), null, new UploadSuspendLambda(vm, uri, server, directory, 0), 3);
                 return Unit.INSTANCE;
