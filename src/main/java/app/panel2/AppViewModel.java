@@ -194,7 +194,7 @@ public final class AppViewModel extends AndroidViewModel {
         screenState.setValue(null, ErrorState.INSTANCE);
     }
 
-    public final void openFolder(String folderName) {
+    public final void createFolder(String folderName) {
         ServerInfo server = this.selectedServer;
         if (server == null) {
             return;
@@ -211,7 +211,7 @@ public final class AppViewModel extends AndroidViewModel {
         CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, new FileActionCoroutine(this, server, name, null, 0), 3);
     }
 
-    public final void setFolderPath(String str) {
+    public final void sendPowerAction(String action) {
         ServerInfo server = this.selectedServer;
 
         if (server == null) {
@@ -219,11 +219,11 @@ public final class AppViewModel extends AndroidViewModel {
         }
 
         EventChannel powerActionState = this.powerActionState;
-        powerActionState.setValue(null, str);
+        powerActionState.setValue(null, action);
 
         this.powerErrorState.postValue(null);
 
-        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, new FileActionCoroutine(this, server, str, null, 2), 3);
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, new FileActionCoroutine(this, server, action, null, 2), 3);
     }
 
     public final void navigateTo(String directory) {
@@ -304,7 +304,7 @@ public final class AppViewModel extends AndroidViewModel {
     // "restart" and "kill" wait for confirmation, other commands are sent at once.
     public final void handleCommand(String command) {
         if (!command.equals("restart") && !command.equals("kill")) {
-            setFolderPath(command);
+            sendPowerAction(command);
             return;
         }
         EventChannel y = this.pendingPowerActionState;

@@ -84,14 +84,14 @@ public final class CommandTask implements g8.a_2 {
                 }
                 break;
             case 4:
-                // Unlike kind 5, this opens the folder without checking the name first.
-                this.viewModel.openFolder((String) this.inputState.getValue());
+                // Unlike kind 5, this creates the folder without checking the name first.
+                this.viewModel.createFolder((String) this.inputState.getValue());
                 this.inputState.setValue("");
                 this.outputState.setValue(Boolean.FALSE);
                 break;
             case 5:
                 if (!p8.g_2.x0((String) this.inputState.getValue())) {
-                    this.viewModel.openFolder((String) this.inputState.getValue());
+                    this.viewModel.createFolder((String) this.inputState.getValue());
                     this.inputState.setValue("");
                     this.outputState.setValue(Boolean.FALSE);
                 }

@@ -125,10 +125,10 @@ public final class ViewModelAction implements g8.a_2 {
                 u8.b0_2 eventChannel = connectViewModel.pendingPowerActionState;
                 String str = (String) eventChannel.getValue();
                 // A null result does nothing; otherwise the value is cleared first, so it is used
-                // only once, and then passed to setFolderPath.
+                // only once, and then passed to sendPowerAction.
                 if (str != null) {
                     eventChannel.i(null);
-                    connectViewModel.setFolderPath(str);
+                    connectViewModel.sendPowerAction(str);
                 }
                 return t7.n_2.a;
             }
