@@ -134,8 +134,7 @@ public final class AppViewModel extends AndroidViewModel {
             editor2.putString("password", password);
             editor2.apply();
             appViewModel.password = "";
-            Boolean falseValue = false;
-            loadingState.setValue(null, falseValue);
+            loadingState.setValue(null, false);
             appViewModel.showFiles();
         } else if (event instanceof TwoFactorRequiredState) {
             PreferencesStore prefs = (PreferencesStore) settings.target;
@@ -149,20 +148,16 @@ public final class AppViewModel extends AndroidViewModel {
             editor2.putString("password", password);
             editor2.apply();
             appViewModel.password = "";
-            Boolean falseValue = false;
-            loadingState.setValue(null, falseValue);
-            EventChannel screenState = appViewModel.screenState;
-            screenState.setValue(null, SharedInstance.INSTANCE);
+            loadingState.setValue(null, false);
+            appViewModel.screenState.setValue(null, SharedInstance.INSTANCE);
         } else if (event instanceof CaptchaRequiredState) {
-            Boolean falseValue = false;
-            loadingState.setValue(null, falseValue);
+            loadingState.setValue(null, false);
             appViewModel.captchaSiteKeyState.postValue(((CaptchaRequiredState) event).siteKey);
         } else {
             if (!(event instanceof FailedState)) {
                 throw new IllegalStateSignal();
             }
-            Boolean falseValue = false;
-            loadingState.setValue(null, falseValue);
+            loadingState.setValue(null, false);
             appViewModel.errorState.postValue(((FailedState) event).message);
         }
     }
@@ -181,17 +176,14 @@ public final class AppViewModel extends AndroidViewModel {
 
         this.pendingPowerActionState.postValue(null);
 
-        EventChannel directoryState = this.directoryState;
-        directoryState.setValue(null, "/");
+        this.directoryState.setValue(null, "/");
 
-        EventChannel filesState = this.filesState;
-        filesState.setValue(null, java.util.List.of());
+        this.filesState.setValue(null, java.util.List.of());
 
         this.statusMessageState.postValue(null);
         this.filesErrorState.postValue(null);
 
-        EventChannel screenState = this.screenState;
-        screenState.setValue(null, ErrorState.INSTANCE);
+        this.screenState.setValue(null, ErrorState.INSTANCE);
     }
 
     public final void createFolder(String folderName) {
@@ -218,8 +210,7 @@ public final class AppViewModel extends AndroidViewModel {
             return;
         }
 
-        EventChannel powerActionState = this.powerActionState;
-        powerActionState.setValue(null, action);
+        this.powerActionState.setValue(null, action);
 
         this.powerErrorState.postValue(null);
 
@@ -235,12 +226,9 @@ public final class AppViewModel extends AndroidViewModel {
 
         String path = StringsKt.isBlank(directory) ? "/" : directory;
 
-        EventChannel directoryState = this.directoryState;
-        directoryState.setValue(null, path);
+        this.directoryState.setValue(null, path);
 
-        Boolean b = true;
-        EventChannel filesLoadingState = this.filesLoadingState;
-        filesLoadingState.setValue(null, b);
+        this.filesLoadingState.setValue(null, true);
 
         this.statusMessageState.postValue(null);
 
@@ -248,9 +236,7 @@ public final class AppViewModel extends AndroidViewModel {
     }
 
     public final void showFiles() {
-        Boolean b = true;
-        EventChannel serversLoadingState = this.serversLoadingState;
-        serversLoadingState.setValue(null, b);
+        this.serversLoadingState.setValue(null, true);
 
         this.serversErrorState.postValue(null);
 
@@ -258,9 +244,7 @@ public final class AppViewModel extends AndroidViewModel {
     }
 
     public final void login(String captcha, String user, String password) {
-        EventChannel loadingState = this.loadingState;
-        Boolean b = true;
-        loadingState.setValue(null, b);
+        this.loadingState.setValue(null, true);
 
         this.errorState.postValue(null);
 
@@ -271,9 +255,7 @@ public final class AppViewModel extends AndroidViewModel {
     }
 
     public final void connectPanel(String panelUrlInput, String key) {
-        Boolean b = true;
-        EventChannel loadingState = this.loadingState;
-        loadingState.setValue(null, b);
+        this.loadingState.setValue(null, true);
 
         this.errorState.postValue(null);
 
@@ -285,18 +267,14 @@ public final class AppViewModel extends AndroidViewModel {
 
         this.powerErrorState.postValue(null);
 
-        EventChannel directoryState = this.directoryState;
-        directoryState.setValue(null, "/");
+        this.directoryState.setValue(null, "/");
 
-        EventChannel filesState = this.filesState;
-        filesState.setValue(null, java.util.List.of());
+        this.filesState.setValue(null, java.util.List.of());
 
         this.statusMessageState.postValue(null);
         this.filesErrorState.postValue(null);
 
-        ServerDetail detail = new ServerDetail(server);
-        EventChannel screenState = this.screenState;
-        screenState.setValue(null, detail);
+        this.screenState.setValue(null, new ServerDetail(server));
 
         CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, new SessionRefreshCoroutine(this, server, null, 1), 3);
     }
@@ -307,14 +285,11 @@ public final class AppViewModel extends AndroidViewModel {
             sendPowerAction(command);
             return;
         }
-        EventChannel y = this.pendingPowerActionState;
-        y.setValue(null, command);
+        this.pendingPowerActionState.setValue(null, command);
     }
 
     public final void submitCode(String code) {
-        Boolean b = true;
-        EventChannel loadingState = this.loadingState;
-        loadingState.setValue(null, b);
+        this.loadingState.setValue(null, true);
 
         this.errorState.postValue(null);
 
