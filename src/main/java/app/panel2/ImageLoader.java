@@ -58,25 +58,24 @@ public final class ImageLoader extends SuspendLambda implements Function2<Object
     }
 
     @Override
-    public final Object invoke(Object r, Object r2) {
-        int currentState = kind;
-        switch (currentState) {
+    public final Object invoke(Object scopeArg, Object completionArg) {
+        switch (kind) {
             case 0: {
-                CoroutineScope p = (CoroutineScope) r;
-                Continuation completion = (Continuation) r2;
-                ImageLoader created = (ImageLoader) create(p, completion);
+                CoroutineScope scope = (CoroutineScope) scopeArg;
+                Continuation completion = (Continuation) completionArg;
+                ImageLoader created = (ImageLoader) create(scope, completion);
                 Unit unit = Unit.INSTANCE;
                 created.invokeSuspend(unit);
                 return unit;
             }
             case 1: {
-                CoroutineScope a = (CoroutineScope) r;
-                Continuation completion = (Continuation) r2;
-                return ((ImageLoader) create(a, completion)).invokeSuspend(Unit.INSTANCE);
+                CoroutineScope scope = (CoroutineScope) scopeArg;
+                Continuation completion = (Continuation) completionArg;
+                return ((ImageLoader) create(scope, completion)).invokeSuspend(Unit.INSTANCE);
             }
             default: {
-                CoroutineScope scope = (CoroutineScope) r;
-                Continuation continuation = (Continuation) r2;
+                CoroutineScope scope = (CoroutineScope) scopeArg;
+                Continuation continuation = (Continuation) completionArg;
                 return ((ImageLoader) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
             }
         }
@@ -84,31 +83,29 @@ public final class ImageLoader extends SuspendLambda implements Function2<Object
 
     @Override
     public final Continuation create(Object object, Continuation continuation) {
-        int currentState = kind;
-        switch (currentState) {
+        switch (kind) {
             case 0: {
                 return new ImageLoader((MutableState) this.scope, (MutableState) this.arg1, (MutableState) this.arg2, continuation);
             }
             case 1: {
-                ImageLoader x1 = new ImageLoader((MediaTarget) arg1, (MediaSource) arg2, continuation, 1);
-                x1.scope = object;
-                return x1;
+                ImageLoader lambda = new ImageLoader((MediaTarget) arg1, (MediaSource) arg2, continuation, 1);
+                lambda.scope = object;
+                return lambda;
             }
             default: {
-                ImageLoader url = new ImageLoader((String) arg1, (Context) arg2, continuation, 2);
-                url.scope = object;
-                return url;
+                ImageLoader lambda = new ImageLoader((String) arg1, (Context) arg2, continuation, 2);
+                lambda.scope = object;
+                return lambda;
             }
         }
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        int currentState = kind;
-        switch (currentState) {
+        switch (kind) {
             case 0: {
                 // Keeps the selected server and the shown tab in line with the screen state.
-                MutableState serverState = (MutableState) this.arg2;
+                MutableState tabState = (MutableState) this.arg2;
                 MutableState selectedServer = (MutableState) this.arg1;
 
                 ResultKt.throwOnFailure(result);
@@ -116,23 +113,23 @@ public final class ImageLoader extends SuspendLambda implements Function2<Object
                 ServerState viewState = (ServerState) ((MutableState) this.scope).getValue();
 
                 if (viewState instanceof ServerDetail) {
-                    ServerInfo lhs = (ServerInfo) selectedServer.getValue();
-                    String serverId = lhs != null ? lhs.id : null;
+                    ServerInfo selected = (ServerInfo) selectedServer.getValue();
+                    String serverId = selected != null ? selected.id : null;
                     ServerInfo server = ((ServerDetail) viewState).server;
 
                     // Another server starts on its console tab.
                     if (!Intrinsics.areEqual(serverId, server.id)) {
-                        serverState.setValue(PanelTab.Console);
+                        tabState.setValue(PanelTab.Console);
                     }
 
                     selectedServer.setValue(server);
                 } else if (viewState instanceof ErrorState) {
-                    if ((ServerInfo) selectedServer.getValue() == null) {
-                        serverState.setValue(PanelTab.Server);
+                    if (selectedServer.getValue() == null) {
+                        tabState.setValue(PanelTab.Server);
                     }
                 } else if (viewState instanceof LoadingState) {
                     selectedServer.setValue(null);
-                    serverState.setValue(PanelTab.Server);
+                    tabState.setValue(PanelTab.Server);
                 }
                 return Unit.INSTANCE;
             }
@@ -166,17 +163,17 @@ public final class ImageLoader extends SuspendLambda implements Function2<Object
                         }
                         CloseableKt.closeFinally(inputStream, null);
                     } else {
-                        InputStream inp = context.getContentResolver().openInputStream(Uri.parse(url));
-                        if (inp == null) {
+                        InputStream contentStream = context.getContentResolver().openInputStream(Uri.parse(url));
+                        if (contentStream == null) {
                             bitmap = null;
                         } else {
                             try {
-                                bitmap = BitmapFactory.decodeStream(inp);
+                                bitmap = BitmapFactory.decodeStream(contentStream);
                             } catch (Throwable error) {
-                                CloseableKt.closeFinally(inp, error);
+                                CloseableKt.closeFinally(contentStream, error);
                                 throw error;
                             }
-                            inp.close();
+                            contentStream.close();
                         }
                     }
 
