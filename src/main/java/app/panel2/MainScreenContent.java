@@ -39,9 +39,9 @@ public final class MainScreenContent implements Function2 {
     /**
      * Kind 0 selects the content body, and any other value selects the themed wrapper.
      */
-    public MainScreenContent(MainActivity mainActivity, int i) {
+    public MainScreenContent(MainActivity mainActivity, int kind) {
         this.activity = mainActivity;
-        this.kind = i;
+        this.kind = kind;
     }
 
     public final MainActivity activity;
@@ -50,9 +50,9 @@ public final class MainScreenContent implements Function2 {
 
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        t0.r_2 composer = (t0.r_2) obj;
-        int intValue = ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        t0.r_2 composer = (t0.r_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
 
         Unit unit = Unit.INSTANCE;
         MainActivity mainActivity = this.activity;
@@ -62,7 +62,7 @@ public final class MainScreenContent implements Function2 {
             q0_2 viewModelLazy = mainActivity.viewModelLazy;
             // The content renders unless flags & 3 equal 2 and D() is true. Flags 2 may skip,
             // while flags 3 or 0 give 3 or 0 and render.
-            if ((intValue & 3) != 2 || !composer.D()) {
+            if ((changed & 3) != 2 || !composer.D()) {
 
                 composer.Z(1849434622);
                 Object rememberedValue = composer.O();
@@ -75,7 +75,7 @@ public final class MainScreenContent implements Function2 {
                     composer.j0(rememberedValue);
                 }
 
-                w0_2 mutableState2 = (w0_2) rememberedValue;
+                w0_2 donationVisible = (w0_2) rememberedValue;
                 composer.p(false);
                 composer.Z(1849434622);
                 Object rememberedValue1 = composer.O();
@@ -101,13 +101,13 @@ public final class MainScreenContent implements Function2 {
 
                     // VisibilityEffect receives the flag and a null second argument. It is run
                     // with Unit as its key, which is a constant.
-                    rememberedValue2 = new VisibilityEffect(mutableState2, null, 0);
+                    rememberedValue2 = new VisibilityEffect(donationVisible, null, 0);
                     composer.j0(rememberedValue2);
                 }
 
-                Function2 function2 = (Function2) rememberedValue2;
+                Function2 visibilityEffect = (Function2) rememberedValue2;
                 composer.p(false);
-                t0.b_2.e(function2, unit, composer);
+                t0.b_2.e(visibilityEffect, unit, composer);
                 composer.Z(1849434622);
 
                 Object rememberedValue3 = composer.O();
@@ -119,7 +119,7 @@ public final class MainScreenContent implements Function2 {
                     rememberedValue3 = t0.b_2.r(PanelTab.Server);
                     composer.j0(rememberedValue3);
                 }
-                w0_2 mutableState3 = (w0_2) rememberedValue3;
+                w0_2 tabState = (w0_2) rememberedValue3;
                 composer.p(false);
                 composer.Z(1849434622);
 
@@ -132,32 +132,32 @@ public final class MainScreenContent implements Function2 {
                     rememberedValue7 = t0.b_2.r(null);
                     composer.j0(rememberedValue7);
                 }
-                w0_2 mutableState4 = (w0_2) rememberedValue7;
+                w0_2 selectedServer = (w0_2) rememberedValue7;
                 composer.p(false);
 
 
                 // The collected screen state decides which screen the box shows and keys the
                 // ImageLoader run.
-                w0_2 mutableState5 = t0.b_2.j(((AppViewModel) viewModelLazy.getValue()).screenStateFlow, composer);
-                ServerState serverState = (ServerState) mutableState5.getValue();
+                w0_2 screenState = t0.b_2.j(((AppViewModel) viewModelLazy.getValue()).screenStateFlow, composer);
+                ServerState serverState = (ServerState) screenState.getValue();
 
                 composer.Z(-1746271574);
-                // ImageLoader is rebuilt when f(mutableState5) returns true or O() returns the
+                // ImageLoader is rebuilt when f(screenState) returns true or O() returns the
                 // sentinel. It is bound to the screen, server and tab states together.
-                boolean changed = composer.f(mutableState5);
+                boolean screenChanged = composer.f(screenState);
                 Object rememberedValue4 = composer.O();
 
-                if (changed || rememberedValue4 == slotTable) {
+                if (screenChanged || rememberedValue4 == slotTable) {
 
-                    rememberedValue4 = new ImageLoader(mutableState5, mutableState4, mutableState3, null);
+                    rememberedValue4 = new ImageLoader(screenState, selectedServer, tabState, null);
                     composer.j0(rememberedValue4);
                 }
 
-                Function2 function22 = (Function2) rememberedValue4;
+                Function2 screenEffect = (Function2) rememberedValue4;
                 composer.p(false);
                 // The key is serverState, the value read before the box, so each new ServerState
                 // value gives a new key.
-                t0.b_2.e(function22, serverState, composer);
+                t0.b_2.e(screenEffect, serverState, composer);
 
                 // The box node is set up the same way as the card column in
                 // DonationSectionContent, here with fillMaxSize and a box policy built from
@@ -170,25 +170,25 @@ public final class MainScreenContent implements Function2 {
                 f1.q_2 materialize = f1.a_2.c(fillMaxSize, composer);
 
                 e2.g_2.b.getClass();
-                e2.a0_2 function0 = e2.f_2.b;
+                e2.a0_2 nodeFactory = e2.f_2.b;
 
                 composer.c0();
                 if (composer.S) {
-                    composer.k(function0);
+                    composer.k(nodeFactory);
                 } else {
                     composer.m0();
                 }
 
                 t0.b_2.v(e2.f_2.e, boxMeasurePolicy, composer);
                 t0.b_2.v(e2.f_2.d, currentCompositionLocalMap, composer);
-                e2.e_2 function23 = e2.f_2.f;
+                e2.e_2 setCompositeKey = e2.f_2.f;
                 if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode)) {
-                    a1.c_2.v(hashCode, composer, hashCode, function23);
+                    a1.c_2.v(hashCode, composer, hashCode, setCompositeKey);
                 }
 
                 t0.b_2.v(e2.f_2.c, materialize, composer);
 
-                ServerState stateValue = (ServerState) mutableState5.getValue();
+                ServerState stateValue = (ServerState) screenState.getValue();
                 // Each branch opens a group with its own key before calling its screen. The
                 // p(false) after the chain closes whichever group ran.
                 if (stateValue instanceof LoadingState) {
@@ -208,19 +208,19 @@ public final class MainScreenContent implements Function2 {
                         // ErrorState and ServerDetail both show serverScreen with the remembered
                         // tab, ServerInfo and MusicController. They differ only in the
                         // SetterCallback selector: 0 here and 1 for ServerDetail. The ServerInfo
-                        // passed comes from mutableState4, not from ServerDetail's own field.
+                        // passed comes from selectedServer, not from ServerDetail's own field.
                         composer.Z(1091821957);
 
                         AppViewModel connectViewModel = (AppViewModel) viewModelLazy.getValue();
-                        ServerInfo serverInfo = (ServerInfo) mutableState4.getValue();
-                        PanelTab tab = (PanelTab) mutableState3.getValue();
+                        ServerInfo serverInfo = (ServerInfo) selectedServer.getValue();
+                        PanelTab tab = (PanelTab) tabState.getValue();
                         composer.Z(5004770);
 
                         Object rememberedValue5 = composer.O();
 
                         if (rememberedValue5 == slotTable) {
 
-                            rememberedValue5 = new SetterCallback(0, mutableState3);
+                            rememberedValue5 = new SetterCallback(0, tabState);
                             composer.j0(rememberedValue5);
                         }
                         Function1 callback = (Function1) rememberedValue5;
@@ -238,9 +238,9 @@ public final class MainScreenContent implements Function2 {
                         }
                         composer.Z(1091825509);
 
-                        AppViewModel connectViewModel2 = (AppViewModel) viewModelLazy.getValue();
-                        ServerInfo serverInfo2 = (ServerInfo) mutableState4.getValue();
-                        PanelTab tab2 = (PanelTab) mutableState3.getValue();
+                        AppViewModel connectViewModel = (AppViewModel) viewModelLazy.getValue();
+                        ServerInfo serverInfo = (ServerInfo) selectedServer.getValue();
+                        PanelTab tab = (PanelTab) tabState.getValue();
                         composer.Z(5004770);
 
 
@@ -248,21 +248,21 @@ public final class MainScreenContent implements Function2 {
 
                         if (rememberedValue6 == slotTable) {
 
-                            rememberedValue6 = new SetterCallback(1, mutableState3);
+                            rememberedValue6 = new SetterCallback(1, tabState);
                             composer.j0(rememberedValue6);
                         }
-                        Function1 callback3 = (Function1) rememberedValue6;
+                        Function1 callback = (Function1) rememberedValue6;
                         composer.p(false);
-                        Screens.serverScreen(connectViewModel2, serverInfo2, tab2, musicController, callback3, composer, 24576);
+                        Screens.serverScreen(connectViewModel, serverInfo, tab, musicController, callback, composer, 24576);
                     }
                 }
                 composer.p(false);
 
-                Boolean bool = (Boolean) mutableState2.getValue();
+                Boolean visible = (Boolean) donationVisible.getValue();
                 // The Boolean flag drives the animated block. Its content is
                 // DonationSectionContent kind 0 on the same flag, so the block's action button and
                 // its visibility share one state.
-                androidx.compose.animation.a_2.b(bool, null, null, n.s_2.a(o.d_2.m(400, null, 6), 2), null, b1.k_2.d(-1101059999, new DonationSectionContent(0, mutableState2), composer), composer, 199680);
+                androidx.compose.animation.a_2.b(visible, null, null, n.s_2.a(o.d_2.m(400, null, 6), 2), null, b1.k_2.d(-1101059999, new DonationSectionContent(0, donationVisible), composer), composer, 199680);
 
                 composer.p(true);
 
@@ -273,7 +273,7 @@ public final class MainScreenContent implements Function2 {
             return unit;
         }
         // The wrapper applies the same flags & 3 skip test as the content.
-        if ((intValue & 3) == 2 && composer.D()) {
+        if ((changed & 3) == 2 && composer.D()) {
             composer.U();
         } else {
            // Each wrapper run creates a new kind-0 MainScreenContent and passes it through
