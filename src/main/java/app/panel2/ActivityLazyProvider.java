@@ -26,10 +26,10 @@ import my.id.cielzxxd.panel.MainActivity;
 
 public final class ActivityLazyProvider extends Lambda implements Function0 {
 
-    public ActivityLazyProvider(MainActivity mainActivity, int i) {
+    public ActivityLazyProvider(MainActivity mainActivity, int kind) {
         super(0);
         this.activity = mainActivity;
-        this.kind = i;
+        this.kind = kind;
     }
     public final MainActivity activity;
     public final int kind;
@@ -55,17 +55,17 @@ public final class ActivityLazyProvider extends Lambda implements Function0 {
             case 5:
                 return new FullyDrawnReporter(activity.m, new ActivityLazyProvider(activity, 4));
             default:
-                OnBackPressedDispatcher callback = new OnBackPressedDispatcher(new androidx.lifecycle.y_2(2, activity));
+                OnBackPressedDispatcher dispatcher = new OnBackPressedDispatcher(new androidx.lifecycle.y_2(2, activity));
                 // Below API 33 the dispatcher is returned without the extra registration.
                 if (Build.VERSION.SDK_INT >= 33) {
                     // The lifecycle observer has to be registered on the main thread
                     if (!Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
-                        new Handler(Looper.getMainLooper()).post(new ReportRunnable(1, activity, callback));
+                        new Handler(Looper.getMainLooper()).post(new ReportRunnable(1, activity, dispatcher));
                     } else {
-                        activity.h.a(new d.e_2(callback, activity));
+                        activity.h.a(new d.e_2(dispatcher, activity));
                     }
                 }
-                return callback;
+                return dispatcher;
         }
     }
 }

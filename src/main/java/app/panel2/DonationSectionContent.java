@@ -35,14 +35,14 @@ public final class DonationSectionContent implements Function3 {
 
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
                 // The casts throw ClassCastException if a caller passes arguments shaped for
                 // another kind, so kind and argument shape must match.
-                n.k_2 animatedVisibilityScope = (n.k_2) obj;
-                t0.r_2 composer = (t0.r_2) obj2;
-                ((Number) obj3).intValue();
+                n.k_2 animatedVisibilityScope = (n.k_2) scopeArg;
+                t0.r_2 composer = (t0.r_2) composerArg;
+                ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
 
                 composer.Z(5004770);
@@ -64,23 +64,23 @@ public final class DonationSectionContent implements Function3 {
 
             case 1: {
 
-                x.c_2 lazyItemScope = (x.c_2) obj;
-                t0.r_2 composer = (t0.r_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                x.c_2 lazyItemScope = (x.c_2) scopeArg;
+                t0.r_2 composer = (t0.r_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // The body is skipped via U() only when flag bits 0 and 4 read exactly 16 and D()
                 // is true. Flags 16 give 16 & 17 = 16 and may skip, while flags 17 or 0 give 17 or
                 // 0 and always render.
-                if ((intValue & 17) == 16 && composer.D()) {
+                if ((changed & 17) == 16 && composer.D()) {
                     composer.U();
                 } else {
                     // An empty query shows the popular list, otherwise the catalog results
-                    String str = p8.g_2.x0((String) this.state.getValue()) ?  "Populer Indonesia" :"Katalog Apple Music";
+                    String title = p8.g_2.x0((String) this.state.getValue()) ?  "Populer Indonesia" :"Katalog Apple Music";
                     p8.g_2.x0((String) this.state.getValue());
 
                         // The subtitle string is fixed, so only the title changes with the state
                         // value.
-                        MusicPlayerComponents.showSectionHeader(str, "Ketuk lagu = putar full via YT Music · ikon putar = preview Apple 30 detik", composer, 0);
+                        MusicPlayerComponents.showSectionHeader(title, "Ketuk lagu = putar full via YT Music · ikon putar = preview Apple 30 detik", composer, 0);
 
                 }
                 return Unit.INSTANCE;
@@ -88,68 +88,68 @@ public final class DonationSectionContent implements Function3 {
 
             // This branch is reached for kind 2 and also for any kind other than 0 or 1.
             default/*2*/: {
-                v.s_2 columnScope = (v.s_2) obj;
-                t0.r_2 composer2 = (t0.r_2) obj2;
-                int intValue2 = ((Number) obj3).intValue();
+                v.s_2 columnScope = (v.s_2) scopeArg;
+                t0.r_2 composer = (t0.r_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$GlassCard");
                 // This is the same skip test as kind 1, inverted: the card renders unless flags &
                 // 17 equal 16 and D() is true.
-                if ((intValue2 & 17) != 16 || !composer2.D()) {
+                if ((changed & 17) != 16 || !composer.D()) {
                     {
                         f1.n_2 companion = f1.n_2.a;
                         // The column content is padded by 16. The spacers of 8 and 12 below
                         // separate the label from the name and the name from the button.
                         f1.q_2 padding = androidx.compose.foundation.layout.a_2.e(companion, 16);
-                        v.r_2 columnMeasurePolicy = v.p_2.a(v.h_2.c, f1.c_2.t, composer2, 0);
-                        int hashCode = Long.hashCode(composer2.T);
-                        k1_2 currentCompositionLocalMap = composer2.l();
-                        f1.q_2 materialize = f1.a_2.c(padding, composer2);
+                        v.r_2 columnMeasurePolicy = v.p_2.a(v.h_2.c, f1.c_2.t, composer, 0);
+                        int hashCode = Long.hashCode(composer.T);
+                        k1_2 currentCompositionLocalMap = composer.l();
+                        f1.q_2 materialize = f1.a_2.c(padding, composer);
 
                         e2.g_2.b.getClass();
-                        e2.a0_2 function0 = e2.f_2.b;
-                        composer2.c0();
-                        // S decides between k(function0) and m0(). The hash is written through
+                        e2.a0_2 nodeFactory = e2.f_2.b;
+                        composer.c0();
+                        // S decides between k(nodeFactory) and m0(). The hash is written through
                         // a1.c_2.v only when S is set or when the value O() returns differs from
                         // the Long hash of T.
-                        if (composer2.S) {
-                            composer2.k(function0);
+                        if (composer.S) {
+                            composer.k(nodeFactory);
                         } else {
-                            composer2.m0();
+                            composer.m0();
                         }
-                        t0.b_2.v(e2.f_2.e, columnMeasurePolicy, composer2);
-                        t0.b_2.v(e2.f_2.d, currentCompositionLocalMap, composer2);
-                        e2.e_2 function23 = e2.f_2.f;
-                        if (composer2.S || !Intrinsics.areEqual(composer2.O(), hashCode)) {
-                            a1.c_2.v(hashCode, composer2, hashCode, function23);
+                        t0.b_2.v(e2.f_2.e, columnMeasurePolicy, composer);
+                        t0.b_2.v(e2.f_2.d, currentCompositionLocalMap, composer);
+                        e2.e_2 setCompositeKey = e2.f_2.f;
+                        if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode)) {
+                            a1.c_2.v(hashCode, composer, hashCode, setCompositeKey);
                         }
-                        t0.b_2.v(e2.f_2.c, materialize, composer2);
-                        long copy = m1.q_2.c(m1.q_2.c, 0.6F);
-                        long sp = m9.l_2.E(10.5d);
+                        t0.b_2.v(e2.f_2.c, materialize, composer);
+                        long labelColor = m1.q_2.c(m1.q_2.c, 0.6F);
+                        long labelSize = m9.l_2.E(10.5d);
                         t2.k_2 fontWeight = t2.k_2.m;
-                        q0.a2_2.b("DONASI QRIS", null, copy, sp, fontWeight, null, 0L, 0L, 0, false, 0, 0, null, composer2, 200070, 0, 131026);
-                        v.b_2.a(androidx.compose.foundation.layout.c_2.e(companion, 8), composer2);
-                        q0.a2_2.b("SAMPLE NAME | DEMO STORE", null, PanelComponents.TEXT_PRIMARY, m9.l_2.F(15), fontWeight, null, 0L, 0L, 0, false, 0, 0, null, composer2, 200070, 0, 131026);
-                        v.b_2.a(androidx.compose.foundation.layout.c_2.e(companion, 12), composer2);
+                        q0.a2_2.b("DONASI QRIS", null, labelColor, labelSize, fontWeight, null, 0L, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
+                        v.b_2.a(androidx.compose.foundation.layout.c_2.e(companion, 8), composer);
+                        q0.a2_2.b("SAMPLE NAME | DEMO STORE", null, PanelComponents.TEXT_PRIMARY, m9.l_2.F(15), fontWeight, null, 0L, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
+                        v.b_2.a(androidx.compose.foundation.layout.c_2.e(companion, 12), composer);
                         f1.q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
 
-                        composer2.Z(5004770);
-                        Object rememberedValue = composer2.O();
+                        composer.Z(5004770);
+                        Object rememberedValue = composer.O();
                         if (rememberedValue == t0.n_2.a) {
                             // Selector 16 gives the card button a different StateGetter from kind
                             // 0's selector 0 while sharing the same state. It is built under the
                             // same sentinel check.
                             rememberedValue = new StateGetter(16, this.state);
-                            composer2.j0(rememberedValue);
+                            composer.j0(rememberedValue);
                         }
 
-                        g8.a_2 function02 = (g8.a_2) rememberedValue;
-                        composer2.p(false);
-                        PanelComponents.button("Lihat QRIS Donasi", function02, fillMaxWidth, 44, m9.l_2.F(13), false, false, false, composer2, 12610998, 96);
-                        composer2.p(true);
+                        g8.a_2 clickAction = (g8.a_2) rememberedValue;
+                        composer.p(false);
+                        PanelComponents.button("Lihat QRIS Donasi", clickAction, fillMaxWidth, 44, m9.l_2.F(13), false, false, false, composer, 12610998, 96);
+                        composer.p(true);
                     }
 
                 } else {
-                    composer2.U();
+                    composer.U();
                 }
                 return Unit.INSTANCE;
             }

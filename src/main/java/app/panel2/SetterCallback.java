@@ -36,79 +36,79 @@ public final class SetterCallback implements g8.c_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object b(Object arg) {
         Unit unit = Unit.INSTANCE;
         MutableState state = this.state;
         switch (kind) {
             case 0: {
-                PanelTab it = (PanelTab) obj;
+                PanelTab it = (PanelTab) arg;
                 state.setValue(it);
                 return unit;
             }
             case 1: {
-                PanelTab it = (PanelTab) obj;
+                PanelTab it = (PanelTab) arg;
                 state.setValue(it);
                 return unit;
             }
             case 2: {
-                Selection conf = (Selection) obj;
+                Selection conf = (Selection) arg;
                 state.setValue(conf.active ? conf.whenTrue : conf.whenFalse);
                 return unit;
             }
             case 3: {
-                List it = (List) obj;
+                List it = (List) arg;
                 if (state != null) state.setValue(it);
                 return unit;
             }
             case 4: {
-                DisposableEffectScope scope = (DisposableEffectScope) obj;
+                DisposableEffectScope scope = (DisposableEffectScope) arg;
                 return new EffectHandle(0, state);
             }
             case 5: {
-                ClickEvent it = (ClickEvent) obj;
+                ClickEvent it = (ClickEvent) arg;
                 ((Function1) state.getValue()).invoke(it);
                 return unit;
             }
             case 6: {
-                Boolean startsExpanded = (Boolean) obj;
+                Boolean startsExpanded = (Boolean) arg;
                 state.setValue(startsExpanded);
                 return unit;
             }
             case 7: {
-                String it = (String) obj;
+                String it = (String) arg;
                 state.setValue(it);
                 return unit;
             }
             case 8: {
-                Float it = (Float) obj;
+                Float it = (Float) arg;
                 LinkedHashMap artworkCache = MusicPlayerComponents.artworkCache;
                 state.setValue(it);
                 return unit;
             }
             case 9: {
-                String it = (String) obj;
+                String it = (String) arg;
                 state.setValue(it);
                 return unit;
             }
             case 10: {
-                String it = (String) obj;
+                String it = (String) arg;
                 state.setValue(it);
                 return unit;
             }
             case 11: {
-                String it = (String) obj;
+                String it = (String) arg;
                 if (it.length() <= 6) {
                     state.setValue(it);
                 }
                 return unit;
             }
             case 12: {
-                String it = (String) obj;
+                String it = (String) arg;
                 state.setValue(it);
                 return unit;
             }
             case 13: {
-                LazyItemsContent scope = (LazyItemsContent) obj;
+                LazyItemsContent scope = (LazyItemsContent) arg;
                 List lines = (List) state.getValue();
                 int size = lines.size();
                 ListItemGetter streamer = new ListItemGetter(4, lines);
@@ -119,51 +119,51 @@ public final class SetterCallback implements g8.c_2 {
                 return unit;
             }
             case 14: {
-                String it = (String) obj;
+                String it = (String) arg;
                 state.setValue(it);
                 return unit;
             }
             case 15: {
-                DisposableEffectScope scope = (DisposableEffectScope) obj;
+                DisposableEffectScope scope = (DisposableEffectScope) arg;
                 return new EffectHandle(1, state);
             }
             case 16: {
-                String it = (String) obj;
+                String it = (String) arg;
                 state.setValue(it);
                 return unit;
             }
             case 17: {
-                String it = (String) obj;
+                String it = (String) arg;
                 state.setValue(it);
                 return unit;
             }
             case 18: {
-                String it = (String) obj;
+                String it = (String) arg;
                 state.setValue(it);
                 return unit;
             }
             case 19: {
-                String it = (String) obj;
+                String it = (String) arg;
                 state.setValue(it);
                 return unit;
             }
             case 20: {
-                ServerFile entry = (ServerFile) obj;
+                ServerFile entry = (ServerFile) arg;
                 state.setValue(entry);
                 return unit;
             }
             case 21: {
-                ServerFile entry = (ServerFile) obj;
+                ServerFile entry = (ServerFile) arg;
                 state.setValue(entry);
                 return unit;
             }
             case 22: {
-                ServerFile entry = (ServerFile) obj;
+                ServerFile entry = (ServerFile) arg;
                 state.setValue(entry);
                 return unit;
             }
             default: {
-                Float value = (Float) obj;
+                Float value = (Float) arg;
                 Function1 mapper = (Function1) state.getValue();
                 return ((Number) mapper.invoke(value)).floatValue();
             }

@@ -115,23 +115,20 @@ public final class StateGetter implements g8.a_2 {
                 return value;
             }
             case 20: {
-                Config configuration = (Config) this.state.getValue();
-                return configuration;
+                return (Config) this.state.getValue();
             }
             case 21: {
                 return new LazyItemsContent((Function1) this.state.getValue());
             }
             default: {
-                Function0 state2 = (Function0) this.state.getValue();
-                ListContent justRead = (ListContent) state2.invoke();
-
-                return justRead;
+                Function0 contentFactory = (Function0) this.state.getValue();
+                return (ListContent) contentFactory.invoke();
             }
         }
     }
 
-    public StateGetter(int i, MutableState state) {
-        this.kind = i;
+    public StateGetter(int kind, MutableState state) {
+        this.kind = kind;
         this.state = state;
     }
 }
