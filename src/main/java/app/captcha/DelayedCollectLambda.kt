@@ -36,12 +36,11 @@ class DelayedCollectLambda(val scope: CoroutineScope, val sink: StateSink, compl
     override fun invokeSuspend(result: Result<Any?>): Any? {
         val outcome: Any?
         if (state != 0) { if (state != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine"); outcome = result.getOrThrow() } else { result.getOrThrow()
-            val m = source; val n = delayMs
-            scope.launch(block = ProgressLambda(sink, n, null))
+            scope.launch(block = ProgressLambda(sink, delayMs, null))
             state = 1
             // Label 1 is stored before the call, so a later resume delivers the source's value to
             // the code below.
-            outcome = callSuspending { m.invoke() }
+            outcome = callSuspending { source.invoke() }
             if (outcome === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
         }
         // The outcome must be a Boolean; both paths hand it to ResultLambda.

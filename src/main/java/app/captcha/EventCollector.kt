@@ -23,14 +23,14 @@ class EventCollector(
     override suspend fun emit(value: Any?) {
         when (kind) {
             0 -> {
-                val boolVal = value as Boolean
-                val fieldValue = countersHolder as FieldValueHolder; val act = stateHolder as InputState
+                val enabled = value as Boolean
+                val fieldValue = countersHolder as FieldValueHolder; val inputState = stateHolder as InputState
                 // A session starts only when the value is true and the input state is active;
                 // every other case stops it.
-                if (boolVal && act.isActive()) {
-                    InputSessions.start(listenerHolder as InputService, act, fieldValue.current(), targetHolder as InputOptions, fieldValue.offsets)
+                if (enabled && inputState.isActive()) {
+                    InputSessions.start(listenerHolder as InputService, inputState, fieldValue.current(), targetHolder as InputOptions, fieldValue.offsets)
                 } else {
-                    InputSessions.stop(act)
+                    InputSessions.stop(inputState)
                 }
             }
             1 -> {
@@ -41,15 +41,15 @@ class EventCollector(
                 val back = countersHolder as Ref.IntRef; val down = listenerHolder as Ref.IntRef; val up = stateHolder as Ref.IntRef
                 when (event) { is Increment -> up.element++; is Decrement -> up.element--; is Back -> up.element--
                     is Forward -> down.element++; is FowardEnd -> down.element--; is Up -> back.element++; is Down -> back.element-- }
-                val nf = up.element > 0; val nb = down.element > 0; val nu = back.element > 0
-                val st = targetHolder as Panel
+                val upActive = up.element > 0; val downActive = down.element > 0; val backActive = back.element > 0
+                val panel = targetHolder as Panel
                 var changed = false
-                if (st.upActive != nf) { st.upActive = nf; changed = true }
-                if (st.downActive != nb) { st.downActive = nb; changed = true }
+                if (panel.upActive != upActive) { panel.upActive = upActive; changed = true }
+                if (panel.downActive != downActive) { panel.downActive = downActive; changed = true }
                 // A change of backActive alone still reaches refresh, because the else branch is
                 // skipped; refresh is skipped only when none of the three flags changed.
-                if (st.backActive != nu) { st.backActive = nu } else if (!changed) return
-                refresh(st)
+                if (panel.backActive != backActive) { panel.backActive = backActive } else if (!changed) return
+                refresh(panel)
             }
             else -> {
                 val holder = stateHolder as Ref.ObjectRef<Any?>

@@ -70,20 +70,20 @@ class SuspendStepLambda(
      */
     @Suppress("UNCHECKED_CAST")
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Any?> {
-        val c = completion as Continuation<Any?>
+        val continuation = completion as Continuation<Any?>
         return when (kind) {
-            0 -> SuspendStepLambda(captured, c, 0)
-            1 -> SuspendStepLambda(captured, c, 1)
-            2 -> SuspendStepLambda(captured, c, 2)
-            3 -> SuspendStepLambda(captured, c, 3)
-            4 -> SuspendStepLambda(captured as suspend () -> Unit, c)
-            5 -> SuspendStepLambda(captured, c, 5)
-            6 -> SuspendStepLambda(captured, c, 6)
-            7 -> SuspendStepLambda(captured, c, 7)
-            8 -> SuspendStepLambda(captured, c, 8)
-            9 -> SuspendStepLambda(captured as Toggle, state, c)
-            10 -> SuspendStepLambda(captured, c, 10)
-            else -> SuspendStepLambda(captured, c, 11)
+            0 -> SuspendStepLambda(captured, continuation, 0)
+            1 -> SuspendStepLambda(captured, continuation, 1)
+            2 -> SuspendStepLambda(captured, continuation, 2)
+            3 -> SuspendStepLambda(captured, continuation, 3)
+            4 -> SuspendStepLambda(captured as suspend () -> Unit, continuation)
+            5 -> SuspendStepLambda(captured, continuation, 5)
+            6 -> SuspendStepLambda(captured, continuation, 6)
+            7 -> SuspendStepLambda(captured, continuation, 7)
+            8 -> SuspendStepLambda(captured, continuation, 8)
+            9 -> SuspendStepLambda(captured as Toggle, state, continuation)
+            10 -> SuspendStepLambda(captured, continuation, 10)
+            else -> SuspendStepLambda(captured, continuation, 11)
         }
     }
 
@@ -101,10 +101,10 @@ class SuspendStepLambda(
         when (kind) {
             0 -> { // runs a scoped block
                 when (state) {
-                    0 -> { result.getOrThrow(); val n1 = captured; state = 1
+                    0 -> { result.getOrThrow(); val block = captured; state = 1
                         // Label 1 is stored before the call, so a resume after suspension skips
                         // the setup and returns Unit.
-                        if (callSuspending { coroutineScope(ScopedCallLambda(n1, null, 1)) } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED }
+                        if (callSuspending { coroutineScope(ScopedCallLambda(block, null, 1)) } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED }
                     1 -> result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
@@ -112,12 +112,12 @@ class SuspendStepLambda(
             }
             1 -> { // collects source events
                 when (state) {
-                    0 -> { result.getOrThrow(); val n1 = captured as SourceOwner; state = 1
+                    0 -> { result.getOrThrow(); val owner = captured as SourceOwner; state = 1
                         val items = ItemBuffer()
-                        val events = n1.source.events
+                        val events = owner.source.events
                         // The collector gets an ItemBuffer created for this run, together with the
                         // owner.
-                        val collector = SourceCollector(0, items, n1)
+                        val collector = SourceCollector(0, items, owner)
                         callSuspending { events.collect(collector) }
                         return COROUTINE_SUSPENDED }
                     1 -> { result.getOrThrow(); return Unit }
@@ -125,21 +125,21 @@ class SuspendStepLambda(
                 }
             }
             2 -> { // delayed reconnect
-                val n1 = captured as WebSocketSession
+                val session = captured as WebSocketSession
                 when (state) {
                     // The wait grows by two seconds per count: a count of 3 gives 6000 ms, and a
                     // count of 0 gives no wait.
-                    0 -> { result.getOrThrow(); val delayTime = n1.reconnectAttempts * 2000L; state = 1
+                    0 -> { result.getOrThrow(); val delayTime = session.reconnectAttempts * 2000L; state = 1
                         if (callSuspending { delay(delayTime) } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED }
                     1 -> result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 // Reconnects only if still open, so a session closed during the wait stays closed.
-                if (!n1.closed) n1.connect()
+                if (!session.closed) session.connect()
                 return Unit
             }
             3 -> { // polls the playback position every 500 ms
-                val n1 = captured as MusicController
+                val controller = captured as MusicController
                 when (state) {
                     // The first poll happens only after an initial 500 ms delay.
                     0 -> { result.getOrThrow(); state = 1; if (callSuspending { delay(500L) } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED }
@@ -149,21 +149,21 @@ class SuspendStepLambda(
                 // Each pass leaves state at 1, so every resume re-enters through label 1, and
                 // polling goes on until the coroutine is cancelled or a call throws.
                 while (true) {
-                    val t = n1.player
+                    val player = controller.player
                     // The stored MusicState is replaced only while a timeline exists and its
                     // item count b0() is positive; otherwise the pass just waits.
-                    if (t != null && t.b0() > 0) {
-                        val flow = n1.stateFlow
-                        val cur = flow.value as MusicState
-                        val pos = t.X()
+                    if (player != null && player.b0() > 0) {
+                        val flow = controller.stateFlow
+                        val current = flow.value as MusicState
+                        val position = player.X()
                         // A duration of 0 or less, such as -5, is stored as 0.
-                        val duration = if (t.a() > 0L) t.a() else 0L
-                        val playing = t.r()
+                        val duration = if (player.a() > 0L) player.a() else 0L
+                        val playing = player.r()
                         // The new MusicState copies every other field from the current value and
                         // refreshes only playing, position and duration; a negative position such
                         // as -1 is stored as 0.
-                        flow.value = MusicState(cur.hasMedia, cur.title, cur.artist, cur.artworkUri, playing, cur.isBuffering,
-                            if (pos < 0L) 0L else pos, duration, cur.shuffle, cur.repeatMode, cur.queueTitles, cur.queueIndex, cur.error)
+                        flow.value = MusicState(current.hasMedia, current.title, current.artist, current.artworkUri, playing, current.isBuffering,
+                            if (position < 0L) 0L else position, duration, current.shuffle, current.repeatMode, current.queueTitles, current.queueIndex, current.error)
                     }
                     state = 1
                     if (callSuspending { delay(500L) } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
@@ -184,10 +184,10 @@ class SuspendStepLambda(
                     0 -> { result.getOrThrow()
                         // Three counters start at 0 for this collection only and go to
                         // EventCollector kind 1, which moves them up and down per event.
-                        val cc = Ref.IntRef(); val s = Ref.IntRef(); val loaded = Ref.IntRef()
-                        val n1 = captured as Panel
-                        val events = n1.source.events
-                        val collector = EventCollector(cc, s, loaded, n1, 1)
+                        val up = Ref.IntRef(); val down = Ref.IntRef(); val back = Ref.IntRef()
+                        val panel = captured as Panel
+                        val events = panel.source.events
+                        val collector = EventCollector(up, down, back, panel, 1)
                         state = 1
                         callSuspending { events.collect(collector) }
                         return COROUTINE_SUSPENDED }
@@ -199,46 +199,46 @@ class SuspendStepLambda(
                 when (state) {
                     // awaitReady receives null; if it returns without suspending, the body goes
                     // straight on to return Unit.
-                    0 -> { result.getOrThrow(); val n1 = captured as HostOwner; state = 1; if (callSuspending { n1.awaitReady(null) } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED }
+                    0 -> { result.getOrThrow(); val host = captured as HostOwner; state = 1; if (callSuspending { host.awaitReady(null) } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED }
                     1 -> result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 return Unit
             }
             7 -> { // observe sink
-                val n1 = captured as LoopOwner
+                val owner = captured as LoopOwner
                 when (state) {
                     0 -> { result.getOrThrow()
                         // With no sinkFlow the emit is skipped and the body goes on into the loop.
-                        n1.sinkFlow?.let { state = 1; if (callSuspending { it.emit() } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED } }
+                        owner.sinkFlow?.let { state = 1; if (callSuspending { it.emit() } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED } }
                     1 -> { result.getOrThrow() }
                     // A resume after a frame wait cancels the pending job, as the loop does after
                     // a frame that did not suspend, and then emits once more before looping.
-                    2 -> { result.getOrThrow(); n1.pending?.cancel()
-                        n1.sinkFlow?.let { state = 1; if (callSuspending { it.emit() } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED } }
+                    2 -> { result.getOrThrow(); owner.pending?.cancel()
+                        owner.sinkFlow?.let { state = 1; if (callSuspending { it.emit() } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED } }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 while (true) {
                     // While a pending job exists, each pass waits for the next frame from the
                     // clock of this coroutine's context and then cancels the job; label 2 marks
                     // that wait, so a resume performs the cancel.
-                    if (n1.pending != null) {
+                    if (owner.pending != null) {
                         val holder = Holder(14)
                         state = 2
                         val ctx = context
                         if (callSuspending { clockOf(ctx).awaitFrame(TickCallback(holder, 1)) } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-                        n1.pending?.cancel()
+                        owner.pending?.cancel()
                     }
                     // Label 1 marks the emit, so a resume from it starts the next pass.
-                    n1.sinkFlow?.let { state = 1; if (callSuspending { it.emit() } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED }
+                    owner.sinkFlow?.let { state = 1; if (callSuspending { it.emit() } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED }
                 }
             }
             8 -> { // runs a scoped block over the channel
                 when (state) {
-                    0 -> { result.getOrThrow(); val f = (captured as FlingOwner).channel; state = 1
+                    0 -> { result.getOrThrow(); val channel = (captured as FlingOwner).channel; state = 1
                         // The scoped block's value becomes this lambda's own result, both here
                         // when it does not suspend and at label 1 after a resume.
-                        return callSuspending { coroutineScope(ChannelOwner(f, null, 18)) } }
+                        return callSuspending { coroutineScope(ChannelOwner(channel, null, 18)) } }
                     1 -> return result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
@@ -252,21 +252,21 @@ class SuspendStepLambda(
                 when (state) {
                     // A spring spec built from 1 and 0.5f drives progress to 0.0f, and the final
                     // true is passed through to animate.
-                    0 -> { result.getOrThrow(); val n1 = captured as PanelOwner; val anim = Animations.spring(1, 0.5f); state = 1
-                        if (callSuspending { Animations.animate(n1.progress, 0.0f, anim, true) } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED }
+                    0 -> { result.getOrThrow(); val owner = captured as PanelOwner; val anim = Animations.spring(1, 0.5f); state = 1
+                        if (callSuspending { Animations.animate(owner.progress, 0.0f, anim, true) } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED }
                     1 -> result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 return Unit
             }
             else -> { // 11 pointer input
-                val n1 = captured as PointerOwner
+                val owner = captured as PointerOwner
                 when (state) {
                     // The label is set to 2 here, and both 1 and 2 are accepted on resume, so
                     // either one finishes with Unit.
-                    0 -> { result.getOrThrow(); val h: PointerInputEventHandler = n1.handler; state = 2
+                    0 -> { result.getOrThrow(); val handler: PointerInputEventHandler = owner.handler; state = 2
                         // handler is the receiver while invoke is called on the owner.
-                        if (callSuspending { with(h) { n1.invoke() } } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED }
+                        if (callSuspending { with(handler) { owner.invoke() } } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED }
                     1, 2 -> result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
