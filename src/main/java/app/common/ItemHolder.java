@@ -1,6 +1,6 @@
 /*
- * The item routine DelegateLambda's default kind restarts. Nothing in this tree builds that kind
- * (notes/roles.md), so what it draws is not known from its callers and calling it fails.
+ * The item routine DelegateLambda's default kind restarts. Nothing in this tree builds that kind,
+ * so what it draws is not known from its callers and calling it fails.
  */
 package app.common;
 
