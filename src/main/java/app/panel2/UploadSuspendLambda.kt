@@ -95,9 +95,9 @@ class UploadSuspendLambda private constructor(
             val directory = third as String
             // The request runs on the IO dispatcher and returns a Result; the uploading flag is
             // cleared once it returns, whether the upload succeeded or failed.
-            val c = withContext(Dispatchers.IO) { vm.fileUploadCoroutine(uri, server, directory) }
+            val result = withContext(Dispatchers.IO) { vm.fileUploadCoroutine(uri, server, directory) }
             vm.uploadingState.value = false
-            c.fold(
+            result.fold(
                 onSuccess = { uploaded ->
                     vm.statusMessageState.value = "Uploaded '$uploaded'"
                     // Re-lists the directory, so the uploaded file appears.
