@@ -1,6 +1,6 @@
 /*
  * Implements four coroutine bodies in one class, chosen by kind. Each acts on a server through the
- * view model's repository, using the captured token. invoke makes a fresh copy through create,
+ * view model's repository, using the captured argument. invoke makes a fresh copy through create,
  * which stores the scope in L$0, and then runs invokeSuspend at once. Kinds 0 and 1 also read the
  * view model's current directory state. Kind 2 queues a ServerActionTask, and the last kind
  * returns the value from fetchForServer. Every body catches any Throwable from the repository and
@@ -30,17 +30,17 @@ public final class AuthStepLambda extends SuspendLambda implements Function2<Obj
    public final int kind;
    public final AppViewModel this$0;
    public final ServerInfo $server;
-   public final String $token;
+   public final String $arg;
 
    /**
     * The arity 2 passed to SuspendLambda matches the scope and continuation that invoke takes.
     */
-   public AuthStepLambda(AppViewModel viewModel, ServerInfo server, String token, Continuation completion, int kind) {
+   public AuthStepLambda(AppViewModel viewModel, ServerInfo server, String arg, Continuation completion, int kind) {
       super(2, completion);
       this.kind = kind;
       this.this$0 = viewModel;
       this.$server = server;
-      this.$token = token;
+      this.$arg = arg;
    }
 
    /**
@@ -66,30 +66,26 @@ public final class AuthStepLambda extends SuspendLambda implements Function2<Obj
 
    @Override
    public final Continuation<Unit> create(Object value, Continuation<?> $completion) {
-      // Copies the captured view model, server and token into a new instance of the same kind, and
+      // Copies the captured view model, server and argument into a new instance of the same kind, and
       // stores the scope in L$0 for the body.
       switch(this.kind) {
       case 0: {
-         String token = this.$token;
-         AuthStepLambda lambda = new AuthStepLambda(this.this$0, this.$server, token, $completion, 0);
+         AuthStepLambda lambda = new AuthStepLambda(this.this$0, this.$server, this.$arg, $completion, 0);
          lambda.L$0 = value;
          return (Continuation)lambda;
       }
       case 1: {
-         String token = this.$token;
-         AuthStepLambda lambda = new AuthStepLambda(this.this$0, this.$server, token, $completion, 1);
+         AuthStepLambda lambda = new AuthStepLambda(this.this$0, this.$server, this.$arg, $completion, 1);
          lambda.L$0 = value;
          return (Continuation)lambda;
       }
       case 2: {
-         String token = this.$token;
-         AuthStepLambda lambda = new AuthStepLambda(this.this$0, this.$server, token, $completion, 2);
+         AuthStepLambda lambda = new AuthStepLambda(this.this$0, this.$server, this.$arg, $completion, 2);
          lambda.L$0 = value;
          return (Continuation)lambda;
       }
       default: {
-         String token = this.$token;
-         AuthStepLambda lambda = new AuthStepLambda(this.this$0, this.$server, token, $completion, 3);
+         AuthStepLambda lambda = new AuthStepLambda(this.this$0, this.$server, this.$arg, $completion, 3);
          lambda.L$0 = value;
          return (Continuation)lambda;
       }
@@ -106,12 +102,12 @@ public final class AuthStepLambda extends SuspendLambda implements Function2<Obj
          CoroutineScope scope = (CoroutineScope)this.L$0;
          AppViewModel viewModel = this.this$0;
          ServerInfo server = this.$server;
-         String token = this.$token;
+         String folderName = this.$arg;
          Object outcome;
          try {
             // The directory value is read when this line runs, not at launch, so a change made in
             // between is the one used.
-            viewModel.repository.createFolder(server.id, (String)viewModel.directoryState.getValue(), token);
+            viewModel.repository.createFolder(server.id, (String)viewModel.directoryState.getValue(), folderName);
             outcome = Unit.INSTANCE;
          } catch (Throwable e) {
             outcome = new t7.i_2(e);
@@ -123,12 +119,12 @@ public final class AuthStepLambda extends SuspendLambda implements Function2<Obj
          CoroutineScope scope = (CoroutineScope)this.L$0;
          AppViewModel viewModel = this.this$0;
          ServerInfo server = this.$server;
-         String token = this.$token;
+         String fileName = this.$arg;
          Object outcome;
          try {
-            // Uses the same directory lookup as kind 0, but the token goes through Helpers.convert
+            // Uses the same directory lookup as kind 0, but the file name goes through Helpers.convert
             // first.
-            viewModel.repository.compressFiles(server.id, (String)viewModel.directoryState.getValue(), Helpers.convert(token));
+            viewModel.repository.compressFiles(server.id, (String)viewModel.directoryState.getValue(), Helpers.convert(fileName));
             outcome = Unit.INSTANCE;
          } catch (Throwable e) {
             outcome = new t7.i_2(e);
@@ -140,13 +136,13 @@ public final class AuthStepLambda extends SuspendLambda implements Function2<Obj
          CoroutineScope scope = (CoroutineScope)this.L$0;
          AppViewModel viewModel = this.this$0;
          ServerInfo server = this.$server;
-         String token = this.$token;
+         String signal = this.$arg;
          Object outcome;
          try {
             PanelHolder repository = viewModel.repository;
             String serverId = server.id;
             // withReauth sends the power signal at once; a failed request fails the Result.
-            repository.withReauth(new ServerActionTask(repository, serverId, token, 0));
+            repository.withReauth(new ServerActionTask(repository, serverId, signal, 0));
             outcome = Unit.INSTANCE;
          } catch (Throwable e) {
             outcome = new t7.i_2(e);
@@ -158,12 +154,12 @@ public final class AuthStepLambda extends SuspendLambda implements Function2<Obj
          CoroutineScope scope = (CoroutineScope)this.L$0;
          AppViewModel viewModel = this.this$0;
          ServerInfo server = this.$server;
-         String token = this.$token;
+         String directory = this.$arg;
          Object outcome;
          try {
             // Unlike the other kinds, the success value is whatever the repository returns rather
             // than Unit.
-            outcome = viewModel.repository.listFiles(server.id, token);
+            outcome = viewModel.repository.listFiles(server.id, directory);
          } catch (Throwable e) {
             outcome = new t7.i_2(e);
          }
