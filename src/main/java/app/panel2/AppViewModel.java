@@ -243,7 +243,7 @@ public final class AppViewModel extends AndroidViewModel {
         CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, new SessionCoroutine(this, null, 0), 3);
     }
 
-    public final void login(String captcha, String user, String password) {
+    public final void login(String panelUrl, String user, String password) {
         this.loadingState.setValue(null, true);
 
         this.errorState.postValue(null);
@@ -251,7 +251,7 @@ public final class AppViewModel extends AndroidViewModel {
         this.username = StringsKt.trim(user).toString();
         this.password = password;
 
-        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, new LoginCoroutine(this, captcha, null, 0), 3);
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, new LoginCoroutine(this, panelUrl, null, 0), 3);
     }
 
     public final void connectPanel(String panelUrlInput, String key) {

@@ -15,17 +15,17 @@ import kotlinx.coroutines.withContext
 suspend fun AppViewModel.loginWithNormalizedUrl(url: String) {
     // The URL is normalized on the caller's context, before the IO call.
     val normalizedUrl = app.panel3.PanelHolder.panelBase(url)
-    val event = withContext(Dispatchers.IO) { loginCookie(normalizedUrl, 0) }
+    val event = withContext(Dispatchers.IO) { loginStep(normalizedUrl, 0) }
     AppViewModel.handleEvent(this, event as app.server.ConnectionState)
 }
 
-suspend fun AppViewModel.loginWithInput(u: String) {
-    val event = withContext(Dispatchers.IO) { loginCookie(u, 1) }
+suspend fun AppViewModel.loginWithCaptcha(captchaResponse: String) {
+    val event = withContext(Dispatchers.IO) { loginStep(captchaResponse, 1) }
     AppViewModel.handleEvent(this, event as app.server.ConnectionState)
 }
 
-suspend fun AppViewModel.connectWithInput(u: String) {
-    val event = withContext(Dispatchers.IO) { loginCookie(u, 2) }
+suspend fun AppViewModel.submitTwoFactorCode(code: String) {
+    val event = withContext(Dispatchers.IO) { loginStep(code, 2) }
     // Every branch clears loadingState. Only ConnectedEvent goes on to showFiles(), and a
     // captcha request sends the user back to the sign-in screen (LoadingState). A two-factor
     // request leaves the screen unchanged, and a FailedState shows its message in errorState.
@@ -38,7 +38,7 @@ suspend fun AppViewModel.connectWithInput(u: String) {
 }
 
 /** LoginCookieLambda's body of the given kind (0 cookie sign-in, 1 captcha answer, 2 two-factor code). */
-private suspend fun AppViewModel.loginCookie(arg: String, kind: Int): Any? = runBody(LoginCookieLambda(this, arg, null, kind))
+private suspend fun AppViewModel.loginStep(arg: String, kind: Int): Any? = runBody(LoginCookieLambda(this, arg, null, kind))
 
 /** Runs a Java suspend-lambda body (…Lambda(vm, …, null, kind)) in the caller's coroutine. */
 @Suppress("UNCHECKED_CAST")
@@ -50,5 +50,5 @@ internal fun <T> Any?.asResult(): Result<T> = (this as t7.j_2).h.let { if (it is
 
 /** Java's `new LoginCoroutine(vm, arg, null, kind)`: 0 cookie sign-in (arg = panel URL), 1 captcha answer, 2 two-factor code. */
 class LoginCoroutine(private val vm: AppViewModel, private val arg: String, completion: Any?, private val kind: Int) : suspend (Any?) -> Unit {
-    override suspend fun invoke(scope: Any?) = when (kind) { 0 -> vm.loginWithNormalizedUrl(arg); 1 -> vm.loginWithInput(arg); else -> vm.connectWithInput(arg) }
+    override suspend fun invoke(scope: Any?) = when (kind) { 0 -> vm.loginWithNormalizedUrl(arg); 1 -> vm.loginWithCaptcha(arg); else -> vm.submitTwoFactorCode(arg) }
 }
