@@ -24,7 +24,7 @@ internal suspend fun AppViewModel.fileUploadCoroutine(
 ): Result<String> = runCatching {
     val contentResolver = getApplication<Application>().contentResolver
     // Display name of the picked file, if the provider reports one
-    val displayName = getApplication<Application>().contentResolver
+    val displayName = contentResolver
         .query(file, null, null, null, null)
         ?.use { cursor ->
             val columnIndex = cursor.getColumnIndex("_display_name")

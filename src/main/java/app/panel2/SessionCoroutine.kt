@@ -12,8 +12,8 @@ import kotlinx.coroutines.withContext
 suspend fun AppViewModel.loadServers() {
     val result = withContext(Dispatchers.IO) { runBody(FetchUserLambda(this@loadServers, null, 0)).asResult<List<Any?>>() }
     serversLoadingState.value = false
-    result.onSuccess { filesServers ->
-        serversState.value = filesServers
+    result.onSuccess { servers ->
+        serversState.value = servers
         screenState.value = ErrorState.INSTANCE
         AppViewModel.startPanelTask(this)
     }
@@ -49,8 +49,8 @@ suspend fun AppViewModel.autoLogin() {
     serversLoadingState.value = true
     val result = withContext(Dispatchers.IO) { runBody(FetchUserLambda(this@autoLogin, null, 1)).asResult<List<Any?>>() }
     serversLoadingState.value = false
-    result.onSuccess { lastUsed ->
-        serversState.value = lastUsed
+    result.onSuccess { servers ->
+        serversState.value = servers
         screenState.value = ErrorState.INSTANCE
         AppViewModel.startPanelTask(this)
     }
