@@ -94,7 +94,7 @@ public final class ApiKeyLoginLambda extends SuspendLambda implements Function2<
          modeEditor.apply();
          // Surrounding whitespace is removed before storing, so a key with a trailing newline is
          // saved without it.
-         String apiKey = StringsKt.trim((CharSequence)(String)this.$apiKey).toString();
+         String apiKey = StringsKt.trim((String)this.$apiKey).toString();
          // A second editor is opened after the first was applied, so the two writes are applied
          // separately.
          PreferenceEditor keyEditor = (PreferenceEditor)((PreferenceStore)helper.target).edit();
