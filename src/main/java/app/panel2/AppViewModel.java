@@ -135,7 +135,7 @@ public final class AppViewModel extends AndroidViewModel {
             editor2.apply();
             appViewModel.password = "";
             loadingState.setValue(null, false);
-            appViewModel.showFiles();
+            appViewModel.refreshServers();
         } else if (event instanceof TwoFactorRequiredState) {
             PreferencesStore prefs = (PreferencesStore) settings.target;
             String username = appViewModel.username;
@@ -235,7 +235,7 @@ public final class AppViewModel extends AndroidViewModel {
         CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, new FileActionCoroutine(this, server, path, null, 3), 3);
     }
 
-    public final void showFiles() {
+    public final void refreshServers() {
         this.serversLoadingState.setValue(null, true);
 
         this.serversErrorState.postValue(null);

@@ -26,11 +26,11 @@ suspend fun AppViewModel.loginWithCaptcha(captchaResponse: String) {
 
 suspend fun AppViewModel.submitTwoFactorCode(code: String) {
     val event = withContext(Dispatchers.IO) { loginStep(code, 2) }
-    // Every branch clears loadingState. Only ConnectedEvent goes on to showFiles(), and a
+    // Every branch clears loadingState. Only ConnectedEvent goes on to refreshServers(), and a
     // captcha request sends the user back to the sign-in screen (LoadingState). A two-factor
     // request leaves the screen unchanged, and a FailedState shows its message in errorState.
     when (event) {
-        is ConnectedEvent           -> { loadingState.value = false; showFiles() }
+        is ConnectedEvent           -> { loadingState.value = false; refreshServers() }
         is TwoFactorRequiredState   -> { loadingState.value = false; errorState.value = "2FA masih diperlukan." }
         is CaptchaRequiredState     -> { loadingState.value = false; errorState.value = "Panel meminta captcha. Masuk ulang dari awal."; screenState.value = LoadingState.INSTANCE }
         is FailedState              -> { loadingState.value = false; errorState.value = event.message }

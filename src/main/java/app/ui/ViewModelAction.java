@@ -100,10 +100,10 @@ public final class ViewModelAction implements g8.a_2 {
                 connectViewModel.navigateTo((String) connectViewModel.directoryState.getValue());
                 return t7.n_2.a;
             case 8:
-                connectViewModel.showFiles();
+                connectViewModel.refreshServers();
                 return t7.n_2.a;
             case 9:
-                connectViewModel.showFiles();
+                connectViewModel.refreshServers();
                 return t7.n_2.a;
             case 10:
                 // Cases 10 to 13 each pass one fixed command word to handleCommand.
