@@ -2407,9 +2407,9 @@ public final class PanelHolder implements CookieStore, TrackIndex, TrackSink, Up
                     // synchronize on.
                     this.secondary = new Object();
                     ArrayList cookies = new ArrayList<>();
-                    EncryptedPrefs sp = (EncryptedPrefs) appContext.target;
+                    EncryptedPrefs prefs = (EncryptedPrefs) appContext.target;
                     String cookiesJson = "";
-                    String stored = sp.getString("cookies", "");
+                    String stored = prefs.getString("cookies", "");
                     if (stored != null) {
                         cookiesJson = stored;
                     }
@@ -2417,29 +2417,29 @@ public final class PanelHolder implements CookieStore, TrackIndex, TrackSink, Up
                     // keeping the cookies read before it and discarding the rest.
                     if (!StringUtils.isBlank(cookiesJson)) {
                         try {
-                            JSONArray arr = new JSONArray(cookiesJson);
-                            int len = arr.length();
-                            for (int i2 = 0; i2 < len; i2++) {
-                                JSONObject o2 = arr.getJSONObject(i2);
-                                String name = o2.getString("name");
+                            JSONArray array = new JSONArray(cookiesJson);
+                            int length = array.length();
+                            for (int i = 0; i < length; i++) {
+                                JSONObject entry = array.getJSONObject(i);
+                                String name = entry.getString("name");
                                 // Names and values with surrounding whitespace are rejected, which
                                 // ends loading at that entry.
                                 if (!StringUtils.trim(name).toString().equals(name)) {
                                     throw new IllegalArgumentException("name is not trimmed");
                                 }
-                                String value = o2.getString("value");
+                                String value = entry.getString("value");
                                 if (!StringUtils.trim(value).toString().equals(value)) {
                                     throw new IllegalArgumentException("value is not trimmed");
                                 }
-                                long exp = o2.getLong("expiresAt");
+                                long expiresAt = entry.getLong("expiresAt");
                                 // A non-positive expiry becomes Long.MIN_VALUE and an expiry above
                                 // 253402300799999 is clamped to it, so every stored cookie has an
                                 // in-range expiry.
-                                if (exp <= 0L) {
-                                    exp = Long.MIN_VALUE;
+                                if (expiresAt <= 0L) {
+                                    expiresAt = Long.MIN_VALUE;
                                 }
-                                long exp2 = exp > 253402300799999L ? 253402300799999L : exp;
-                                String path = o2.optString("path", "/");
+                                long clampedExpiresAt = expiresAt > 253402300799999L ? 253402300799999L : expiresAt;
+                                String path = entry.optString("path", "/");
                                 if (!StringPrefixes.startsWith(path, "/", false)) {
                                     throw new IllegalArgumentException("path must start with '/'");
                                 }
@@ -2448,25 +2448,25 @@ public final class PanelHolder implements CookieStore, TrackIndex, TrackSink, Up
                                 // Both branches canonicalize the domain the same way. The branch
                                 // only decides hostOnly, which defaults to true when the flag is
                                 // missing.
-                                if (o2.optBoolean("hostOnly", true)) {
-                                    String host = o2.getString("domain");
+                                if (entry.optBoolean("hostOnly", true)) {
+                                    String host = entry.getString("domain");
                                     domain = Converters.canonicalHost(host);
                                     if (domain == null) {
                                         throw new IllegalArgumentException("unexpected domain: ".concat(host));
                                     }
                                     hostOnly = true;
                                 } else {
-                                    String host = o2.getString("domain");
+                                    String host = entry.getString("domain");
                                     domain = Converters.canonicalHost(host);
                                     if (domain == null) {
                                         throw new IllegalArgumentException("unexpected domain: ".concat(host));
                                     }
                                     hostOnly = false;
                                 }
-                                boolean secure = o2.optBoolean("secure", false);
-                                boolean httpOnly = o2.optBoolean("httpOnly", false);
+                                boolean secure = entry.optBoolean("secure", false);
+                                boolean httpOnly = entry.optBoolean("httpOnly", false);
                                 // The flag after httpOnly is always true for restored cookies.
-                                cookies.add(new Cookie(name, value, exp2, domain, path, secure, httpOnly, true, hostOnly));
+                                cookies.add(new Cookie(name, value, clampedExpiresAt, domain, path, secure, httpOnly, true, hostOnly));
                             }
                         } catch (Exception ignored) {}
                     }
