@@ -2515,21 +2515,21 @@ public final class PanelHolder implements CookieStore, TrackIndex, TrackSink, Up
      * cues [0, 2000) and [1000, 3000), secondary is [0, 2000, 1000, 3000] and tertiary is [0,
      * 1000, 2000, 3000].
      */
-    public PanelHolder(ArrayList keys) {
+    public PanelHolder(ArrayList cues) {
         kind = 11;
-        this.primary = Collections.unmodifiableList(new ArrayList<>(keys));
-        this.secondary = new long[keys.size() * 2];
-        for (int i = 0; i < keys.size(); i++) {
-            TimedCue cueGroup = (TimedCue) keys.get(i);
-            int i2 = i * 2;
+        this.primary = Collections.unmodifiableList(new ArrayList<>(cues));
+        this.secondary = new long[cues.size() * 2];
+        for (int i = 0; i < cues.size(); i++) {
+            TimedCue cue = (TimedCue) cues.get(i);
+            int timeIndex = i * 2;
             long[] times = (long[]) this.secondary;
-            times[i2] = cueGroup.startTimeUs;
-            times[i2 + 1] = cueGroup.endTimeUs;
+            times[timeIndex] = cue.startTimeUs;
+            times[timeIndex + 1] = cue.endTimeUs;
         }
-        long[] jArr = (long[]) this.secondary;
-        long[] copyTrackStartTimes = Arrays.copyOf(jArr, jArr.length);
-        this.tertiary = copyTrackStartTimes;
-        Arrays.sort(copyTrackStartTimes);
+        long[] times = (long[]) this.secondary;
+        long[] sortedTimes = Arrays.copyOf(times, times.length);
+        this.tertiary = sortedTimes;
+        Arrays.sort(sortedTimes);
     }
 
     /**
