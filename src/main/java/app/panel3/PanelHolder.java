@@ -1251,13 +1251,13 @@ public final class PanelHolder implements CookieStore, TrackIndex, TrackSink, Up
             // Accessibility importance cannot change during layout, so the change is queued on the
             // RecyclerView and applied later.
             if (recyclerView.isComputingLayout()) {
-                holder.pendingAccessibilityState = 4;
+                holder.pendingAccessibilityState = View.IMPORTANT_FOR_ACCESSIBILITY_NO_HIDE_DESCENDANTS;
                 recyclerView.mPendingAccessibilityImportanceChange.add(holder);
                 return;
             }
-            // 4 is View.IMPORTANT_FOR_ACCESSIBILITY_NO_HIDE_DESCENDANTS, which hides the view and
-            // its subtree from accessibility services.
-            itemView.setImportantForAccessibility(4);
+            // IMPORTANT_FOR_ACCESSIBILITY_NO_HIDE_DESCENDANTS hides the view and its subtree from
+            // accessibility services.
+            itemView.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO_HIDE_DESCENDANTS);
         }
     }
 
@@ -1522,9 +1522,9 @@ public final class PanelHolder implements CookieStore, TrackIndex, TrackSink, Up
                 if (timeUs < times[timeIndex]) {
                     TimedCue timedCue = (TimedCue) cues.get(i);
                     Cue cue = timedCue.cue;
-                    // -3.4028235E38F is -Float.MAX_VALUE, the value this code treats as no line
+                    // Cue.DIMEN_UNSET, -Float.MAX_VALUE, is the value this code treats as no line
                     // set.
-                    if (cue.line == -3.4028235E38F) {
+                    if (cue.line == Cue.DIMEN_UNSET) {
                         unpositioned.add(timedCue);
                     } else {
                         result.add(cue);
