@@ -165,7 +165,7 @@ public class PanelHelper implements m6.l0_2 {
             java.util.ArrayList arrayList = new java.util.ArrayList(list.size());
             for (android.os.Parcel parcel : (java.util.List<android.os.Parcel>) list) {
                 parcel.setDataPosition(0);
-                arrayList.add((android.media.browse.MediaBrowser.MediaItem) android.media.browse.MediaBrowser.MediaItem.CREATOR.createFromParcel(parcel));
+                arrayList.add(android.media.browse.MediaBrowser.MediaItem.CREATOR.createFromParcel(parcel));
                 parcel.recycle();
             }
             result.sendResult(arrayList);

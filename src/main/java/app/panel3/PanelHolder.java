@@ -248,7 +248,6 @@ import subtle.Validators;
 
 import support.SupportUtils;
 
-import text.GroupValues;
 import text.MatchResult;
 import text.StringPrefixes;
 import text.StringUtils;
@@ -743,7 +742,7 @@ public final class PanelHolder implements CookieStore, TrackIndex, TrackSink, Up
             Matcher matcher2 = compile3.matcher(blockText);
             MatchResult key = Matching.find(matcher2, 0, blockText);
             if (key != null) {
-                String value = (String) ((GroupValues) key.groupValues()).get(1);
+                String value = key.groupValues().get(1);
                 if (value != null) {
                     siteKey = value;
                 }
@@ -840,7 +839,7 @@ public final class PanelHolder implements CookieStore, TrackIndex, TrackSink, Up
             Assertions.checkArgument(typeIsValid);
         }
         // The manager gets its own copy of the validated array.
-        int[] streamTypesCopy = (int[]) streamTypes.clone();
+        int[] streamTypesCopy = streamTypes.clone();
         DrmSessionManager instance = new DrmSessionManager(schemeInfo, requestProps, requestFields, playOnStart, streamTypesCopy, playClearContent, loadPolicy);
         byte[] keySetId = drmConfig.keySetId;
         // The key set ID is copied so later changes to the request cannot alter it; a null ID
@@ -864,7 +863,7 @@ public final class PanelHolder implements CookieStore, TrackIndex, TrackSink, Up
         MatchResult metaToken = Matching.find(matcher, 0, html);
         String token;
         if (metaToken != null) {
-            token = (String) ((GroupValues) metaToken.groupValues()).get(1);
+            token = metaToken.groupValues().get(1);
         } else {
             token = null;
         }
@@ -875,7 +874,7 @@ public final class PanelHolder implements CookieStore, TrackIndex, TrackSink, Up
         Matcher matcher2 = pattern2.matcher(html);
         MatchResult inputToken = Matching.find(matcher2, 0, html);
         if (inputToken != null) {
-            return (String) ((GroupValues) inputToken.groupValues()).get(1);
+            return inputToken.groupValues().get(1);
         }
         return null;
     }
@@ -1085,7 +1084,7 @@ public final class PanelHolder implements CookieStore, TrackIndex, TrackSink, Up
         MonitoringAnnotations annotations = (MonitoringAnnotations) tertiary;
         // The builder can be configured only before build; entries is set to null after build to
         // mark it used.
-        if ((ConcurrentHashMap) builder.entries == null) {
+        if (builder.entries == null) {
             throw new IllegalStateException("setAnnotations cannot be called after build");
         }
         builder.annotations = annotations;
@@ -1127,13 +1126,13 @@ public final class PanelHolder implements CookieStore, TrackIndex, TrackSink, Up
                 }
             }
         }
-        ConcurrentHashMap builtEntries = (ConcurrentHashMap) builder.entries;
+        ConcurrentHashMap builtEntries = builder.entries;
         if (builtEntries == null) {
             throw new IllegalStateException("build cannot be called twice");
         }
         Class setPrimitiveClass;
         PanelHolder primitiveSet = new PanelHolder(builtEntries, (PrimitiveEntry) builder.primary, (MonitoringAnnotations) builder.annotations,
-                setPrimitiveClass = (Class) builder.primitiveClass);
+                setPrimitiveClass = builder.primitiveClass);
         // Clearing entries makes a second build on this builder throw instead of sharing the same
         // map between two sets.
         builder.entries = null;

@@ -29,12 +29,10 @@ import flows.MutableState;
 import flows.ReadOnlyState;
 
 import http.ClientBuilder;
-import http.Headers;
 import http.HttpClient;
 import http.Protocol;
 
 import java.net.ProtocolException;
-import java.util.ArrayDeque;
 import java.util.Collections;
 import java.util.List;
 import java.util.Random;
@@ -174,7 +172,7 @@ public final class WebSocketSession {
         Scheduler socket = new Scheduler(TaskRunners.INSTANCE, request, listener, new Random(), 0, client.pingInterval);
         // If the caller's request already carries Sec-WebSocket-Extensions, the socket is failed
         // instead of connected, because the upgrade below sets that header itself.
-        if (((Headers) request.headers).get("Sec-WebSocket-Extensions") != null) {
+        if (request.headers.get("Sec-WebSocket-Extensions") != null) {
             socket.fail(new ProtocolException("Request header not permitted: 'Sec-WebSocket-Extensions'"));
         } else {
             ClientBuilder builder = client.newBuilder();
@@ -226,7 +224,7 @@ public final class WebSocketSession {
             // readyCalls is changed only while holding the dispatcher's monitor, and
             // promoteAndExecute is called after the lock is released.
             synchronized (dispatcher) {
-                ((ArrayDeque) dispatcher.readyCalls).add(queuedCall);
+                dispatcher.readyCalls.add(queuedCall);
             }
             dispatcher.promoteAndExecute();
         }
