@@ -53,8 +53,7 @@ public class PanelHelper implements m6.l0_2 {
         app.server.WebSocketSession webSocketSession = (app.server.WebSocketSession) target;
         u8.b0_2 connected = webSocketSession.connectedMutable;
         connected.getClass();
-        Boolean disconnected = Boolean.FALSE;
-        connected.j(null, disconnected);
+        connected.j(null, Boolean.FALSE);
         app.server.WebSocketSession.scheduleRetry(webSocketSession);
     }
     /**
@@ -68,8 +67,7 @@ public class PanelHelper implements m6.l0_2 {
         app.server.WebSocketSession webSocketSession = (app.server.WebSocketSession) target;
         u8.b0_2 connected = webSocketSession.connectedMutable;
         connected.getClass();
-        Boolean isConnected = Boolean.TRUE;
-        connected.j(null, isConnected);
+        connected.j(null, Boolean.TRUE);
         webSocketSession.reconnectAttempts = 0;
         webSocketSession.updatedAt = null;
         webSocketSession.netSpeed = null;
@@ -350,18 +348,17 @@ public class PanelHelper implements m6.l0_2 {
     public String getTrackRoles(f4.r_2 format) {
         String string = "";
         android.content.res.Resources resources = (android.content.res.Resources) target;
-        int i = format.f;
-        int i2 = format.f;
-        if ((i & 2) != 0) {
+        int roleFlags = format.f;
+        if ((roleFlags & 2) != 0) {
             string = resources.getString(R.string.exo_track_role_alternate);
         }
-        if ((i2 & 4) != 0) {
+        if ((roleFlags & 4) != 0) {
             string = joinNonEmpty(string, resources.getString(R.string.exo_track_role_supplementary));
         }
-        if ((i2 & 8) != 0) {
+        if ((roleFlags & 8) != 0) {
             string = joinNonEmpty(string, resources.getString(R.string.exo_track_role_commentary));
         }
-        return (i2 & 1088) != 0 ? joinNonEmpty(string, resources.getString(R.string.exo_track_role_closed_captions)) : string;
+        return (roleFlags & 1088) != 0 ? joinNonEmpty(string, resources.getString(R.string.exo_track_role_closed_captions)) : string;
     }
     /**
      * Empty items are skipped. The first non-empty item is taken as is, and each later one is

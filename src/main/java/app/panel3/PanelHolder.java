@@ -794,7 +794,6 @@ public final class PanelHolder implements CookieStore, TrackIndex, TrackSink, Up
      */
     public static DrmSessionManager buildDrmSessionManager(MediaRequest drmConfig) {
         HeaderBuilder headerBuilder = new HeaderBuilder(2);
-        byte[] noKeySetId = null;
         Uri streamUri = drmConfig.licenseUri;
         DrmCallback requestProps = new DrmCallback(streamUri == null ? null : streamUri.toString(), drmConfig.forceDefaultLicenseUri, headerBuilder);
         HeaderMap headers = drmConfig.headers;
@@ -844,7 +843,7 @@ public final class PanelHolder implements CookieStore, TrackIndex, TrackSink, Up
         byte[] keySetId = drmConfig.keySetId;
         // The key set ID is copied so later changes to the request cannot alter it; a null ID
         // stays null.
-        byte[] keySetIdCopy = keySetId != null ? Arrays.copyOf(keySetId, keySetId.length) : noKeySetId;
+        byte[] keySetIdCopy = keySetId != null ? Arrays.copyOf(keySetId, keySetId.length) : null;
         // The offline key set ID may only be set while no session exists, which is always the case
         // for a manager created just above.
         Assertions.checkState(instance.sessions.isEmpty());
@@ -1458,10 +1457,9 @@ public final class PanelHolder implements CookieStore, TrackIndex, TrackSink, Up
             long lastUnadjusted = adjuster.lastUnadjustedTimestampUs;
             sampleTimeUs = lastUnadjusted != -9223372036854775807L ? lastUnadjusted + adjuster.timestampOffsetUs : adjuster.getFirstSampleTimestampUs();
         }
-        TimestampAdjuster sameAdjuster = (TimestampAdjuster) secondary;
         long offsetUs;
-        synchronized (sameAdjuster) {
-            offsetUs = sameAdjuster.timestampOffsetUs;
+        synchronized (adjuster) {
+            offsetUs = adjuster.timestampOffsetUs;
         }
         if (sampleTimeUs != -9223372036854775807L && offsetUs != -9223372036854775807L) {
             Format format = (Format) primary;
@@ -1788,11 +1786,10 @@ public final class PanelHolder implements CookieStore, TrackIndex, TrackSink, Up
         // A blank or missing api_key in apikey mode leaves the request unauthenticated, so the
         // panel is expected to answer 401.
         if (appContext.getAuthMode().equals("apikey")) {
-            String empty = "";
             String apiKey = prefs.getString("api_key", "");
             if (!StringUtils.isBlank(apiKey == null ? "" : apiKey)) {
                 String storedKey = prefs.getString("api_key", "");
-                builder.t("Authorization", "Bearer ".concat(storedKey != null ? storedKey : empty));
+                builder.t("Authorization", "Bearer ".concat(storedKey != null ? storedKey : ""));
             }
         }
         return builder;

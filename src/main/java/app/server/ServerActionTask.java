@@ -45,7 +45,6 @@ public final class ServerActionTask implements ClickAction {
             switch (kind) {
                 case 0:
                     {
-                        PanelHolder panel = this.panel;
                         Response response = ((HttpClient) panel.tertiary)
                                 .newCall(panel.buildPost(ToStringHelper.concat("/api/client/servers/", serverId, "/power"), "{\"signal\":\"" + this.payload + "\"}"))
                                 .execute();
@@ -78,12 +77,10 @@ public final class ServerActionTask implements ClickAction {
                         // The directory payload, which listFiles has URL-encoded, is appended to
                         // the query string as given.
                         String path = "/api/client/servers/" + serverId + "/files/list?directory=" + this.payload;
-                        PanelHolder panel = this.panel;
                         return panel.executeForBody(panel.newRequest(path).h());
                     }
                 case 2:
                     {
-                        PanelHolder panel = this.panel;
                         // Here payload is sent unchanged as the whole POST body.
                         Response response = ((HttpClient) panel.tertiary).newCall(panel.buildPost("/api/client/servers/" + serverId + "/files/create-folder", this.payload)).execute();
                         int code = response.code;
@@ -108,7 +105,6 @@ public final class ServerActionTask implements ClickAction {
                     }
                 default:
                     {
-                        PanelHolder panel = this.panel;
                         Response response = ((HttpClient) panel.tertiary).newCall(panel.buildPost("/api/client/servers/" + serverId + "/files/delete", this.payload)).execute();
                         int code = response.code;
                         try {

@@ -32,30 +32,26 @@ public final class ServerRequest implements ClickAction {
                 {
                     // serverId is put into the path exactly as given.
                     String path = "/api/client/servers/" + serverId + "/resources";
-                    PanelHolder holder = panel;
-                    return holder.executeForBody(holder.newRequest(path).h());
+                    return panel.executeForBody(panel.newRequest(path).h());
                 }
             case 1:
                 {
                     String path = "/api/client/servers/" + serverId + "/websocket";
-                    PanelHolder holder = panel;
-                    return holder.executeForBody(holder.newRequest(path).h());
+                    return panel.executeForBody(panel.newRequest(path).h());
                 }
             case 2:
                 {
                     // The include=allocations query asks for the server record together with its
                     // allocations.
                     String path = "/api/client/servers/" + serverId + "?include=allocations";
-                    PanelHolder holder = panel;
-                    return holder.executeForBody(holder.newRequest(path).h());
+                    return panel.executeForBody(panel.newRequest(path).h());
                 }
             default:
                 {
                     // The default covers every kind other than 0, 1 and 2, including negative
                     // values.
                     String path = "/api/client/servers/" + serverId + "/files/upload";
-                    PanelHolder holder = panel;
-                    return holder.executeForBody(holder.newRequest(path).h());
+                    return panel.executeForBody(panel.newRequest(path).h());
                 }
         }
     }
