@@ -568,12 +568,12 @@ public final class PanelHolder implements CookieStore, TrackIndex, TrackSink, Up
      * captcha error and a known site key yields CaptchaRequiredState.
      */
     public static ConnectionState failureToError(int status, String body, String siteKey) {
-        Pair errPair = parseErrorDetail(body);
-        String keyDetail = (String) errPair.first;
-        String keySource = (String) errPair.second;
+        Pair error = parseErrorDetail(body);
+        String detail = (String) error.first;
+        String sourceField = (String) error.second;
         // Detail and source field are joined and lower-cased, so a keyword in either one matches
         // case-insensitively.
-        String lowerCaseError = (keyDetail + " " + keySource).toLowerCase(Locale.ROOT);
+        String lowerCaseError = (detail + " " + sourceField).toLowerCase(Locale.ROOT);
         if (status == 422 && (StringUtils.contains(lowerCaseError, "captcha", false) || StringUtils.contains(lowerCaseError, "recaptcha", false))) {
             if (!StringUtils.isBlank(siteKey)) {
                 return new CaptchaRequiredState(siteKey);
@@ -582,12 +582,12 @@ public final class PanelHolder implements CookieStore, TrackIndex, TrackSink, Up
         }
         // A 422 whose error names the user or password field is treated as rejected credentials
         // even when the detail text differs.
-        if (status == 422 && (StringUtils.contains(lowerCaseError, "do not match", false) || "user".equals(keySource) || "password".equals(keySource))) {
+        if (status == 422 && (StringUtils.contains(lowerCaseError, "do not match", false) || "user".equals(sourceField) || "password".equals(sourceField))) {
             return new FailedState("Username atau password salah (ditolak panel).");
         }
         // Any other 422 with a detail passes the panel's own wording through after a fixed prefix.
-        if (status == 422 && !StringUtils.isBlank(keyDetail)) {
-            return new FailedState("Login ditolak panel: ".concat(keyDetail));
+        if (status == 422 && !StringUtils.isBlank(detail)) {
+            return new FailedState("Login ditolak panel: ".concat(detail));
         }
         // 401 and 403 skip the specific cases and share the final combined
         // wrong-credentials-or-access-denied message.
@@ -645,26 +645,26 @@ public final class PanelHolder implements CookieStore, TrackIndex, TrackSink, Up
      */
     public static ServerInfo parseServerInfo(JSONObject root) throws JSONException {
         JSONObject relationships = root.optJSONObject("relationships");
-        JSONObject relAlloc;
-        JSONArray allocData;
+        JSONObject allocations;
+        JSONArray allocationList;
         // The allocation list sits under relationships.allocations.data. Any missing level leaves
         // the address empty.
-        if (relationships != null && (relAlloc = relationships.optJSONObject("allocations")) != null) {
-            allocData = relAlloc.optJSONArray("data");
+        if (relationships != null && (allocations = relationships.optJSONObject("allocations")) != null) {
+            allocationList = allocations.optJSONArray("data");
         } else {
-            allocData = null;
+            allocationList = null;
         }
-        String alloc = "";
-        if (allocData != null) {
-            int len = allocData.length();
+        String allocation = "";
+        if (allocationList != null) {
+            int len = allocationList.length();
             for (int i = 0; i < len; i++) {
-                JSONObject attr = allocData.getJSONObject(i).getJSONObject("attributes");
+                JSONObject attributes = allocationList.getJSONObject(i).getJSONObject("attributes");
                 // Only allocations flagged is_default contribute an address. If several are
                 // flagged the last one wins, and the alias is preferred over the raw IP. For
                 // example alias "play.host" with port 25565 gives "play.host:25565"; a missing or
                 // null alias gives the IP.
-                if (attr.optBoolean("is_default", false)) {
-                    alloc = (attr.isNull("ip_alias") ? attr.optString("ip") : attr.optString("ip_alias")) + ":" + attr.optInt("port", 0);
+                if (attributes.optBoolean("is_default", false)) {
+                    allocation = (attributes.isNull("ip_alias") ? attributes.optString("ip") : attributes.optString("ip_alias")) + ":" + attributes.optInt("port", 0);
                 }
             }
         }
@@ -679,7 +679,7 @@ public final class PanelHolder implements CookieStore, TrackIndex, TrackSink, Up
         long memory = limits != null ? limits.optLong("memory", 0L) : 0L;
         long disk = limits != null ? limits.optLong("disk", 0L) : 0L;
         int cpu = limits != null ? limits.optInt("cpu", 0) : 0;
-        return new ServerInfo(id, identifier, uuid, name, description, node, alloc, memory, disk, cpu);
+        return new ServerInfo(id, identifier, uuid, name, description, node, allocation, memory, disk, cpu);
     }
 
     /**
@@ -728,19 +728,19 @@ public final class PanelHolder implements CookieStore, TrackIndex, TrackSink, Up
      * works for a flat object. With no block found the result is (false, "").
      */
     public static Pair findRecaptcha(String html) {
-        Pattern compile = Pattern.compile("\"recaptcha\"\\s*:\\s*\\{[^}]*\\}");
-        Matcher matcher = compile.matcher(html);
-        MatchResult block = Matching.find(matcher, 0, html);
+        Pattern blockPattern = Pattern.compile("\"recaptcha\"\\s*:\\s*\\{[^}]*\\}");
+        Matcher blockMatcher = blockPattern.matcher(html);
+        MatchResult block = Matching.find(blockMatcher, 0, html);
         String siteKey = "";
         if (block != null) {
             String blockText = block.matcher.group();
             // Enabled is true only when the block contains "enabled" set to the literal true,
             // ignoring whitespace around the colon.
-            Pattern compile2 = Pattern.compile("\"enabled\"\\s*:\\s*true");
-            boolean enabled = compile2.matcher(blockText).find();
-            Pattern compile3 = Pattern.compile("\"siteKey\"\\s*:\\s*\"([^\"]*)\"");
-            Matcher matcher2 = compile3.matcher(blockText);
-            MatchResult key = Matching.find(matcher2, 0, blockText);
+            Pattern enabledPattern = Pattern.compile("\"enabled\"\\s*:\\s*true");
+            boolean enabled = enabledPattern.matcher(blockText).find();
+            Pattern siteKeyPattern = Pattern.compile("\"siteKey\"\\s*:\\s*\"([^\"]*)\"");
+            Matcher siteKeyMatcher = siteKeyPattern.matcher(blockText);
+            MatchResult key = Matching.find(siteKeyMatcher, 0, blockText);
             if (key != null) {
                 String value = key.groupValues().get(1);
                 if (value != null) {
@@ -762,25 +762,25 @@ public final class PanelHolder implements CookieStore, TrackIndex, TrackSink, Up
     public static Pair parseErrorDetail(String json) {
         try {
             JSONArray errors = new JSONObject(json).optJSONArray("errors");
-            JSONObject err;
+            JSONObject first;
             if (errors != null) {
-                err = errors.optJSONObject(0);
+                first = errors.optJSONObject(0);
             } else {
-                err = null;
+                first = null;
             }
             String detail;
             // optString returns an empty string for a missing key, so a missing detail and a
             // missing source field both come out as "".
-            if (err == null || (detail = err.optString("detail")) == null) {
+            if (first == null || (detail = first.optString("detail")) == null) {
                 detail = "";
             }
             JSONObject meta;
-            String attr;
-            if (err == null || (meta = err.optJSONObject("meta")) == null
-                    || (attr = meta.optString("source_field")) == null) {
-                attr = "";
+            String sourceField;
+            if (first == null || (meta = first.optJSONObject("meta")) == null
+                    || (sourceField = meta.optString("source_field")) == null) {
+                sourceField = "";
             }
-            return new Pair(detail, attr);
+            return new Pair(detail, sourceField);
         } catch (Exception e) {
             return new Pair("", "");
         }
@@ -857,9 +857,9 @@ public final class PanelHolder implements CookieStore, TrackIndex, TrackSink, Up
      * input pattern. Both patterns require name before content or value, separated by whitespace.
      */
     public static String extractCsrfToken(String html) {
-        Pattern pattern = Pattern.compile("name=\"csrf-token\"\\s+content=\"([^\"]+)\"");
-        Matcher matcher = pattern.matcher(html);
-        MatchResult metaToken = Matching.find(matcher, 0, html);
+        Pattern metaPattern = Pattern.compile("name=\"csrf-token\"\\s+content=\"([^\"]+)\"");
+        Matcher metaMatcher = metaPattern.matcher(html);
+        MatchResult metaToken = Matching.find(metaMatcher, 0, html);
         String token;
         if (metaToken != null) {
             token = metaToken.groupValues().get(1);
@@ -869,9 +869,9 @@ public final class PanelHolder implements CookieStore, TrackIndex, TrackSink, Up
         if (token != null && !StringUtils.isBlank(token)) {
             return token;
         }
-        Pattern pattern2 = Pattern.compile("name=\"_token\"\\s+value=\"([^\"]+)\"");
-        Matcher matcher2 = pattern2.matcher(html);
-        MatchResult inputToken = Matching.find(matcher2, 0, html);
+        Pattern inputPattern = Pattern.compile("name=\"_token\"\\s+value=\"([^\"]+)\"");
+        Matcher inputMatcher = inputPattern.matcher(html);
+        MatchResult inputToken = Matching.find(inputMatcher, 0, html);
         if (inputToken != null) {
             return inputToken.groupValues().get(1);
         }
