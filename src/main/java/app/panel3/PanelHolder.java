@@ -343,12 +343,12 @@ public final class PanelHolder implements CookieStore, TrackIndex, TrackSink, Up
             int entryId = keyProto.getKeyId();
             // RAW output prefixes carry no ID requirement, so the serialization gets a null ID.
             // Every other prefix passes the key ID, for example key 42 passes Integer 42.
-            Integer maybeInt = keyProto.getOutputPrefixType() == OutputPrefix.RAW ? null : Integer.valueOf(entryId);
+            Integer idRequirement = keyProto.getOutputPrefixType() == OutputPrefix.RAW ? null : Integer.valueOf(entryId);
 
-            Request protoKeychain;
+            Request serialization;
             try {
-                protoKeychain = Request.createSerialization(keyProto.getKeyData().getTypeUrl(), keyProto.getKeyData().getValue(),
-                        keyProto.getKeyData().getKeyMaterialType(), keyProto.getOutputPrefixType(), maybeInt);
+                serialization = Request.createSerialization(keyProto.getKeyData().getTypeUrl(), keyProto.getKeyData().getValue(),
+                        keyProto.getKeyData().getKeyMaterialType(), keyProto.getOutputPrefixType(), idRequirement);
             } catch (GeneralSecurityException e) {
                 // A failure to even build the serialization request is treated as a programming
                 // error and escapes as an unchecked signal, unlike a parse failure, which only
@@ -357,7 +357,7 @@ public final class PanelHolder implements CookieStore, TrackIndex, TrackSink, Up
             }
 
             try {
-                Key keyMaterial = SerializationRegistry.INSTANCE.parseKey(protoKeychain);
+                Key keyMaterial = SerializationRegistry.INSTANCE.parseKey(serialization);
                 // Only status ordinals 1, 2 and 3 are accepted. Any other ordinal is thrown here
                 // and caught just below, so that key becomes a null entry rather than an error.
                 int status = keyProto.getStatus().ordinal();
@@ -686,11 +686,11 @@ public final class PanelHolder implements CookieStore, TrackIndex, TrackSink, Up
      * Reads an encrypted keyset wrapper from the reader's byte stream, decrypts it with the master
      * AEAD and hands the plain keyset to fromKeyset. The stream is closed even when parsing fails.
      */
-    public static final PanelHolder readEncrypted(KeysetReader inputStream, Aead masterKey) throws IOException, GeneralSecurityException {
+    public static final PanelHolder readEncrypted(KeysetReader reader, Aead masterKey) throws IOException, GeneralSecurityException {
         // Decryption uses empty associated data, so the ciphertext must have been produced with
         // empty associated data as well.
         byte[] associatedData = new byte[0];
-        ByteArrayInputStream stream = (ByteArrayInputStream) inputStream.stream;
+        ByteArrayInputStream stream = (ByteArrayInputStream) reader.stream;
         KeysetWrapper encrypted;
         try {
             encrypted = KeysetWrapper.parseFrom(stream, ExtensionRegistryLite.getEmptyRegistry());
@@ -2565,9 +2565,9 @@ public final class PanelHolder implements CookieStore, TrackIndex, TrackSink, Up
         if (!BaseUtils.isCompatible(1)) {
             throw new GeneralSecurityException("Can not use AES-CMAC in FIPS-mode.");
         }
-        Cipher localAesCmacCipher = (Cipher) EngineFactory.CIPHER.engine.getInstance("AES/ECB/NoPadding");
-        localAesCmacCipher.init(Cipher.ENCRYPT_MODE, secretKeySpec);
-        byte[] subKey1 = SupportUtils.dbl(localAesCmacCipher.doFinal(new byte[16]));
+        Cipher cipher = (Cipher) EngineFactory.CIPHER.engine.getInstance("AES/ECB/NoPadding");
+        cipher.init(Cipher.ENCRYPT_MODE, secretKeySpec);
+        byte[] subKey1 = SupportUtils.dbl(cipher.doFinal(new byte[16]));
         this.secondary = subKey1;
         this.tertiary = SupportUtils.dbl(subKey1);
     }
