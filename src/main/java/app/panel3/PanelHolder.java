@@ -794,8 +794,8 @@ public final class PanelHolder implements CookieStore, TrackIndex, TrackSink, Up
      */
     public static DrmSessionManager buildDrmSessionManager(MediaRequest drmConfig) {
         HeaderBuilder headerBuilder = new HeaderBuilder(2);
-        Uri streamUri = drmConfig.licenseUri;
-        DrmCallback requestProps = new DrmCallback(streamUri == null ? null : streamUri.toString(), drmConfig.forceDefaultLicenseUri, headerBuilder);
+        Uri licenseUri = drmConfig.licenseUri;
+        DrmCallback callback = new DrmCallback(licenseUri == null ? null : licenseUri.toString(), drmConfig.forceDefaultLicenseUri, headerBuilder);
         HeaderMap headers = drmConfig.headers;
         EntrySet entries = headers.entrySet;
         // The header map builds its entry view lazily and caches it in entrySet, so the first
@@ -807,30 +807,30 @@ public final class PanelHolder implements CookieStore, TrackIndex, TrackSink, Up
         Iterator iterator = entries.entryIterator();
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
-            String requestKey = (String) entry.getKey();
-            String requestValue = (String) entry.getValue();
+            String headerName = (String) entry.getKey();
+            String headerValue = (String) entry.getValue();
             // These getClass calls make a null header key or value fail with NullPointerException
             // before insertion.
-            requestKey.getClass();
-            requestValue.getClass();
-            HashMap bindMap = (HashMap) requestProps.requestProperties;
+            headerName.getClass();
+            headerValue.getClass();
+            HashMap properties = (HashMap) callback.requestProperties;
             // The property map is written under its own lock because the callback may read it from
             // another thread.
-            synchronized (bindMap) {
-                ((HashMap) requestProps.requestProperties).put(requestKey, requestValue);
+            synchronized (properties) {
+                ((HashMap) callback.requestProperties).put(headerName, headerValue);
             }
         }
-        HashMap requestFields = new HashMap<>();
+        HashMap keyRequestParameters = new HashMap<>();
         LoadPolicy loadPolicy = new LoadPolicy(5);
-        UUID schemeInfo = drmConfig.uuid;
-        schemeInfo.getClass();
-        boolean playOnStart = drmConfig.multiSession;
+        UUID uuid = drmConfig.uuid;
+        uuid.getClass();
+        boolean multiSession = drmConfig.multiSession;
         boolean playClearContent = drmConfig.playClearContent;
-        int[] streamTypes = Converters.toIntArray(drmConfig.sessionTrackTypes);
-        for (int stream : streamTypes) {
+        int[] trackTypes = Converters.toIntArray(drmConfig.sessionTrackTypes);
+        for (int trackType : trackTypes) {
             // Only audio and video tracks may use sessions for clear content.
             boolean typeIsValid = true;
-            if (stream != 2 && stream != 1) {
+            if (trackType != 2 && trackType != 1) {
                 typeIsValid = false;
             }
             // checkArgument throws IllegalArgumentException for any other track type, so a bad
@@ -838,17 +838,17 @@ public final class PanelHolder implements CookieStore, TrackIndex, TrackSink, Up
             Assertions.checkArgument(typeIsValid);
         }
         // The manager gets its own copy of the validated array.
-        int[] streamTypesCopy = streamTypes.clone();
-        DrmSessionManager instance = new DrmSessionManager(schemeInfo, requestProps, requestFields, playOnStart, streamTypesCopy, playClearContent, loadPolicy);
+        int[] trackTypesCopy = trackTypes.clone();
+        DrmSessionManager manager = new DrmSessionManager(uuid, callback, keyRequestParameters, multiSession, trackTypesCopy, playClearContent, loadPolicy);
         byte[] keySetId = drmConfig.keySetId;
         // The key set ID is copied so later changes to the request cannot alter it; a null ID
         // stays null.
         byte[] keySetIdCopy = keySetId != null ? Arrays.copyOf(keySetId, keySetId.length) : null;
         // The offline key set ID may only be set while no session exists, which is always the case
         // for a manager created just above.
-        Assertions.checkState(instance.sessions.isEmpty());
-        instance.offlineKeySetId = keySetIdCopy;
-        return instance;
+        Assertions.checkState(manager.sessions.isEmpty());
+        manager.offlineKeySetId = keySetIdCopy;
+        return manager;
     }
 
     /**
