@@ -48,7 +48,7 @@ public class PanelHelper implements m6.l0_2 {
      * Marks the session as disconnected and then asks the session to schedule a reconnect, so
      * every close leads to a retry.
      */
-    public void onSocketClosed(e9.d0_2 websocket, String str) {
+    public void onSocketClosed(e9.d0_2 websocket, String reason) {
         Intrinsics.checkNotNullParameter(websocket, "webSocket");
         app.server.WebSocketSession webSocketSession = (app.server.WebSocketSession) target;
         u8.b0_2 connected = webSocketSession.connectedMutable;
@@ -128,18 +128,18 @@ public class PanelHelper implements m6.l0_2 {
      * children-changed options explicitly null. It then posts it through the target Messenger as a
      * Message with what 3 and arg1 2. A null list simply omits the list key.
      */
-    public void sendMediaItems(String str, java.util.List list, android.os.Bundle bundle) throws android.os.RemoteException {
-        android.os.Bundle bundle2 = new android.os.Bundle();
-        bundle2.putString("data_media_item_id", str);
-        bundle2.putBundle("data_options", bundle);
-        bundle2.putBundle("data_notify_children_changed_options", null);
-        if (list != null) {
-            bundle2.putParcelableArrayList("data_media_item_list", m9.l_2.j(list, MediaBrowserCompat$MediaItem.CREATOR));
+    public void sendMediaItems(String itemId, java.util.List items, android.os.Bundle options) throws android.os.RemoteException {
+        android.os.Bundle data = new android.os.Bundle();
+        data.putString("data_media_item_id", itemId);
+        data.putBundle("data_options", options);
+        data.putBundle("data_notify_children_changed_options", null);
+        if (items != null) {
+            data.putParcelableArrayList("data_media_item_list", m9.l_2.j(items, MediaBrowserCompat$MediaItem.CREATOR));
         }
         android.os.Message message = android.os.Message.obtain();
         message.what = 3;
         message.arg1 = 2;
-        message.setData(bundle2);
+        message.setData(data);
         ((android.os.Messenger) target).send(message);
     }
     /**
@@ -156,24 +156,24 @@ public class PanelHelper implements m6.l0_2 {
      * afterwards, so the caller must not reuse it. A List of Parcels becomes a list of MediaItems,
      * and a single Parcel becomes one item. Anything else, including null, is answered with null.
      */
-    public void sendResult(Object obj) {
+    public void sendResult(Object payload) {
         android.service.media.MediaBrowserService.Result result = (android.service.media.MediaBrowserService.Result) target;
-        if (obj instanceof java.util.List) {
-            java.util.List list = (java.util.List) obj;
-            java.util.ArrayList arrayList = new java.util.ArrayList(list.size());
+        if (payload instanceof java.util.List) {
+            java.util.List list = (java.util.List) payload;
+            java.util.ArrayList mediaItems = new java.util.ArrayList(list.size());
             for (android.os.Parcel parcel : (java.util.List<android.os.Parcel>) list) {
                 parcel.setDataPosition(0);
-                arrayList.add(android.media.browse.MediaBrowser.MediaItem.CREATOR.createFromParcel(parcel));
+                mediaItems.add(android.media.browse.MediaBrowser.MediaItem.CREATOR.createFromParcel(parcel));
                 parcel.recycle();
             }
-            result.sendResult(arrayList);
+            result.sendResult(mediaItems);
             return;
         }
-        if (obj instanceof android.os.Parcel) {
-            android.os.Parcel parcel2 = (android.os.Parcel) obj;
-            parcel2.setDataPosition(0);
-            result.sendResult(android.media.browse.MediaBrowser.MediaItem.CREATOR.createFromParcel(parcel2));
-            parcel2.recycle();
+        if (payload instanceof android.os.Parcel) {
+            android.os.Parcel parcel = (android.os.Parcel) payload;
+            parcel.setDataPosition(0);
+            result.sendResult(android.media.browse.MediaBrowser.MediaItem.CREATOR.createFromParcel(parcel));
+            parcel.recycle();
             return;
         }
         result.sendResult(null);
@@ -193,21 +193,21 @@ public class PanelHelper implements m6.l0_2 {
      * Falls back to "cookie" both as the lookup default and when the store still returns null.
      */
     public String getAuthMode() {
-        String string = ((t6.b_2) target).getString("auth_mode", "cookie");
-        if (string == null) {
-            string = "cookie";
+        String mode = ((t6.b_2) target).getString("auth_mode", "cookie");
+        if (mode == null) {
+            mode = "cookie";
         }
-        return string;
+        return mode;
     }
     /**
      * Same double fallback as getAuthMode, using the built-in default URL.
      */
     public String getPanelUrl() {
-        String string = ((t6.b_2) target).getString("panel_url", "https://panel.example");
-        if (string == null) {
-            string = "https://panel.example";
+        String url = ((t6.b_2) target).getString("panel_url", "https://panel.example");
+        if (url == null) {
+            url = "https://panel.example";
         }
-        return string;
+        return url;
     }
     /**
      * Below API 27 the call does nothing.
@@ -306,8 +306,8 @@ public class PanelHelper implements m6.l0_2 {
      * Returns an empty string when nothing is stored.
      */
     public String getUsername() {
-        String string = ((t6.b_2) target).getString("username", "");
-        return string == null ? "" : string;
+        String username = ((t6.b_2) target).getString("username", "");
+        return username == null ? "" : username;
     }
     /**
      * Only valid on an instance whose target is an AudioAttributes.Builder; it discards the
@@ -323,7 +323,7 @@ public class PanelHelper implements m6.l0_2 {
     public String getTrackLabel(f4.r_2 format) {
         String languageName = "";
         String language = format.d;
-        String str = format.b;
+        String label = format.b;
         if (!android.text.TextUtils.isEmpty(language) && !"und".equals(language)) {
             java.util.Locale locale = java.util.Locale.forLanguageTag(language);
             // Reading the field initializes its class.
@@ -339,7 +339,7 @@ public class PanelHelper implements m6.l0_2 {
             languageName = displayName;
         }
         String joined = joinNonEmpty(languageName, getTrackRoles(format));
-        return !android.text.TextUtils.isEmpty(joined) ? joined : !android.text.TextUtils.isEmpty(str) ? str : "";
+        return !android.text.TextUtils.isEmpty(joined) ? joined : !android.text.TextUtils.isEmpty(label) ? label : "";
     }
     /**
      * Each set flag bit adds one label in a fixed order: 2 alternate, 4 supplementary, 8
@@ -390,19 +390,19 @@ public class PanelHelper implements m6.l0_2 {
                 return super.toString();
         }
     }
-    public PanelHelper(int i, Object obj) {
-        this.kind = i;
-        this.target = obj;
+    public PanelHelper(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
     public PanelHelper(android.content.res.Resources resources) {
         this.kind = 26;
         resources.getClass();
         this.target = resources;
     }
-    public PanelHelper(android.app.Notification notificationBuilder) {
+    public PanelHelper(android.app.Notification notification) {
         this.kind = 16;
-        notificationBuilder.getClass();
-        this.target = notificationBuilder;
+        notification.getClass();
+        this.target = notification;
     }
     public PanelHelper(android.app.Application context) throws java.io.IOException, java.security.GeneralSecurityException {
         this.kind = 4;
@@ -503,9 +503,9 @@ public class PanelHelper implements m6.l0_2 {
     /**
      * Kinds 7, 13, 18, 19 and 24 get their own target objects; every other kind gets a b2_2 set.
      */
-    public PanelHelper(int value) {
-        this.kind = value;
-        switch (value) {
+    public PanelHelper(int kind) {
+        this.kind = kind;
+        switch (kind) {
             case 7:
                 Intrinsics.checkNotNullParameter(TimeUnit.MINUTES, "timeUnit");
                 this.target = new i9.n_2(h9.d_2.i);
@@ -541,13 +541,13 @@ public class PanelHelper implements m6.l0_2 {
         } else {
             long[] copy = java.util.Arrays.copyOf(elements, elements.length);
             l.z_2 list = new l.z_2(copy.length);
-            int i = list.b;
-            if (i < 0) {
+            int index = list.b;
+            if (index < 0) {
                 m.a_2.d("");
                 throw null;
             }
             if (copy.length != 0) {
-                int length = copy.length + i;
+                int length = copy.length + index;
                 long[] storage = list.a_3;
                 if (storage.length < length) {
                     long[] grown = java.util.Arrays.copyOf(storage, Math.max(length, (storage.length * 3) / 2));
@@ -555,26 +555,26 @@ public class PanelHelper implements m6.l0_2 {
                     list.a_3 = grown;
                 }
                 long[] content = list.a_3;
-                int i2 = list.b;
-                if (i != i2) {
-                    u7.k_2.h0(content, content, copy.length + i, i, i2);
+                int size = list.b;
+                if (index != size) {
+                    u7.k_2.h0(content, content, copy.length + index, index, size);
                 }
-                u7.k_2.h0(copy, content, i, 0, copy.length);
+                u7.k_2.h0(copy, content, index, 0, copy.length);
                 list.b += copy.length;
             }
             this.target = list;
         }
     }
-    public PanelHelper(int value, boolean z) {
-        this.kind = value;
+    public PanelHelper(int kind, boolean flag) {
+        this.kind = kind;
     }
     /**
      * With no core threads and a SynchronousQueue, every task is handed straight to an idle thread
      * or to a new one, with no upper bound. Idle threads end after 60 seconds.
      */
-    public PanelHelper(f9.a_2 threadFactoryF) {
+    public PanelHelper(f9.a_2 threadFactory) {
         this.kind = 10;
-        this.target = new java.util.concurrent.ThreadPoolExecutor(0, Integer.MAX_VALUE, 60L, TimeUnit.SECONDS, new java.util.concurrent.SynchronousQueue(), threadFactoryF);
+        this.target = new java.util.concurrent.ThreadPoolExecutor(0, Integer.MAX_VALUE, 60L, TimeUnit.SECONDS, new java.util.concurrent.SynchronousQueue(), threadFactory);
     }
     /**
      * Usage value 16 is passed to the builder as 12, and all other values pass unchanged. Returns
