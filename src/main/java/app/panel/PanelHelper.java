@@ -313,7 +313,7 @@ public class PanelHelper implements m6.l0_2 {
      * Only valid on an instance whose target is an AudioAttributes.Builder; it discards the
      * returned helper.
      */
-    public void setUsage(int usage) { setUsage2(usage); }
+    public void setUsage(int usage) { applyUsage(usage); }
     /**
      * Turns the language tag into its display name in the display locale, skipping empty tags and
      * "und". It capitalises the first code point, e.g. "français" becomes "Français". Using
@@ -580,7 +580,7 @@ public class PanelHelper implements m6.l0_2 {
      * Usage value 16 is passed to the builder as 12, and all other values pass unchanged. Returns
      * this for chaining.
      */
-    public PanelHelper setUsage2(int usage) {
+    public PanelHelper applyUsage(int usage) {
         android.media.AudioAttributes.Builder builder = (android.media.AudioAttributes.Builder) target;
         if (usage == 16) {
             usage = 12;
