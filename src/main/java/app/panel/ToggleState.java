@@ -25,13 +25,13 @@ public final class ToggleState {
      */
     public ToggleState(j4.r_2 delta, j4.t_2 syncSample) throws j4.s_2 {
         this.kind = 1;
-        int i = syncSample.a;
-        ByteBuffer byteBuffer = syncSample.b;
-        i4.d_2.b(i == 6 || i == 3);
+        int sampleType = syncSample.a;
+        ByteBuffer data = syncSample.b;
+        i4.d_2.b(sampleType == 6 || sampleType == 3);
         // Reads the leading bits of the sample header.
-        int count = Math.min(4, byteBuffer.remaining());
+        int count = Math.min(4, data.remaining());
         byte[] header = new byte[count];
-        byteBuffer.asReadOnlyBuffer().get(header);
+        data.asReadOnlyBuffer().get(header);
         a5.o0 bits = new a5.o0(header, count);
         delta.getClass();
         if (bits.h()) {
@@ -48,9 +48,9 @@ public final class ToggleState {
         }
         this.enabled = true;
     }
-    public ToggleState(Context context, Looper looper, i4.y_2 clock, int i) {
-        this.kind = i;
-        switch (i) {
+    public ToggleState(Context context, Looper looper, i4.y_2 clock, int kind) {
+        this.kind = kind;
+        switch (kind) {
             case 3:
                 new g1_2(context.getApplicationContext());
                 clock.a(looper, null);
@@ -64,22 +64,22 @@ public final class ToggleState {
     /**
      * Both kinds behave the same: the field is written only when the value differs.
      */
-    public void setEnabled(boolean z) {
+    public void setEnabled(boolean enabled) {
         switch (this.kind) {
             case 2:
-                if (this.enabled != z) {
-                    this.enabled = z;
+                if (this.enabled != enabled) {
+                    this.enabled = enabled;
                 }
                 break;
             default:
-                if (this.enabled != z) {
-                    this.enabled = z;
+                if (this.enabled != enabled) {
+                    this.enabled = enabled;
                 }
                 break;
         }
     }
-    public ToggleState(boolean z) {
+    public ToggleState(boolean enabled) {
         this.kind = 0;
-        this.enabled = z;
+        this.enabled = enabled;
     }
 }
