@@ -82,7 +82,7 @@ public class PanelHelper implements m6.l0_2 {
         socket.g(logsMessage);
     }
     /**
-     * A console event (panel-protocol.md §2): "console output" appends its line to message,
+     * A console event: "console output" appends its line to message,
      * "status" sets status, "stats" sets status from its JSON's state, the net speed and stats to its usage, "jwt error" sets error,
      * "auth success" clears it, and "token expiring"/"token expired" launch the token refresh.
      */
