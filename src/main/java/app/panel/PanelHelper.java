@@ -577,13 +577,13 @@ public class PanelHelper implements m6.l0_2 {
         this.target = new java.util.concurrent.ThreadPoolExecutor(0, Integer.MAX_VALUE, 60L, TimeUnit.SECONDS, new java.util.concurrent.SynchronousQueue(), threadFactory);
     }
     /**
-     * Usage value 16 is passed to the builder as 12, and all other values pass unchanged. Returns
-     * this for chaining.
+     * Usage value 16 (USAGE_ASSISTANT) is passed to the builder as 12 (the navigation guidance
+     * usage), and all other values pass unchanged. Returns this for chaining.
      */
     public PanelHelper applyUsage(int usage) {
         android.media.AudioAttributes.Builder builder = (android.media.AudioAttributes.Builder) target;
-        if (usage == 16) {
-            usage = 12;
+        if (usage == android.media.AudioAttributes.USAGE_ASSISTANT) {
+            usage = android.media.AudioAttributes.USAGE_ASSISTANCE_NAVIGATION_GUIDANCE;
         }
         builder.setUsage(usage);
         return this;
