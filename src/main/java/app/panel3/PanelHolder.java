@@ -289,7 +289,7 @@ public final class PanelHolder implements CookieStore, TrackIndex, TrackSink, Up
      */
     public final int kind;
     /**
-     * First state slot. Its type depends on kind: the app context for the panel and cookie roles,
+     * First state slot. Its type depends on kind: the settings for the panel and cookie roles,
      * a Keyset, a RecyclerHolder, a Format, a codec set, or an AtomicReference of per-thread
      * values.
      */
@@ -1407,9 +1407,9 @@ public final class PanelHolder implements CookieStore, TrackIndex, TrackSink, Up
                 object.put("hostOnly", cookie.hostOnly);
                 array.put(object);
             }
-            PanelHelper appContext = (PanelHelper) primary;
+            PanelHelper settings = (PanelHelper) primary;
             String json = array.toString();
-            PrefsEditor editor = (PrefsEditor) ((EncryptedPrefs) appContext.target).edit();
+            PrefsEditor editor = (PrefsEditor) ((EncryptedPrefs) settings.target).edit();
             editor.putString("cookies", json);
             // apply stores the value asynchronously, so a crash right after this call can lose the
             // newest cookies.
@@ -1781,11 +1781,11 @@ public final class PanelHolder implements CookieStore, TrackIndex, TrackSink, Up
         q0_2 builder = new q0_2();
         builder.C(baseUrl() + path);
         builder.t("Accept", "application/json");
-        PanelHelper appContext = (PanelHelper) primary;
-        EncryptedPrefs prefs = (EncryptedPrefs) appContext.target;
+        PanelHelper settings = (PanelHelper) primary;
+        EncryptedPrefs prefs = (EncryptedPrefs) settings.target;
         // A blank or missing api_key in apikey mode leaves the request unauthenticated, so the
         // panel is expected to answer 401.
-        if (appContext.getAuthMode().equals("apikey")) {
+        if (settings.getAuthMode().equals("apikey")) {
             String apiKey = prefs.getString("api_key", "");
             if (!StringUtils.isBlank(apiKey == null ? "" : apiKey)) {
                 String storedKey = prefs.getString("api_key", "");
@@ -2149,8 +2149,8 @@ public final class PanelHolder implements CookieStore, TrackIndex, TrackSink, Up
      * second time. In every other case the original exception propagates.
      */
     public Object withReauth(Action request) throws SessionExpiredException {
-        PanelHelper appContext = (PanelHelper) primary;
-        EncryptedPrefs prefs = (EncryptedPrefs) appContext.target;
+        PanelHelper settings = (PanelHelper) primary;
+        EncryptedPrefs prefs = (EncryptedPrefs) settings.target;
         try {
             if (false) {
                 throw (SessionExpiredException) null;
@@ -2158,10 +2158,10 @@ public final class PanelHolder implements CookieStore, TrackIndex, TrackSink, Up
             return request.invoke();
         } catch (SessionExpiredException e) {
             // Cookie sessions are renewed once with the stored credentials before giving up.
-            if (appContext.getAuthMode().equals("cookie")) {
+            if (settings.getAuthMode().equals("cookie")) {
                 String password = prefs.getString("password", "");
                 if (!StringUtils.isBlank(password == null ? "" : password)) {
-                    String user = appContext.getUsername();
+                    String user = settings.getUsername();
                     String storedPassword = prefs.getString("password", "");
                     // Only a ConnectedEvent triggers the retry. A session that now needs
                     // two-factor or a captcha cannot be renewed silently, so the original
@@ -2368,19 +2368,19 @@ public final class PanelHolder implements CookieStore, TrackIndex, TrackSink, Up
     }
 
     /**
-     * Builds either the panel client (kind 2) or a cookie jar (any other kind) over the app
-     * context. The client owns a fresh jar and an HttpClient with 30-second timeouts. The jar
+     * Builds either the panel client (kind 2) or a cookie jar (any other kind) over the
+     * settings. The client owns a fresh jar and an HttpClient with 30-second timeouts. The jar
      * reloads its cookies from encrypted preferences.
      */
-    public PanelHolder(PanelHelper appContext, int kind) {
+    public PanelHolder(PanelHelper settings, int kind) {
         this.kind = kind;
         switch (kind) {
             case 2:
                 {
-                    this.primary = appContext;
+                    this.primary = settings;
                     // The jar is a separate holder so the client and xsrfToken share one cookie
                     // list, and login can clear it.
-                    PanelHolder cookieJar = new PanelHolder(appContext, 1);
+                    PanelHolder cookieJar = new PanelHolder(settings, 1);
                     this.secondary = cookieJar;
                     ClientBuilder clientBuilder = new ClientBuilder();
                     clientBuilder.cookieJar = cookieJar;
@@ -2398,12 +2398,12 @@ public final class PanelHolder implements CookieStore, TrackIndex, TrackSink, Up
             default:
                 {
                     // Cookie jar restored from the stored preferences.
-                    this.primary = appContext;
+                    this.primary = settings;
                     // This plain object is the lock that saveCookies, loadCookies and login
                     // synchronize on.
                     this.secondary = new Object();
                     ArrayList cookies = new ArrayList<>();
-                    EncryptedPrefs prefs = (EncryptedPrefs) appContext.target;
+                    EncryptedPrefs prefs = (EncryptedPrefs) settings.target;
                     String cookiesJson = "";
                     String stored = prefs.getString("cookies", "");
                     if (stored != null) {
