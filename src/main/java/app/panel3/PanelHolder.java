@@ -284,7 +284,7 @@ import viewstate.InfoOwner;
  */
 public final class PanelHolder implements CookieStore, TrackIndex, TrackSink, UploadHandler, PanelProvider {
     /**
-     * Set once by each constructor. Among the shown methods only toString reads it back, to choose
+     * Set once by each constructor. Of the methods only toString reads it back, to choose
      * between the keyset, child-bucket and default renderings.
      */
     public final int kind;
@@ -380,7 +380,7 @@ public final class PanelHolder implements CookieStore, TrackIndex, TrackSink, Up
     }
 
     /**
-     * Runs the full web login against the panel and returns a LoginState: connected, captcha
+     * Runs the full web login against the panel and returns a ConnectionState: connected, captcha
      * needed, two-factor needed, or a failure with a user-facing message. The bits of defaults
      * suppress inputs: bit 4 drops the two-factor code and bit 8 drops the captcha. withReauth
      * passes 12, which is 4 plus 8, so an automatic re-login never answers either challenge.
@@ -562,7 +562,7 @@ public final class PanelHolder implements CookieStore, TrackIndex, TrackSink, Up
     }
 
     /**
-     * Maps a failed login status and its JSON error body to a LoginState. The checks run in order
+     * Maps a failed login status and its JSON error body to a ConnectionState. The checks run in order
      * and the first match wins. For example, status 422 with detail "These credentials do not
      * match" matches the second rule and yields the wrong-credentials message, while 422 with a
      * captcha error and a known site key yields CaptchaRequiredState.

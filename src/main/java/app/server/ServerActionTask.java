@@ -3,7 +3,7 @@
  * create-folder and delete actions POST a body, execute the call synchronously and close the
  * response on every path. They turn a 401 or 419 into SessionExpiredException and any other
  * unsuccessful code into an Exception naming the action and the code. Listing goes through
- * PanelHolder.execute and returns its result. sneakyThrow lets every throwable leave unchanged, so
+ * PanelHolder.executeForBody and returns its result. sneakyThrow lets every throwable leave unchanged, so
  * callers can receive checked exceptions that invoke does not declare.
  */
 package app.server;

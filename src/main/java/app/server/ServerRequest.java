@@ -1,6 +1,6 @@
 /*
  * A deferred read of one endpoint for one server under /api/client/servers, chosen by kind. When
- * invoked, it builds the request through the panel and returns whatever PanelHolder.execute
+ * invoked, it builds the request through the panel and returns whatever PanelHolder.executeForBody
  * returns.
  */
 package app.server;
