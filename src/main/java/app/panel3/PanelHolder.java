@@ -705,9 +705,6 @@ public final class PanelHolder implements CookieStore, TrackIndex, TrackSink, Up
 
         Keyset keyset;
         try {
-            if (false) {
-                throw (InvalidProtocolBufferException) null;
-            }
             // A decryption failure surfaces as the GeneralSecurityException thrown by decrypt.
             // Bytes that decrypt but do not parse as a keyset are reported as corrupted key
             // material below.
@@ -1283,9 +1280,6 @@ public final class PanelHolder implements CookieStore, TrackIndex, TrackSink, Up
             if (extractors.length != 1) {
                 for (Extractor extractor : extractors) {
                     try {
-                        if (false) {
-                            throw (EOFException) null;
-                        }
                         if (extractor.sniff(input)) {
                             secondary = extractor;
                             break;
