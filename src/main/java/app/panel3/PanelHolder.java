@@ -2036,7 +2036,7 @@ public final class PanelHolder implements CookieStore, TrackIndex, TrackSink, Up
         MediaType formType = MultipartBody.FORM;
         if (!formType.type.equals("multipart")) {
             String message = "multipart != " + formType;
-            throw new IllegalArgumentException(message.toString());
+            throw new IllegalArgumentException(message);
         }
         MediaType partType = null;
         try {
@@ -2056,11 +2056,11 @@ public final class PanelHolder implements CookieStore, TrackIndex, TrackSink, Up
         // The header name is checked character by character for printable ASCII. 19 is the length
         // of "Content-Disposition".
         for (int i = 0; i < 19; i++) {
-            char charAt = "Content-Disposition".charAt(i);
-            if ('!' > charAt || charAt >= '\u007f') {
-                String message = HttpUtil.format("Unexpected char %#04x at %d in header name: %s", (int) charAt, i,
+            char ch = "Content-Disposition".charAt(i);
+            if ('!' > ch || ch >= '\u007f') {
+                String message = HttpUtil.format("Unexpected char %#04x at %d in header name: %s", (int) ch, i,
                         "Content-Disposition");
-                throw new IllegalArgumentException(message.toString());
+                throw new IllegalArgumentException(message);
             }
         }
         headerValues.add("Content-Disposition");
