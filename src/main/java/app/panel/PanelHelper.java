@@ -106,7 +106,7 @@ public class PanelHelper implements m6.l0_2 {
             }
             case "auth success" -> session.errorMutable.j(null, null);
             case "jwt error" -> session.errorMutable.j(null, arg);
-            case "token expiring", "token expired" -> ((Runnable) session.config).run();
+            case "token expiring", "token expired" -> ((Runnable) session.tokenRefresh).run();
             default -> { }
         }
     }

@@ -78,7 +78,8 @@ public final class WebSocketSession {
     public Long netSpeed;
     public long elapsed;
     public final ScopeProvider scope;
-    public final SessionConfig config;
+    /** Run (as a Runnable) when the socket says the token is expiring or expired. */
+    public final SessionConfig tokenRefresh;
     public final HttpClient httpClient;
     public final MutableState messageMutable;
     public final ReadOnlyState message;
@@ -93,9 +94,9 @@ public final class WebSocketSession {
     public String token;
     public String url;
 
-    public WebSocketSession(ScopeProvider scope, SessionConfig config) {
+    public WebSocketSession(ScopeProvider scope, SessionConfig tokenRefresh) {
         this.scope = scope;
-        this.config = config;
+        this.tokenRefresh = tokenRefresh;
         ClientBuilder builder = new ClientBuilder();
         builder.timeout(0L, TimeUnit.MILLISECONDS);
         httpClient = new HttpClient(builder);
