@@ -82,7 +82,7 @@ public class PanelHelper implements m6.l0_2 {
         socket.g(logsMessage);
     }
     /**
-     * A console event: "console output" appends its line to message,
+     * A console event: "console output" appends its line to lines,
      * "status" sets status, "stats" sets status from its JSON's state, the net speed and stats to its usage, "jwt error" sets error,
      * "auth success" clears it, and "token expiring"/"token expired" launch the token refresh.
      */
@@ -93,9 +93,9 @@ public class PanelHelper implements m6.l0_2 {
         String arg = args == null || args.isNull(0) ? "" : args.optString(0);
         switch (message.optString("event")) {
             case "console output" -> {
-                java.util.List<Object> lines = new java.util.ArrayList<>((java.util.List<?>) session.messageMutable.getValue());
+                java.util.List<Object> lines = new java.util.ArrayList<>((java.util.List<?>) session.linesMutable.getValue());
                 lines.add(arg);
-                session.messageMutable.j(null, lines);
+                session.linesMutable.j(null, lines);
             }
             case "status" -> session.statusMutable.j(null, arg);
             case "stats" -> {

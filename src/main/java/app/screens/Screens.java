@@ -189,7 +189,7 @@ public final class Screens {
         } else {
             w0_2 status = t0.b_2.j(session.status, composer);
             w0_2 connected = t0.b_2.j(session.connected, composer);
-            w0_2 lines = t0.b_2.j(session.message, composer);
+            w0_2 lines = t0.b_2.j(session.lines, composer);
             w0_2 usage = t0.b_2.j(session.stats, composer);
             w0_2 pending = t0.b_2.j(viewModel.pendingPowerActionStateFlow, composer);
             w0_2 powerError = t0.b_2.j(viewModel.powerErrorStateFlow, composer);

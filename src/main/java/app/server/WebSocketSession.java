@@ -1,5 +1,5 @@
 /*
- * Manages one WebSocket connection to the address in url and exposes the incoming messages, the
+ * Manages one WebSocket connection to the address in url and exposes the console lines, the
  * last error, a status string and a connected flag as observable states, each mutable state
  * wrapped read-only for outside readers. connect builds a socket whose listener receives this
  * session, checks the client's protocol list, and puts an HTTP upgrade call on the client's
@@ -81,8 +81,8 @@ public final class WebSocketSession {
     /** Run (as a Runnable) when the socket says the token is expiring or expired. */
     public final SessionConfig tokenRefresh;
     public final HttpClient httpClient;
-    public final MutableState messageMutable;
-    public final ReadOnlyState message;
+    public final MutableState linesMutable;
+    public final ReadOnlyState lines;
     public final MutableState errorMutable;
     public final ReadOnlyState error;
     public final MutableState statusMutable;
@@ -100,10 +100,10 @@ public final class WebSocketSession {
         ClientBuilder builder = new ClientBuilder();
         builder.timeout(0L, TimeUnit.MILLISECONDS);
         httpClient = new HttpClient(builder);
-        // Initial values: messages start as an empty list, the error as null, the status as an
-        // empty string and connected as false.
-        messageMutable = FlowUtils.stateOf(EmptyList.INSTANCE);
-        message = new ReadOnlyState(messageMutable);
+        // Initial values: the console lines start as an empty list, the error as null, the status
+        // as an empty string and connected as false.
+        linesMutable = FlowUtils.stateOf(EmptyList.INSTANCE);
+        lines = new ReadOnlyState(linesMutable);
         errorMutable = FlowUtils.stateOf(null);
         error = new ReadOnlyState(errorMutable);
         statusMutable = FlowUtils.stateOf("");
