@@ -212,7 +212,7 @@ public class PanelHelper implements m6.l0_2 {
     /**
      * Below API 27 the call does nothing.
      */
-    public void notifyViewVisibility(android.view.View view, int id, boolean isVisible) { if (Build.VERSION.SDK_INT >= 27) { ((AutofillManager) target).notifyViewVisibilityChanged(view, id, isVisible); } }
+    public void notifyViewVisibility(android.view.View view, int id, boolean isVisible) { if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) { ((AutofillManager) target).notifyViewVisibilityChanged(view, id, isVisible); } }
     /**
      * Builds a display name from the format. A track type of -1 is resolved by first looking for a
      * video MIME among the codecs, then an audio MIME, then by dimensions (any width or height set
@@ -497,7 +497,7 @@ public class PanelHelper implements m6.l0_2 {
         }
         e7.c_2 keyAead = (e7.c_2) keyHandle.K(e7.c_2.class);
         e7.a_2 valueAead = (e7.a_2) valueHandle.K(e7.a_2.class);
-        android.content.SharedPreferences sharedPreferences = applicationContext.getSharedPreferences("app_panel_secure", 0);
+        android.content.SharedPreferences sharedPreferences = applicationContext.getSharedPreferences("app_panel_secure", Context.MODE_PRIVATE);
         this.target = new t6.b_2(sharedPreferences, valueAead, keyAead);
     }
     /**
