@@ -124,7 +124,7 @@ public final class AuthStepLambda extends SuspendLambda implements Function2<Obj
          try {
             // Uses the same directory lookup as kind 0, but the file name goes through Helpers.convert
             // first.
-            viewModel.repository.compressFiles(server.id, (String)viewModel.directoryState.getValue(), Helpers.convert(fileName));
+            viewModel.repository.deleteFiles(server.id, (String)viewModel.directoryState.getValue(), Helpers.convert(fileName));
             outcome = Unit.INSTANCE;
          } catch (Throwable e) {
             outcome = new t7.i_2(e);

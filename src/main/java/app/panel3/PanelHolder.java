@@ -876,10 +876,10 @@ public final class PanelHolder implements CookieStore, TrackIndex, TrackSink, Up
     }
 
     /**
-     * Asks the panel to compress the named files inside root. A blank root becomes "/", and the
+     * Asks the panel to delete the named files inside root. A blank root becomes "/", and the
      * request is retried once after re-login by withReauth.
      */
-    public void compressFiles(String serverId, String root, List files) throws SessionExpiredException, JSONException {
+    public void deleteFiles(String serverId, String root, List files) throws SessionExpiredException, JSONException {
         JSONArray array = new JSONArray();
         Iterator iterator = files.iterator();
         while (iterator.hasNext()) {
