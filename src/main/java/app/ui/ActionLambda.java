@@ -1,5 +1,5 @@
 /*
- * Function2 that hands the Composer and a stored f1.q_2 value to one of four calls chosen by kind:
+ * Function2 that hands the Composer and a stored modifier to one of four calls chosen by kind:
  * 0 goes to dotsIndicator, 1 to handle, 2 to backdrop, and any other value to v.l_2.a.
  */
 package app.ui;
@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ActionLambda implements Function2 {
-    public final f1.q_2 actionState;
+    public final f1.q_2 modifier;
     public final int kind;
 
     @Override
@@ -17,21 +17,21 @@ public final class ActionLambda implements Function2 {
         Composer composer = (Composer) composerObj;
         switch (this.kind) {
             case 0: {
-                PanelComponents.dotsIndicator(this.actionState, composer, t0.b_2.x(1));
+                PanelComponents.dotsIndicator(this.modifier, composer, t0.b_2.x(1));
                 break;
             }
             case 1: {
-                PanelComponents.handle(this.actionState, composer, t0.b_2.x(1));
+                PanelComponents.handle(this.modifier, composer, t0.b_2.x(1));
                 break;
             }
             case 2: {
                 // backdrop gets 7 through t0.b_2.x, while the other three calls get 1. Keep this
                 // difference when editing this case.
-                PanelComponents.backdrop(this.actionState, composer, t0.b_2.x(7));
+                PanelComponents.backdrop(this.modifier, composer, t0.b_2.x(7));
                 break;
             }
             default: {
-                v.l_2.a(this.actionState, composer, t0.b_2.x(1));
+                v.l_2.a(this.modifier, composer, t0.b_2.x(1));
                 break;
             }
         }
@@ -40,6 +40,6 @@ public final class ActionLambda implements Function2 {
 
     public ActionLambda(f1.q_2 modifier, int changed, int kind) {
         this.kind = kind;
-        this.actionState = modifier;
+        this.modifier = modifier;
     }
 }

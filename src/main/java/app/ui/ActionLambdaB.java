@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ActionLambdaB implements Function2 {
-    public final b1.e_2 stateHolder;
+    public final b1.e_2 content;
     public final int kind;
 
     @Override
@@ -19,19 +19,19 @@ public final class ActionLambdaB implements Function2 {
             case 0: {
                 // Both calls pass 7 through t0.b_2.x, whatever changed value was given to the
                 // constructor.
-                PanelComponents.themedContent(this.stateHolder, composer, t0.b_2.x(7));
+                PanelComponents.themedContent(this.content, composer, t0.b_2.x(7));
                 break;
             }
             default: {
-                y.w_2.c(this.stateHolder, composer, t0.b_2.x(7));
+                y.w_2.c(this.content, composer, t0.b_2.x(7));
                 break;
             }
         }
         return Unit.INSTANCE;
     }
 
-    public ActionLambdaB(b1.e_2 composeLambda, int changed, int kind) {
+    public ActionLambdaB(b1.e_2 content, int changed, int kind) {
         this.kind = kind;
-        this.stateHolder = composeLambda;
+        this.content = content;
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Function2 that pairs the held b1.e_2 content block with an f1.q_2 value. Kind 0 draws it through
+ * Function2 that pairs the held b1.e_2 content block with a modifier. Kind 0 draws it through
  * PanelComponents.labeledItem, and any other kind draws it through ItemHolder.show.
  */
 package app.ui;
@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class DelegateLambda implements Function2 {
-    public final f1.q_2 stateHolder;
+    public final f1.q_2 modifier;
     public final b1.e_2 content;
     public final int kind;
 
@@ -21,20 +21,20 @@ public final class DelegateLambda implements Function2 {
             case 0: {
                 // Both branches pass the constant 49 through t0.b_2.x and take no value from the
                 // constructor's changed argument.
-                PanelComponents.labeledItem(this.stateHolder, this.content, composer, t0.b_2.x(49));
+                PanelComponents.labeledItem(this.modifier, this.content, composer, t0.b_2.x(49));
                 break;
             }
             default: {
-                ItemHolder.show(this.stateHolder, this.content, composer, t0.b_2.x(49));
+                ItemHolder.show(this.modifier, this.content, composer, t0.b_2.x(49));
                 break;
             }
         }
         return Unit.INSTANCE;
     }
 
-    public DelegateLambda(f1.q_2 modifier, b1.e_2 composeLambda, int changed, int kind) {
+    public DelegateLambda(f1.q_2 modifier, b1.e_2 content, int changed, int kind) {
         this.kind = kind;
-        this.stateHolder = modifier;
-        this.content = composeLambda;
+        this.modifier = modifier;
+        this.content = content;
     }
 }

@@ -1,7 +1,6 @@
 /*
- * Function2 that draws the held b1.e_2 content block together with an f1.q_2 value and an a0.d_2
- * value. Kind 0 uses PanelComponents.labeledCard, and any other kind uses
- * PanelComponents.cardContent.
+ * Function2 that draws the held b1.e_2 content block together with a modifier and a shape. Kind 0
+ * uses PanelComponents.labeledCard, and any other kind uses PanelComponents.cardContent.
  */
 package app.ui;
 
@@ -10,9 +9,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class LambdaAction implements Function2 {
-    public final f1.q_2 stateHolder;
-    public final a0.d_2 navigator;
-    public final int flags;
+    public final f1.q_2 modifier;
+    public final a0.d_2 shape;
+    public final int changed;
     public final b1.e_2 content;
     public final int kind;
 
@@ -21,24 +20,24 @@ public final class LambdaAction implements Function2 {
         Composer composer = (Composer) composerObj;
         switch (this.kind) {
             case 0: {
-                // Both branches pass flags with the low bit set. For example, flags 0 gives x(1)
-                // and flags 8 gives x(9).
-                PanelComponents.labeledCard(this.stateHolder, this.navigator, this.content, composer, t0.b_2.x(this.flags | 1));
+                // Both branches pass changed with the low bit set. For example, changed 0 gives x(1)
+                // and changed 8 gives x(9).
+                PanelComponents.labeledCard(this.modifier, this.shape, this.content, composer, t0.b_2.x(this.changed | 1));
                 break;
             }
             default: {
-                PanelComponents.cardContent(this.stateHolder, this.navigator, this.content, composer, t0.b_2.x(this.flags | 1));
+                PanelComponents.cardContent(this.modifier, this.shape, this.content, composer, t0.b_2.x(this.changed | 1));
                 break;
             }
         }
         return Unit.INSTANCE;
     }
 
-    public LambdaAction(f1.q_2 modifier, a0.d_2 theme, b1.e_2 composeLambda, int flags, int kind) {
+    public LambdaAction(f1.q_2 modifier, a0.d_2 shape, b1.e_2 content, int changed, int kind) {
         this.kind = kind;
-        this.stateHolder = modifier;
-        this.navigator = theme;
-        this.content = composeLambda;
-        this.flags = flags;
+        this.modifier = modifier;
+        this.shape = shape;
+        this.content = content;
+        this.changed = changed;
     }
 }

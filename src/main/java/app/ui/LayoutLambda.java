@@ -1,28 +1,28 @@
 /*
- * Composable callback that draws PanelComponents.statusDot with a captured seed, enabled flag and
- * shape, passing the captured flags with bit 0 set through t0.b_2.x as the changed mask.
+ * Composable callback that draws PanelComponents.statusDot with a captured color, pulse flag and
+ * modifier, passing the captured changed bits with bit 0 set through t0.b_2.x as the changed mask.
  */
 package app.ui;
 
 public final class LayoutLambda implements g8.e_2 {
-    public final long seed;
-    public final boolean enabled;
-    public final f1.q_2 shape;
-    public final int flags;
+    public final long color;
+    public final boolean pulse;
+    public final f1.q_2 modifier;
+    public final int changed;
 
-    public LayoutLambda(long seed, boolean enabled, f1.q_2 shape, int flags) {
-        this.seed = seed;
-        this.enabled = enabled;
-        this.shape = shape;
-        this.flags = flags;
+    public LayoutLambda(long color, boolean pulse, f1.q_2 modifier, int changed) {
+        this.color = color;
+        this.pulse = pulse;
+        this.modifier = modifier;
+        this.changed = changed;
     }
 
     @Override
     public final Object h(Object o, Object o1) {
         t0.r_2 composer = (t0.r_2) o;
         ((Integer) o1).getClass();
-        int changed = t0.b_2.x(flags | 1);
-        PanelComponents.statusDot(this.seed, this.enabled, this.shape, composer, changed);
+        int changed = t0.b_2.x(this.changed | 1);
+        PanelComponents.statusDot(this.color, this.pulse, this.modifier, composer, changed);
         return t7.n_2.a;
     }
 }

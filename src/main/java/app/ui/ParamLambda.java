@@ -5,35 +5,35 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Function2 that draws a chip through PanelComponents.chip. The title, painter, enabled flag,
- * click callback, f1.q_2 value and two int flag words are fixed at construction, and the Composer
- * is passed through on each call.
+ * Function2 that draws a chip through PanelComponents.chip. The text, dot color, pulse flag,
+ * click callback, modifier and the changed and defaults words are fixed at construction, and the
+ * Composer is passed through on each call.
  */
 public final class ParamLambda implements Function2 {
-    public final boolean enabled;
-    public final m1.q_2 modifierState;
-    public final int flagsB;
-    public final String title;
+    public final boolean pulse;
+    public final m1.q_2 dot;
+    public final int defaults;
+    public final String text;
     public final g8.a_2 onClick;
-    public final f1.q_2 textState;
-    public final int flagsA;
+    public final f1.q_2 modifier;
+    public final int changed;
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         Composer composer = (Composer) composerObj;
-        // flagsA gets its low bit set and goes through t0.b_2.x, while flagsB is passed unchanged
-        // as the last argument. For example, flagsA 4 and flagsB 2 become x(5) and 2.
-        PanelComponents.chip(this.title, this.modifierState, this.enabled, this.onClick, this.textState, composer, t0.b_2.x(this.flagsA | 1), this.flagsB);
+        // changed gets its low bit set and goes through t0.b_2.x, while defaults is passed unchanged
+        // as the last argument. For example, changed 4 and defaults 2 become x(5) and 2.
+        PanelComponents.chip(this.text, this.dot, this.pulse, this.onClick, this.modifier, composer, t0.b_2.x(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 
-    public ParamLambda(String title, m1.q_2 painter, boolean enabled, g8.a_2 onClick, f1.q_2 modifier, int flagsA, int flagsB) {
-        this.title = title;
-        this.modifierState = painter;
-        this.enabled = enabled;
+    public ParamLambda(String text, m1.q_2 dot, boolean pulse, g8.a_2 onClick, f1.q_2 modifier, int changed, int defaults) {
+        this.text = text;
+        this.dot = dot;
+        this.pulse = pulse;
         this.onClick = onClick;
-        this.textState = modifier;
-        this.flagsA = flagsA;
-        this.flagsB = flagsB;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 }
