@@ -1,6 +1,6 @@
 /*
  * Renders the label content for an action button. Mode 0 shows a fixed word chosen from
- * $actionLabel, and any other mode shows a dots indicator followed by $actionLabel itself.
+ * action, and any other mode shows a dots indicator followed by action itself.
  */
 package app.ui;
 
@@ -8,11 +8,11 @@ import q0.a2_2;
 
 public final class ActionLabelContent implements g8.f_2 {
     public final int mode;
-    public final String $actionLabel;
+    public final String action;
 
-    public ActionLabelContent(String str, int mode) {
+    public ActionLabelContent(String action, int mode) {
         this.mode = mode;
-        this.$actionLabel = str;
+        this.action = action;
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class ActionLabelContent implements g8.f_2 {
                 } else {
                     // Only the exact lowercase "kill" shows Kill; every other value, including
                     // "KILL", shows Restart.
-                    a2_2.b(this.$actionLabel.equals("kill") ? "Kill" : "Restart", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    a2_2.b(this.action.equals("kill") ? "Kill" : "Restart", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return t7.n_2.a;
             default:
@@ -43,7 +43,7 @@ public final class ActionLabelContent implements g8.f_2 {
                     t2.k_2 fontWeight = t2.k_2.m;
                     // Long labels are limited to maxLines, here 2.
                     int maxLines = 2;
-                    a2_2.b(this.$actionLabel, null, color, fontSize, fontWeight, null, 0L, 0L, maxLines, false, 1, 0, null, composer2, 200064, 3120, 120786);
+                    a2_2.b(this.action, null, color, fontSize, fontWeight, null, 0L, 0L, maxLines, false, 1, 0, null, composer2, 200064, 3120, 120786);
                 }
                 return t7.n_2.a;
         }

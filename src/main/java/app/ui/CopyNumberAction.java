@@ -10,7 +10,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 public final class CopyNumberAction implements g8.a_2 {
-    public final f2.o1_2 whatsAppClient;
+    public final f2.o1_2 clipboard;
     public final MutableState copiedState;
     public final int kind;
 
@@ -19,20 +19,20 @@ public final class CopyNumberAction implements g8.a_2 {
         switch (this.kind) {
             case 0: {
                 p2.g_2 link = new p2.g_2("6280000000000");
-                ((f2.i_2) this.whatsAppClient).a(link);
+                ((f2.i_2) this.clipboard).a(link);
                 this.copiedState.setValue(true);
                 return Unit.INSTANCE;
             }
         }
         p2.g_2 link = new p2.g_2("6280000000000");
-        ((f2.i_2) this.whatsAppClient).a(link);
+        ((f2.i_2) this.clipboard).a(link);
         this.copiedState.setValue("Nomor disalin");
         return Unit.INSTANCE;
     }
 
-    public CopyNumberAction(f2.o1_2 clipboardHost, MutableState mutableState, int kind) {
+    public CopyNumberAction(f2.o1_2 clipboard, MutableState copiedState, int kind) {
         this.kind = kind;
-        this.whatsAppClient = clipboardHost;
-        this.copiedState = mutableState;
+        this.clipboard = clipboard;
+        this.copiedState = copiedState;
     }
 }

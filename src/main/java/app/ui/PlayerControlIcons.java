@@ -15,21 +15,21 @@ import t0.o2_2;
 
 public final class PlayerControlIcons implements g8.e_2 {
     public final int mode;
-    public final o2_2 $state;
+    public final o2_2 state;
 
     /**
      * mode is any int: 0 selects shuffle and every other value selects the repeat body.
      */
     public PlayerControlIcons(o2_2 state, int mode) {
         this.mode = mode;
-        this.$state = state;
+        this.state = state;
     }
 
     @Override
     public final Object h(Object obj, Object obj2) {
         t7.n_2 unit = t7.n_2.a;
         int intValue = ((Number) obj2).intValue();
-        o2_2 state = this.$state;
+        o2_2 state = this.state;
         switch (this.mode) {
             case 0:
                 t0.r_2 composer = (t0.r_2) obj;

@@ -1,5 +1,5 @@
 /*
- * a() turns a pending fraction held in $state into a position in milliseconds, hands it to the
+ * a() turns the fraction held in pendingFraction into a position in milliseconds, hands it to the
  * player, refreshes the controller state, and then clears the pending value.
  */
 package app.ui;
@@ -9,31 +9,31 @@ import app.music.MusicController;
 import java.util.LinkedHashMap;
 
 public final class ProgressCommit implements g8.a_2 {
-    public final MusicController $player;
-    public final t0.w0_2 $state;
-    public final long $durationMs;
+    public final MusicController controller;
+    public final t0.w0_2 pendingFraction;
+    public final long durationMs;
 
-    public ProgressCommit(t0.w0_2 state, MusicController musicController, long durationMs) {
-        this.$state = state;
-        this.$player = musicController;
-        this.$durationMs = durationMs;
+    public ProgressCommit(t0.w0_2 pendingFraction, MusicController controller, long durationMs) {
+        this.pendingFraction = pendingFraction;
+        this.controller = controller;
+        this.durationMs = durationMs;
     }
 
     @Override
     public final Object a() {
         LinkedHashMap linkedHashMap = MusicPlayerComponents.artworkCache;
-        t0.w0_2 state = this.$state;
-        Float f2 = (Float) state.getValue();
-        if (f2 != null) {
+        t0.w0_2 state = this.pendingFraction;
+        Float fraction = (Float) state.getValue();
+        if (fraction != null) {
             // The fraction is scaled by the duration and truncated, e.g. 0.25 of 200000 ms gives
             // 50000.
-            long positionMs = (long) (f2.floatValue() * this.$durationMs);
-            MusicController musicController = this.$player;
-            k6.z_2 player = musicController.player;
+            long positionMs = (long) (fraction.floatValue() * this.durationMs);
+            MusicController controller = this.controller;
+            k6.z_2 player = controller.player;
             if (player != null) {
                 player.M(positionMs);
             }
-            musicController.updateState();
+            controller.updateState();
         }
         // The state is reset to null even when it was already null, so a second call leaves the
         // player untouched.

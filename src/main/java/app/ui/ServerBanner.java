@@ -1,5 +1,5 @@
 /*
- * Renders a small status row inside an "Island" scope: a dots indicator followed by the serverName
+ * Renders a small status row inside an "Island" scope: a dots indicator followed by the serverCount
  * number joined with " server aktif". When the changed flags and composer.D() allow skipping,
  * composer.U() runs and nothing is emitted; the Unit value is always returned.
  */
@@ -8,10 +8,10 @@ package app.ui;
 import q0.a2_2;
 
 public final class ServerBanner implements g8.f_2 {
-    public final int serverName;
+    public final int serverCount;
 
-    public ServerBanner(int serverName) {
-        this.serverName = serverName;
+    public ServerBanner(int serverCount) {
+        this.serverCount = serverCount;
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class ServerBanner implements g8.f_2 {
             PanelComponents.dotsIndicator(null, composer, 0);
             // The int is turned into text by string concatenation, so a value of 3 shows as "3
             // server aktif".
-            a2_2.b(this.serverName + " server aktif", null, m1.q_2.c, m9.l_2.E(11.5), t2.k_2.m, null, 0L, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
+            a2_2.b(this.serverCount + " server aktif", null, m1.q_2.c, m9.l_2.E(11.5), t2.k_2.m, null, 0L, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
         }
         return t7.n_2.a;
     }
