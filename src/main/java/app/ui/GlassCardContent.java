@@ -84,29 +84,29 @@ public final class GlassCardContent implements Function3 {
     /**
      * This constructor fixes `tag` at 3, so it always yields the labelled-card branch.
      */
-    public GlassCardContent(Function2 function2, Function3 function3, Function0 clickAction) {
+    public GlassCardContent(Function2 label, Function3 content, Function0 onClick) {
         this.tag = 3;
-        this.first = function2;
-        this.second = function3;
-        this.third = clickAction;
+        this.first = label;
+        this.second = content;
+        this.third = onClick;
     }
     /**
      * The general constructor takes any tag. Values other than 0, 1 and 2 all fall into the
      * `default` branch, which treats the inputs as a labelled card.
      */
-    public GlassCardContent(Object obj, Object obj2, Object obj3, int i) {
-        this.tag = i;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
+    public GlassCardContent(Object first, Object second, Object third, int tag) {
+        this.tag = tag;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.tag) {
             case 0: {
-                ColumnScope glassCard = (ColumnScope) obj;
-                Composer composer = (Composer) obj2;
-                int changed = ((Number) obj3).intValue();
+                ColumnScope glassCard = (ColumnScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(glassCard, "$this$GlassCard");
                 // The card skips only when the masked flags equal 16 and the composer reports it
                 // may skip. In that case `skipToGroupEnd` reuses the earlier output, and no node
@@ -116,7 +116,7 @@ public final class GlassCardContent implements Function3 {
                 } else {
                     float cardPadding = 14;
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                    Modifier it = PaddingKt.padding(modifierCompanion, cardPadding);
+                    Modifier padded = PaddingKt.padding(modifierCompanion, cardPadding);
                     // `server` is read without a null check (`server.name`, `server.node`), while
                     // `resource` may be null and only gates the stats row further down.
                     ServerStats resource = (ServerStats) this.first;
@@ -130,7 +130,7 @@ public final class GlassCardContent implements Function3 {
                     // writes it only when inserting or when it differs from the stored one.
                     int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-                    Modifier modifier = ComposedModifierKt.materializeModifier(it, composer);
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(padded, composer);
                     NodeFactory factory = ComposeUiNodeCompanion.Constructor;
                     // Reusable node creation either builds a fresh node through `factory` while
                     // inserting, or reuses the existing one on recomposition. In both cases the
@@ -150,7 +150,7 @@ public final class GlassCardContent implements Function3 {
                         NodeHelpers.applyCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                     }
                     NodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
-                    Updater.set(setModifier, modifier, composer);
+                    Updater.set(setModifier, columnModifier, composer);
                     VerticalAlignment centerVertically = AlignmentCompanion.CenterVertically;
                     HorizontalArrangement startArrangement = Arrangement.Start;
                     // This row holds the name column on the left and the status dot on the right,
@@ -204,8 +204,8 @@ public final class GlassCardContent implements Function3 {
                     String memMB = memory <= 0 ? "0 MB" :
                             memory >= 1024 ? (memory % 1024 == 0L ? (memory / 1024) + " GB" : String.format(Locale.US, "%.1f GB", memory / 1024.0)) :
                                     (memory + " MB");
-                    String sub = nodeText + " · " + memMB;
-                    TextComponents.text(sub, null, Color.copyWithAlpha(Color.White, 0.6F), m9.l_2.E(11.5), null, null, 0L, 0L,
+                    String subtitle = nodeText + " · " + memMB;
+                    TextComponents.text(subtitle, null, Color.copyWithAlpha(Color.White, 0.6F), m9.l_2.E(11.5), null, null, 0L, 0L,
                             2, false, 1, 0, null, composer, 3456, 3120, 120818);
                     // This closes the name column; the next `end(true)` at the row level must
                     // match the row opened earlier.
@@ -260,7 +260,7 @@ public final class GlassCardContent implements Function3 {
                     composer.startReplaceGroup(198945339);
                     if (resource != null) {
                         long disk = resource.diskUsage;
-                        long memory2 = resource.memoryUsage;
+                        long memoryUsed = resource.memoryUsage;
                         double cpu = resource.cpuUsage;
                         SpacerKt.Spacer(SizeKt.height(modifierCompanion, 10), composer);
                         Modifier statsModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
@@ -286,12 +286,12 @@ public final class GlassCardContent implements Function3 {
                         PanelComponents.labeledValue("CPU", (int) cpu + "%", Clamp.coerceIn((float) (cpu / 100.0), 0.0F, 1.0F), LayoutWeight.fill(), composer, 6);
                         float gap = 8;
                         SpacerKt.Spacer(SizeKt.width(modifierCompanion, gap), composer);
-                        String ramValue = w6.a_2.I(memory2);
+                        String ramValue = w6.a_2.I(memoryUsed);
                         long memoryLimit = resource.memoryLimit;
                         // The bar is the used amount over the limit, clamped to 0 to 1. For
                         // example, 512 used of 1024 gives 0.5. A limit of 0 or less gives an empty
                         // bar rather than a division by zero.
-                        float memoryFrac = memoryLimit > 0L ? Clamp.coerceIn((float) memory2 / memoryLimit, 0.0F, 1.0F) : 0.0F;
+                        float memoryFrac = memoryLimit > 0L ? Clamp.coerceIn((float) memoryUsed / memoryLimit, 0.0F, 1.0F) : 0.0F;
                         PanelComponents.labeledValue("RAM", ramValue, memoryFrac, LayoutWeight.fill(), composer, 6);
                         SpacerKt.Spacer(SizeKt.width(modifierCompanion, gap), composer);
                         String diskValue = w6.a_2.I(disk);
@@ -312,249 +312,249 @@ public final class GlassCardContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ColumnScope glassCard2 = (ColumnScope) obj;
-                Composer composer2 = (Composer) obj2;
-                int changed3 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(glassCard2, "$this$GlassCard");
+                ColumnScope glassCard = (ColumnScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(glassCard, "$this$GlassCard");
                 // This is the same skip rule as the server card: nothing is emitted when the flags
                 // allow skipping.
-                if ((changed3 & 0x11) == 16 && composer2.getSkipping()) {
-                    composer2.skipToGroupEnd();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     float cardPadding = 16;
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                    Modifier it7 = PaddingKt.padding(modifierCompanion, cardPadding);
+                    Modifier padded = PaddingKt.padding(modifierCompanion, cardPadding);
                     // `panelUrl` holds the text field's current value; `loginError` holds a
                     // nullable message shown under the form.
                     AppViewModel connectViewModel = (AppViewModel) this.first;
                     MutableState panelUrl = (MutableState) this.second;
                     MutableState loginError = (MutableState) this.third;
-                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, AlignmentCompanion.Start, composer2, 0);
-                    int currentCompositeKeyHash2 = Long.hashCode(composer2.compoundKeyHash);
-                    CompositionLocalMap currentCompositionLocalMap2 = composer2.currentCompositionLocalMap();
-                    Modifier modifier6 = ComposedModifierKt.materializeModifier(it7, composer2);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, AlignmentCompanion.Start, composer, 0);
+                    int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(padded, composer);
                     NodeFactory factory = ComposeUiNodeCompanion.Constructor;
-                    composer2.startReusableNode();
-                    if (composer2.inserting) {
-                        composer2.createNode(factory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer2.useNode();
+                        composer.useNode();
                     }
-                    Updater.set(ComposeUiNodeCompanion.SetMeasurePolicy, columnPolicy, composer2);
-                    Updater.set(ComposeUiNodeCompanion.SetCompositionLocalMap, currentCompositionLocalMap2, composer2);
+                    Updater.set(ComposeUiNodeCompanion.SetMeasurePolicy, columnPolicy, composer);
+                    Updater.set(ComposeUiNodeCompanion.SetCompositionLocalMap, currentCompositionLocalMap, composer);
                     NodeSetter setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
-                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), currentCompositeKeyHash2)) {
-                        NodeHelpers.applyCompositeKeyHash(currentCompositeKeyHash2, composer2, currentCompositeKeyHash2, setCompositeKeyHash);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+                        NodeHelpers.applyCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                     }
-                    Updater.set(ComposeUiNodeCompanion.SetModifier, modifier6, composer2);
+                    Updater.set(ComposeUiNodeCompanion.SetModifier, columnModifier, composer);
                     long white = Color.White;
                     long labelColor = Color.copyWithAlpha(white, 0.6F);
                     long labelSize = m9.l_2.E(10.5);
                     FontWeight fontWeight = FontWeight.Medium;
                     // Section captions share one style: white at 0.6 alpha, 10.5sp, medium weight.
-                    TextComponents.text("URL PANEL", null, labelColor, labelSize, fontWeight, null, 0L, 0L, 0, false, 0, 0, null, composer2, 200070, 0, 131026);
-                    SpacerKt.Spacer(SizeKt.height(modifierCompanion, 8), composer2);
-                    String str4 = (String) panelUrl.getValue();
-                    composer2.startReplaceGroup(5004770);
+                    TextComponents.text("URL PANEL", null, labelColor, labelSize, fontWeight, null, 0L, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
+                    SpacerKt.Spacer(SizeKt.height(modifierCompanion, 8), composer);
+                    String url = (String) panelUrl.getValue();
+                    composer.startReplaceGroup(5004770);
                     // The URL setter callback is created only when the slot is empty and is never
                     // rebuilt. It keeps the `panelUrl` state it was first given.
-                    Object it9 = composer2.rememberedValue();
+                    Object urlSlot = composer.rememberedValue();
                     EmptyComposerSlot empty = ComposerSlots.Empty;
-                    if (it9 == empty) {
-                        it9 = new SetterCallback(19, panelUrl);
-                        composer2.updateRememberedValue(it9);
+                    if (urlSlot == empty) {
+                        urlSlot = new SetterCallback(19, panelUrl);
+                        composer.updateRememberedValue(urlSlot);
                     }
-                    g8.c_2 onUrlChange = (g8.c_2) it9;
-                    composer2.end(false);
-                    composer2.startReplaceGroup(-1746271574);
+                    g8.c_2 onUrlChange = (g8.c_2) urlSlot;
+                    composer.end(false);
+                    composer.startReplaceGroup(-1746271574);
                     // The connect action is rebuilt whenever the view-model instance changes, so
                     // it never holds a stale `connectViewModel`. It captures both states so it can
                     // read the URL and write `loginError`.
-                    boolean viewModelChanged = composer2.changedInstance(connectViewModel);
-                    Object connectSlot = composer2.rememberedValue();
+                    boolean viewModelChanged = composer.changedInstance(connectViewModel);
+                    Object connectSlot = composer.rememberedValue();
                     if (viewModelChanged || connectSlot == empty) {
                         connectSlot = new CommandTask(connectViewModel, panelUrl, loginError, 6);
-                        composer2.updateRememberedValue(connectSlot);
+                        composer.updateRememberedValue(connectSlot);
                     }
                     g8.a_2 onConnect = (g8.a_2) connectSlot;
-                    composer2.end(false);
+                    composer.end(false);
                     // The field receives the current URL, the remembered setter and the remembered
                     // connect action as its last callback argument.
-                    PanelComponents.textField(str4, onUrlChange, "https://panel.example", null, false, 5, 7, onConnect, composer2, 1769904, 24);
+                    PanelComponents.textField(url, onUrlChange, "https://panel.example", null, false, 5, 7, onConnect, composer, 1769904, 24);
                     float gap = 12;
-                    SpacerKt.Spacer(SizeKt.height(modifierCompanion, gap), composer2);
-                    TextComponents.text("METODE MASUK", null, Color.copyWithAlpha(white, 0.6F), m9.l_2.E(10.5), fontWeight, null, 0L, 0L, 0, false, 0, 0, null, composer2, 200070, 0,
+                    SpacerKt.Spacer(SizeKt.height(modifierCompanion, gap), composer);
+                    TextComponents.text("METODE MASUK", null, Color.copyWithAlpha(white, 0.6F), m9.l_2.E(10.5), fontWeight, null, 0L, 0L, 0, false, 0, 0, null, composer, 200070, 0,
                             131026);
                     PanelHelper settings = connectViewModel.settings;
                     // An auth mode of exactly "apikey" shows "API key"; any other mode shows the
                     // username-and-password text.
-                    String str5 = settings.getAuthMode().equals("apikey") ? "API key" : "Nama pengguna dan kata sandi";
+                    String authText = settings.getAuthMode().equals("apikey") ? "API key" : "Nama pengguna dan kata sandi";
                     long primaryColor = PanelComponents.TEXT_PRIMARY;
-                    TextComponents.text(str5, null, primaryColor, m9.l_2.E(15), null, null, 0L, 0L, 0, false, 0, 0, null, composer2, 3456, 0, 131058);
-                    composer2.startReplaceGroup(-226935291);
+                    TextComponents.text(authText, null, primaryColor, m9.l_2.E(15), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
+                    composer.startReplaceGroup(-226935291);
                     // The username rows appear only for the "cookie" mode with a non-blank
                     // username. The replace group keeps slots stable when this toggles.
                     if (settings.getAuthMode().equals("cookie") && !StringsKt.isBlank(settings.getUsername())) {
-                        SpacerKt.Spacer(SizeKt.height(modifierCompanion, gap), composer2);
+                        SpacerKt.Spacer(SizeKt.height(modifierCompanion, gap), composer);
                         TextComponents.text("NAMA PENGGUNA", null, Color.copyWithAlpha(white, 0.6F), m9.l_2.E(10.5), fontWeight, null, 0L, 0L, 0, false,
-                                0, 0, null, composer2, 200070, 0, 131026);
-                        TextComponents.text(settings.getUsername(), null, primaryColor, m9.l_2.E(15), null, null, 0L, 0L, 0, false, 0, 0, null, composer2, 3456,
+                                0, 0, null, composer, 200070, 0, 131026);
+                        TextComponents.text(settings.getUsername(), null, primaryColor, m9.l_2.E(15), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 3456,
                                 0, 131058);
                     }
-                    composer2.end(false);
-                    composer2.startReplaceGroup(-226919496);
+                    composer.end(false);
+                    composer.startReplaceGroup(-226919496);
                     // The error block shows only while `loginError` is non-null. The value is read
                     // again inside, with "" as the fallback if it turned null between reads.
                     if ((String) loginError.getValue() != null) {
-                        SpacerKt.Spacer(SizeKt.height(modifierCompanion, gap), composer2);
-                        String str7 = (String) loginError.getValue();
-                        String warning = str7 == null ? "" : str7;
-                        TextComponents.text(warning, null, PanelComponents.SUCCESS, m9.l_2.E(13), null, null, 0L, 0L, 0, false, 0, 0, null, composer2, 3456,
+                        SpacerKt.Spacer(SizeKt.height(modifierCompanion, gap), composer);
+                        String errorText = (String) loginError.getValue();
+                        String warning = errorText == null ? "" : errorText;
+                        TextComponents.text(warning, null, PanelComponents.SUCCESS, m9.l_2.E(13), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 3456,
                                 0, 131058);
                     }
-                    composer2.end(false);
+                    composer.end(false);
                     // This closes the padded column of the login card; the inner replace groups
                     // were already closed with `end(false)`.
-                    composer2.end(true);
+                    composer.end(true);
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
-                ColumnScope glassCard3 = (ColumnScope) obj;
-                Composer composer3 = (Composer) obj2;
-                int changed4 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(glassCard3, "$this$GlassCard");
-                if ((changed4 & 0x11) == 16 && composer3.getSkipping()) {
-                    composer3.skipToGroupEnd();
+                ColumnScope glassCard = (ColumnScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(glassCard, "$this$GlassCard");
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     float cardPadding = 16;
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                    Modifier it12 = PaddingKt.padding(modifierCompanion, cardPadding);
+                    Modifier padded = PaddingKt.padding(modifierCompanion, cardPadding);
                     // `copiedMessage` holds the feedback text shown after the copy button is used;
                     // null hides it.
                     Context context = (Context) this.first;
                     ClipboardManager clipboardManager = (ClipboardManager) this.second;
                     MutableState copiedMessage = (MutableState) this.third;
-                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, AlignmentCompanion.Start, composer3, 0);
-                    int currentCompositeKeyHash3 = Long.hashCode(composer3.compoundKeyHash);
-                    CompositionLocalMap currentCompositionLocalMap3 = composer3.currentCompositionLocalMap();
-                    Modifier modifier7 = ComposedModifierKt.materializeModifier(it12, composer3);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, AlignmentCompanion.Start, composer, 0);
+                    int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(padded, composer);
                     NodeFactory factory = ComposeUiNodeCompanion.Constructor;
-                    composer3.startReusableNode();
-                    if (composer3.inserting) {
-                        composer3.createNode(factory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer3.useNode();
+                        composer.useNode();
                     }
                     NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
-                    Updater.set(setMeasurePolicy, columnPolicy, composer3);
+                    Updater.set(setMeasurePolicy, columnPolicy, composer);
                     NodeSetter setCompositionLocalMap = ComposeUiNodeCompanion.SetCompositionLocalMap;
-                    Updater.set(setCompositionLocalMap, currentCompositionLocalMap3, composer3);
+                    Updater.set(setCompositionLocalMap, currentCompositionLocalMap, composer);
                     NodeSetter setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
-                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), currentCompositeKeyHash3)) {
-                        NodeHelpers.applyCompositeKeyHash(currentCompositeKeyHash3, composer3, currentCompositeKeyHash3, setCompositeKeyHash);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+                        NodeHelpers.applyCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                     }
                     NodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
-                    Updater.set(setModifier, modifier7, composer3);
+                    Updater.set(setModifier, columnModifier, composer);
                     long white = Color.White;
                     TextComponents.text("ORDER VIA WHATSAPP", null, Color.copyWithAlpha(white, 0.6F), m9.l_2.E(10.5), FontWeight.Medium, null, 0L, 0L,
-                            0, false, 0, 0, null, composer3, 200070, 0, 131026);
+                            0, false, 0, 0, null, composer, 200070, 0, 131026);
                     float gap = 8;
-                    SpacerKt.Spacer(SizeKt.height(modifierCompanion, gap), composer3);
+                    SpacerKt.Spacer(SizeKt.height(modifierCompanion, gap), composer);
                     // The number is shown twice, once as the bold primary line and once in a
                     // lighter, spaced-out form below it.
                     TextComponents.text("6281200000000", null, PanelComponents.TEXT_PRIMARY, m9.l_2.E(17), FontWeight.Bold, null, 0L, 0L, 0, false, 0, 0,
-                            null, composer3, 200070, 0, 131026);
+                            null, composer, 200070, 0, 131026);
                     TextComponents.text("+62 812-0000-0000", null, Color.copyWithAlpha(white, 0.62F), m9.l_2.E(13), null, null, 0L, 0L, 0,
-                            false, 0, 0, null, composer3, 3462, 0, 131058);
+                            false, 0, 0, null, composer, 3462, 0, 131058);
                     float sectionGap = 12;
-                    SpacerKt.Spacer(SizeKt.height(modifierCompanion, sectionGap), composer3);
+                    SpacerKt.Spacer(SizeKt.height(modifierCompanion, sectionGap), composer);
                     Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                     // `spacedBy(gap)` puts 8 units between the two buttons, and both take
                     // `LayoutWeight.fill()`.
-                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(gap), AlignmentCompanion.Top, composer3, 6);
-                    int rowKeyHash = Long.hashCode(composer3.compoundKeyHash);
-                    CompositionLocalMap rowLocalMap = composer3.currentCompositionLocalMap();
-                    Modifier rowMaterialized = ComposedModifierKt.materializeModifier(rowModifier, composer3);
-                    composer3.startReusableNode();
-                    if (composer3.inserting) {
-                        composer3.createNode(factory);
+                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(gap), AlignmentCompanion.Top, composer, 6);
+                    int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
+                    Modifier rowMaterialized = ComposedModifierKt.materializeModifier(rowModifier, composer);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer3.useNode();
+                        composer.useNode();
                     }
-                    Updater.set(setMeasurePolicy, rowPolicy, composer3);
-                    Updater.set(setCompositionLocalMap, rowLocalMap, composer3);
-                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), rowKeyHash)) {
-                        NodeHelpers.applyCompositeKeyHash(rowKeyHash, composer3, rowKeyHash, setCompositeKeyHash);
+                    Updater.set(setMeasurePolicy, rowPolicy, composer);
+                    Updater.set(setCompositionLocalMap, rowLocalMap, composer);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        NodeHelpers.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                     }
-                    Updater.set(setModifier, rowMaterialized, composer3);
+                    Updater.set(setModifier, rowMaterialized, composer);
                     float buttonHeight = 44;
                     long orderTextSize = m9.l_2.E(13);
-                    Modifier btnMod = LayoutWeight.fill();
-                    composer3.startReplaceGroup(5004770);
+                    Modifier orderButtonModifier = LayoutWeight.fill();
+                    composer.startReplaceGroup(5004770);
                     // The open action is keyed on the `Context` instance, so it is rebuilt after a
                     // context change and not on every recomposition.
-                    boolean contextChanged = composer3.changedInstance(context);
-                    Object openSlot = composer3.rememberedValue();
+                    boolean contextChanged = composer.changedInstance(context);
+                    Object openSlot = composer.rememberedValue();
                     EmptyComposerSlot emptySlot = ComposerSlots.Empty;
                     if (contextChanged || openSlot == emptySlot) {
                         openSlot = new OpenLinkAction(3, context);
-                        composer3.updateRememberedValue(openSlot);
+                        composer.updateRememberedValue(openSlot);
                     }
                     g8.a_2 openWhatsApp = (g8.a_2) openSlot;
-                    composer3.end(false);
+                    composer.end(false);
                     // The button gets a fixed height of 44 and 13sp text, matching the copy button
                     // so the two line up.
-                    PanelComponents.button("Order via WhatsApp", openWhatsApp, btnMod, buttonHeight, orderTextSize, false, false, false, composer3, 12610566, 96);
+                    PanelComponents.button("Order via WhatsApp", openWhatsApp, orderButtonModifier, buttonHeight, orderTextSize, false, false, false, composer, 12610566, 96);
                     long copyTextSize = m9.l_2.E(13);
-                    Modifier btnMod2 = LayoutWeight.fill();
-                    composer3.startReplaceGroup(-1633490746);
-                    boolean clipboardChanged = composer3.changedInstance(clipboardManager);
-                    Object copySlot = composer3.rememberedValue();
+                    Modifier copyButtonModifier = LayoutWeight.fill();
+                    composer.startReplaceGroup(-1633490746);
+                    boolean clipboardChanged = composer.changedInstance(clipboardManager);
+                    Object copySlot = composer.rememberedValue();
                     // The copy action is keyed only on `clipboardManager`. The `copiedMessage`
                     // state it captures is the one present when it was built.
                     if (clipboardChanged || copySlot == emptySlot) {
                         copySlot = new CopyNumberAction(clipboardManager, copiedMessage, 1);
-                        composer3.updateRememberedValue(copySlot);
+                        composer.updateRememberedValue(copySlot);
                     }
                     g8.a_2 copyNumber = (g8.a_2) copySlot;
-                    composer3.end(false);
-                    PanelComponents.button("Salin Nomor", copyNumber, btnMod2, buttonHeight, copyTextSize, false, false, false, composer3, 12610566, 96);
-                    composer3.end(true);
-                    composer3.startReplaceGroup(-993831253);
+                    composer.end(false);
+                    PanelComponents.button("Salin Nomor", copyNumber, copyButtonModifier, buttonHeight, copyTextSize, false, false, false, composer, 12610566, 96);
+                    composer.end(true);
+                    composer.startReplaceGroup(-993831253);
                     // The feedback line appears only while `copiedMessage` is non-null, in the
                     // success colour, after a 12-unit gap.
                     if ((String) copiedMessage.getValue() != null) {
-                        SpacerKt.Spacer(SizeKt.height(modifierCompanion, sectionGap), composer3);
-                        String str9 = (String) copiedMessage.getValue();
-                        String message = str9 == null ? "" : str9;
-                        TextComponents.text(message, null, PanelComponents.SUCCESS, m9.l_2.E(13), null, null, 0L, 0L, 0, false, 0, 0, null, composer3, 3456, 0,
+                        SpacerKt.Spacer(SizeKt.height(modifierCompanion, sectionGap), composer);
+                        String copiedText = (String) copiedMessage.getValue();
+                        String message = copiedText == null ? "" : copiedText;
+                        TextComponents.text(message, null, PanelComponents.SUCCESS, m9.l_2.E(13), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 3456, 0,
                                 131058);
                     }
-                    composer3.end(false);
+                    composer.end(false);
                     // This closes the padded column of the order card, after the button row and
                     // the message group have both been closed.
-                    composer3.end(true);
+                    composer.end(true);
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 // Here the receiver is a `CardState` rather than a `ColumnScope`, and the branch
                 // builds its own change bits instead of trusting the caller's.
-                CardState labelledCard = (CardState) obj;
-                Composer composer4 = (Composer) obj2;
-                int changed = ((Number) obj3).intValue();
+                CardState labelledCard = (CardState) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 // When bits 1 and 2 are both clear, the caller gave no stability info. The
                 // composer is then asked directly: 4 marks the state as changed, 2 as unchanged.
                 if ((changed & 6) == 0) {
-                    changed |= composer4.changed(labelledCard) ? 4 : 2;
+                    changed |= composer.changed(labelledCard) ? 4 : 2;
                 }
                 // The body runs unless the masked bits equal 18 and the composer agrees to skip.
                 // Otherwise `skipToGroupEnd` keeps the previous output.
-                if (composer4.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                     // The label comes from invoking the stored `Function2` with this composer, so
                     // it can read composition state. It is evaluated on every non-skipped pass.
-                    String label = (String) ((Function2) this.first).invoke(composer4, 0);
+                    String label = (String) ((Function2) this.first).invoke(composer, 0);
                     // A blank label, such as "" or "  ", is passed to `PreconditionsKt.error`
                     // before the card is built.
                     if (StringsKt.isBlank(label)) {
@@ -565,9 +565,9 @@ public final class GlassCardContent implements Function3 {
                     // Shifting by 3 and masking with 0x70 moves the `CardState` bits into the
                     // slot of `LabelledCard`'s second parameter. For example, 4 becomes 0x20 and
                     // 2 becomes 0x10.
-                    LabelledCardKt.LabelledCard(label, labelledCard, ModifierCompanion.INSTANCE, content, onClick, composer4, changed << 3 & 0x70);
+                    LabelledCardKt.LabelledCard(label, labelledCard, ModifierCompanion.INSTANCE, content, onClick, composer, changed << 3 & 0x70);
                 } else {
-                    composer4.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
