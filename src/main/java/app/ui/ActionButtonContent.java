@@ -86,8 +86,8 @@ public final class ActionButtonContent implements g8.e_2 {
             case 2: {
                 t0.r_2 composer = (t0.r_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.D()) {
-                    // Only this icon is tinted with colorErrorContainer, so it stands apart from
-                    // the colorOnSurface navigation icons.
+                    // Only this icon is tinted with ERROR, so it stands apart from the
+                    // TEXT_PRIMARY navigation icons.
                     q0.h0_2.b(m9.d_2.F(), "Putar preview 30 detik", androidx.compose.foundation.layout.c_2.h(modifier, 21), PanelComponents.ERROR, composer, 3504, 0);
                 } else {
                     composer.U();
@@ -128,7 +128,7 @@ public final class ActionButtonContent implements g8.e_2 {
                 t0.r_2 composer = (t0.r_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.D()) {
                     // Kinds 6 and 7 produce identical output, the same icon, caption and
-                    // colorOnPrimary tint.
+                    // TEXT_PRIMARY tint.
                     q0.h0_2.b(m9.l_2.C(), "Muat ulang", null, PanelComponents.TEXT_PRIMARY, composer, 3120, 4);
                 } else {
                     composer.U();
