@@ -1,9 +1,9 @@
 /*
- * Fills the LazyColumn scope it receives, choosing the content by the value in countState. For 0
- * it passes an optional header block to x.h_2.a, then, for each of listState and extraStateB whose
+ * Fills the LazyColumn scope it receives, choosing the content by the value in sourceState. For 0
+ * it passes an optional header block to x.h_2.a, then, for each of catalogueState and fullState whose
  * list is non-empty, a section block followed by a call to b for that list. For any other value it
- * calls b once, with items for 1 and itemsAlt otherwise. Every list is drawn through
- * ListItemContent, which shares the same player, context, launcher, selection, search and
+ * calls b once, with deviceTracks for 1 and favoriteTracks otherwise. Every list is drawn through
+ * ListItemContent, which shares the same player, context, launcher, selected track, music state and
  * preference objects. The spacer block from ComposableConstants always comes last.
  */
 package app.ui;
@@ -20,53 +20,53 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class LazyListContent implements Function1 {
     public final Context context;
-    public final t0.w0_2 enabledState;
-    public final t0.w0_2 selectionState;
+    public final t0.w0_2 queryState;
+    public final t0.w0_2 selectedState;
     public final SharedPreferences prefs;
-    public final t0.w0_2 listState;
-    public final MusicController trackPlayer;
-    public final List itemsAlt;
-    public final List items;
-    public final t0.w0_2 extraStateA;
-    public final t0.w0_2 extraStateB;
-    public final Set selectedIds;
-    public final t0.w0_2 countState;
-    public final e.f_2 launcher;
-    public final t0.w0_2 showHeaderState;
-    public final t0.w0_2 searchState;
+    public final t0.w0_2 catalogueState;
+    public final MusicController controller;
+    public final List favoriteTracks;
+    public final List deviceTracks;
+    public final t0.w0_2 favoritesState;
+    public final t0.w0_2 fullState;
+    public final Set favoriteIds;
+    public final t0.w0_2 sourceState;
+    public final e.f_2 notificationLauncher;
+    public final t0.w0_2 loadingState;
+    public final t0.w0_2 musicState;
 
     @Override
     public final Object invoke(Object scopeObj) {
         List list;
         x.h_2 listScope = (x.h_2) scopeObj;
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
-        if (((Number) this.countState.getValue()).intValue() == 0) {
-            if ((Boolean) this.showHeaderState.getValue()) {
+        if (((Number) this.sourceState.getValue()).intValue() == 0) {
+            if ((Boolean) this.loadingState.getValue()) {
                 // The block wrapping ComposableBlocks.searchingIndicator goes first, and only when
-                // showHeaderState holds true.
+                // loadingState holds true.
                 x.h_2.a(listScope, ComposableConstants.secondLambda);
             }
-            if (!((List) this.listState.getValue()).isEmpty()) {
-                x.h_2.a(listScope, new b1.e_2(-763559966, new DonationSectionContent(1, this.enabledState), true));
+            if (!((List) this.catalogueState.getValue()).isEmpty()) {
+                x.h_2.a(listScope, new b1.e_2(-763559966, new DonationSectionContent(1, this.queryState), true));
                 // The list is read into a local once, so the size, the ListItemGetter and the
                 // ListItemContent all see the same list object.
-                list = (List) this.listState.getValue();
-                // The first section passes listState itself as the second argument to
-                // ListItemContent and 0 as the last. The second section passes extraStateB and 1
+                list = (List) this.catalogueState.getValue();
+                // The first section passes catalogueState itself as the second argument to
+                // ListItemContent and 0 as the last. The second section passes fullState and 1
                 // in those places. Its ListItemGetter uses 1 here, 2 and 3 in the other two calls.
-                listScope.b(list.size(), new ListItemGetter(1, list), new b1.e_2(2039820996, new ListItemContent(list, this.listState, this.trackPlayer, this.context, this.launcher, this.selectionState, this.searchState, this.selectedIds, this.prefs, this.extraStateA, 0), true));
+                listScope.b(list.size(), new ListItemGetter(1, list), new b1.e_2(2039820996, new ListItemContent(list, this.catalogueState, this.controller, this.context, this.notificationLauncher, this.selectedState, this.musicState, this.favoriteIds, this.prefs, this.favoritesState, 0), true));
             }
-            if (!((List) this.extraStateB.getValue()).isEmpty()) {
+            if (!((List) this.fullState.getValue()).isEmpty()) {
                 x.h_2.a(listScope, new b1.e_2(-640656029, ComposableBlocks.playFullItem, false));
-                list = (List) this.extraStateB.getValue();
-                listScope.b(list.size(), new ListItemGetter(2, list), new b1.e_2(2039820996, new ListItemContent(list, this.extraStateB, this.trackPlayer, this.context, this.launcher, this.selectionState, this.searchState, this.selectedIds, this.prefs, this.extraStateA, 1), true));
+                list = (List) this.fullState.getValue();
+                listScope.b(list.size(), new ListItemGetter(2, list), new b1.e_2(2039820996, new ListItemContent(list, this.fullState, this.controller, this.context, this.notificationLauncher, this.selectedState, this.musicState, this.favoriteIds, this.prefs, this.favoritesState, 1), true));
             }
         } else {
-            // A count of 1 selects items, and any other non-zero value, negatives included,
-            // selects itemsAlt. The chosen list fills both of the first two ListItemContent
+            // A source of 1 selects deviceTracks, and any other non-zero value, negatives included,
+            // selects favoriteTracks. The chosen list fills both of the first two ListItemContent
             // arguments here.
-            list = ((Number) this.countState.getValue()).intValue() == 1 ? this.items : this.itemsAlt;
-            listScope.b(list.size(), new ListItemGetter(3, list), new b1.e_2(2039820996, new ListItemContent(list, list, this.trackPlayer, this.context, this.launcher, this.selectionState, this.searchState, this.selectedIds, this.prefs, this.extraStateA), true));
+            list = ((Number) this.sourceState.getValue()).intValue() == 1 ? this.deviceTracks : this.favoriteTracks;
+            listScope.b(list.size(), new ListItemGetter(3, list), new b1.e_2(2039820996, new ListItemContent(list, list, this.controller, this.context, this.notificationLauncher, this.selectedState, this.musicState, this.favoriteIds, this.prefs, this.favoritesState), true));
         }
         // This step is reached on every path, so thirdLambda, which wraps
         // ComposableBlocks.spacerItem, ends the list even when every section above was skipped.
@@ -74,21 +74,21 @@ public final class LazyListContent implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public LazyListContent(List list, List list2, t0.w0_2 countState, t0.w0_2 showHeaderState, t0.w0_2 listState, t0.w0_2 enabledState, MusicController musicController, Context context, e.f_2 permissionLauncher, t0.w0_2 selectionState, t0.w0_2 searchState, Set set, SharedPreferences sharedPreferences, t0.w0_2 extraStateA, t0.w0_2 extraStateB) {
-        this.items = list;
-        this.itemsAlt = list2;
-        this.countState = countState;
-        this.showHeaderState = showHeaderState;
-        this.listState = listState;
-        this.enabledState = enabledState;
-        this.trackPlayer = musicController;
+    public LazyListContent(List deviceTracks, List favoriteTracks, t0.w0_2 sourceState, t0.w0_2 loadingState, t0.w0_2 catalogueState, t0.w0_2 queryState, MusicController controller, Context context, e.f_2 notificationLauncher, t0.w0_2 selectedState, t0.w0_2 musicState, Set favoriteIds, SharedPreferences prefs, t0.w0_2 favoritesState, t0.w0_2 fullState) {
+        this.deviceTracks = deviceTracks;
+        this.favoriteTracks = favoriteTracks;
+        this.sourceState = sourceState;
+        this.loadingState = loadingState;
+        this.catalogueState = catalogueState;
+        this.queryState = queryState;
+        this.controller = controller;
         this.context = context;
-        this.launcher = permissionLauncher;
-        this.selectionState = selectionState;
-        this.searchState = searchState;
-        this.selectedIds = set;
-        this.prefs = sharedPreferences;
-        this.extraStateA = extraStateA;
-        this.extraStateB = extraStateB;
+        this.notificationLauncher = notificationLauncher;
+        this.selectedState = selectedState;
+        this.musicState = musicState;
+        this.favoriteIds = favoriteIds;
+        this.prefs = prefs;
+        this.favoritesState = favoritesState;
+        this.fullState = fullState;
     }
 }

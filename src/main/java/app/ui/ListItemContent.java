@@ -1,6 +1,6 @@
 /*
  * Passes the track at a given list index to MusicPlayerComponents.showTrackRow, along with the
- * shared player, context, session config, selection set and preferences. The two constructors
+ * shared player, context, permission launcher, favourite id set and preferences. The two constructors
  * store the same kinds of values in different field slots. variant records which layout was used,
  * so invoke can route each field to the matching parameter of showTrackRow. The first constructor
  * always sets variant 2, and the second takes variant from its caller.
@@ -35,28 +35,28 @@ public final class ListItemContent implements g8.Function4 {
      * ClassCastException.
      */
     public final Object header;
-    public final MusicController theme;
+    public final MusicController controller;
     public final Context context;
-    public final e.f_2 config;
+    public final e.f_2 launcher;
     public final w0_2 label;
     public final w0_2 footer;
-    public final Set selection;
+    public final Set favoriteIds;
     public final SharedPreferences preferences;
     public final w0_2 trailing;
 
     /**
      * Always sets variant 2, so invoke takes its default branch, which casts header to List.
      */
-    public ListItemContent(final List items, final List header, final MusicController theme, final Context context, final e.f_2 config, final w0_2 label, final w0_2 footer, final Set selection, final SharedPreferences preferences, final w0_2 trailing) {
+    public ListItemContent(final List items, final List header, final MusicController controller, final Context context, final e.f_2 launcher, final w0_2 label, final w0_2 footer, final Set favoriteIds, final SharedPreferences preferences, final w0_2 trailing) {
         this.variant = 2;
         this.items = items;
         this.header = header;
-        this.theme = theme;
+        this.controller = controller;
         this.context = context;
-        this.config = config;
+        this.launcher = launcher;
         this.label = label;
         this.footer = footer;
-        this.selection = selection;
+        this.favoriteIds = favoriteIds;
         this.preferences = preferences;
         this.trailing = trailing;
     }
@@ -65,16 +65,16 @@ public final class ListItemContent implements g8.Function4 {
      * With variant 0 or 1, invoke casts header to w0_2 and reads label's value as a List. Any
      * other variant casts header to List instead.
      */
-    public ListItemContent(final List items, final w0_2 label, final MusicController theme, final Context context, final e.f_2 config, final w0_2 footer, final w0_2 trailing, final Set selection, final SharedPreferences preferences, final w0_2 header, final int variant) {
+    public ListItemContent(final List items, final w0_2 label, final MusicController controller, final Context context, final e.f_2 launcher, final w0_2 footer, final w0_2 trailing, final Set favoriteIds, final SharedPreferences preferences, final w0_2 header, final int variant) {
         this.variant = variant;
         this.items = items;
         this.label = label;
-        this.theme = theme;
+        this.controller = controller;
         this.context = context;
-        this.config = config;
+        this.launcher = launcher;
         this.footer = footer;
         this.trailing = trailing;
-        this.selection = selection;
+        this.favoriteIds = favoriteIds;
         this.preferences = preferences;
         this.header = header;
     }
@@ -108,13 +108,13 @@ public final class ListItemContent implements g8.Function4 {
                     composer.Z(1097293651);
                     // The last argument keeps bits 4 and 5 of flags moved up three places. For
                     // example, flags 0x23 gives 0x22, shifted to 0x110, masked to 0x100.
-                    MusicPlayerComponents.showTrackRow(this.theme, this.context, this.config, this.footer, this.trailing, this.selection, this.preferences, (w0_2)this.header, track, (List)this.label.getValue(), index, composer, (flags & 0x7E) << 3 & 0x380);
+                    MusicPlayerComponents.showTrackRow(this.controller, this.context, this.launcher, this.footer, this.trailing, this.favoriteIds, this.preferences, (w0_2)this.header, track, (List)this.label.getValue(), index, composer, (flags & 0x7E) << 3 & 0x380);
                     composer.p(false);
                     break;
                 }
                 case 1: {
                     composer.Z(-1078622670);
-                    MusicPlayerComponents.showTrackRow(this.theme, this.context, this.config, this.footer, this.trailing, this.selection, this.preferences, (w0_2)this.header, track, (List)this.label.getValue(), index, composer, (flags & 0x7E) << 3 & 0x380);
+                    MusicPlayerComponents.showTrackRow(this.controller, this.context, this.launcher, this.footer, this.trailing, this.favoriteIds, this.preferences, (w0_2)this.header, track, (List)this.label.getValue(), index, composer, (flags & 0x7E) << 3 & 0x380);
                     composer.p(false);
                     break;
                 }
@@ -122,7 +122,7 @@ public final class ListItemContent implements g8.Function4 {
                     composer.Z(1891160708);
                     // In this branch label is passed unread, trailing takes the slot that header
                     // fills in the other branches, and header is cast to List.
-                    MusicPlayerComponents.showTrackRow(this.theme, this.context, this.config, this.label, this.footer, this.selection, this.preferences, this.trailing, track, (List)this.header, index, composer, (flags & 0x7E) << 3 & 0x380);
+                    MusicPlayerComponents.showTrackRow(this.controller, this.context, this.launcher, this.label, this.footer, this.favoriteIds, this.preferences, this.trailing, track, (List)this.header, index, composer, (flags & 0x7E) << 3 & 0x380);
                     composer.p(false);
                     break;
                 }
