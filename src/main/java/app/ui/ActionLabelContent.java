@@ -16,15 +16,15 @@ public final class ActionLabelContent implements g8.f_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object obj, Object obj2) {
+    public final Object f(Object scope, Object composerArg, Object changedArg) {
         // scope is cast before the mode switch, so both modes need a v.h0_2 receiver.
         v.h0_2 rowScope = (v.h0_2) scope;
 
         switch (this.mode) {
             case 0:
-                t0.r_2 composer = (t0.r_2) obj;
+                t0.r_2 composer = (t0.r_2) composerArg;
                 // Content is skipped only when the flags masked with 0x11 equal 16 and D() holds.
-                if ((((Number) obj2).intValue() & 0x11) == 16 && composer.D()) {
+                if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.D()) {
                     composer.U();
                 } else {
                     // Only the exact lowercase "kill" shows Kill; every other value, including
@@ -33,8 +33,8 @@ public final class ActionLabelContent implements g8.f_2 {
                 }
                 return t7.n_2.a;
             default:
-                t0.r_2 composer2 = (t0.r_2) obj;
-                if ((((Number) obj2).intValue() & 0x11) == 16 && composer2.D()) {
+                t0.r_2 composer2 = (t0.r_2) composerArg;
+                if ((((Number) changedArg).intValue() & 0x11) == 16 && composer2.D()) {
                     composer2.U();
                 } else {
                     PanelComponents.dotsIndicator(null, composer2, 0);

@@ -72,8 +72,8 @@ public final class ComposableBlocks implements g8.f_2 {
      * Any int is accepted here; a value outside 0 to 18, including a negative one, falls to the
      * default section header in f.
      */
-    public ComposableBlocks(int i) {
-        this.mode = i;
+    public ComposableBlocks(int mode) {
+        this.mode = mode;
     }
 
     /**

@@ -6,19 +6,19 @@ package app.ui;
 
 public final class MediaSessionBinding implements g8.a_2 {
     public final int mode;
-    public final WebFullscreenHolder session;
+    public final WebFullscreenHolder holder;
     public final g8.a_2 callback;
 
-    public MediaSessionBinding(WebFullscreenHolder session, g8.a_2 callback, int mode) {
+    public MediaSessionBinding(WebFullscreenHolder holder, g8.a_2 callback, int mode) {
         this.mode = mode;
-        this.session = session;
+        this.holder = holder;
         this.callback = callback;
     }
 
     @Override
     public final Object a() {
         t7.n_2 unit = t7.n_2.a;
-        android.webkit.WebView webView = this.session.webView;
+        android.webkit.WebView webView = this.holder.webView;
         if (webView != null && webView.canGoBack()) {
             webView.goBack();
         } else {

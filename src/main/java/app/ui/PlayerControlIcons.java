@@ -26,16 +26,16 @@ public final class PlayerControlIcons implements g8.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object h(Object composerArg, Object changedArg) {
         t7.n_2 unit = t7.n_2.a;
-        int intValue = ((Number) obj2).intValue();
+        int changed = ((Number) changedArg).intValue();
         o2_2 state = this.state;
         switch (this.mode) {
             case 0:
-                t0.r_2 composer = (t0.r_2) obj;
+                t0.r_2 composer = (t0.r_2) composerArg;
                 // The icon is drawn unless the low two flag bits equal 2 and composer.D() is true,
                 // in which case only composer.U() is called.
-                if ((intValue & 3) != 2 || !composer.D()) {
+                if ((changed & 3) != 2 || !composer.D()) {
                     s1.f_2 shuffleIcon = a.a_2.b;
                     // a.a_2.b serves as the cache. Once it is set here it is never rebuilt, so
                     // editing the path below only takes effect while the field is still null.
@@ -83,8 +83,8 @@ public final class PlayerControlIcons implements g8.e_2 {
                 }
                 return unit;
             default:
-                t0.r_2 composer2 = (t0.r_2) obj;
-                if ((intValue & 3) != 2 || !composer2.D()) {
+                t0.r_2 composer2 = (t0.r_2) composerArg;
+                if ((changed & 3) != 2 || !composer2.D()) {
                     LinkedHashMap linkedHashMap = MusicPlayerComponents.artworkCache;
                     // repeatMode 1 selects the RepeatOne icon; every other value, including 0,
                     // uses the plain Repeat icon.

@@ -123,12 +123,12 @@ public final class ViewModelAction implements g8.a_2 {
                 return t7.n_2.a;
             case 15: {
                 u8.b0_2 eventChannel = connectViewModel.pendingPowerActionState;
-                String str = (String) eventChannel.getValue();
-                // A null result does nothing; otherwise the value is cleared first, so it is used
+                String action = (String) eventChannel.getValue();
+                // A null action does nothing; otherwise the value is cleared first, so it is used
                 // only once, and then passed to sendPowerAction.
-                if (str != null) {
+                if (action != null) {
                     eventChannel.i(null);
-                    connectViewModel.sendPowerAction(str);
+                    connectViewModel.sendPowerAction(action);
                 }
                 return t7.n_2.a;
             }

@@ -35,12 +35,12 @@ public final class YtMusicWebViewClient extends WebViewClient {
     }
 
     @Override // android.webkit.WebViewClient
-    public final void onPageFinished(WebView webView, String str) {
+    public final void onPageFinished(WebView webView, String url) {
         CookieManager.getInstance().flush();
     }
 
     @Override // android.webkit.WebViewClient
-    public final void onPageStarted(WebView webView, String str, Bitmap bitmap) {
+    public final void onPageStarted(WebView webView, String url, Bitmap favicon) {
         // Clearing here removes the message from a failed page as soon as a new load begins.
         this.onError.setValue(null);
     }
