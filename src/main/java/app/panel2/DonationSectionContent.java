@@ -57,7 +57,7 @@ public final class DonationSectionContent implements Function3 {
                 g8.a_2 clickAction = (g8.a_2) rememberedValue;
                 composer.p(false);
 
-                Screens.actionButton(clickAction, composer, 6);
+                Screens.startOverlay(clickAction, composer, 6);
 
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,5 @@
 /*
- * Stateless singleton ServerState for which MainScreenContent shows idleScreen.
+ * Stateless singleton ServerState for which MainScreenContent shows apiKeyLoginScreen.
  */
 package app.panel2;
 

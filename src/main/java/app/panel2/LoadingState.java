@@ -1,5 +1,5 @@
 /*
- * Stateless singleton ServerState for which MainScreenContent shows loadingScreen.
+ * Stateless singleton ServerState for which MainScreenContent shows loginScreen.
  */
 package app.panel2;
 

@@ -194,16 +194,16 @@ public final class MainScreenContent implements Function2 {
                 if (stateValue instanceof LoadingState) {
                     composer.Z(1091814783);
 
-                    Screens.loadingScreen((AppViewModel) viewModelLazy.getValue(), composer, 0);
+                    Screens.loginScreen((AppViewModel) viewModelLazy.getValue(), composer, 0);
                 } else {
                     if (stateValue instanceof SharedInstance) {
                         composer.Z(1091817027);
 
-                        Screens.instanceScreen((AppViewModel) viewModelLazy.getValue(), composer, 0);
+                        Screens.twoFactorScreen((AppViewModel) viewModelLazy.getValue(), composer, 0);
                     } else if (stateValue instanceof IdleState) {
                         composer.Z(1091819461);
 
-                        Screens.idleScreen((AppViewModel) viewModelLazy.getValue(), composer, 0);
+                        Screens.apiKeyLoginScreen((AppViewModel) viewModelLazy.getValue(), composer, 0);
                     } else if (stateValue instanceof ErrorState) {
                         // ErrorState and ServerDetail both show serverScreen with the remembered
                         // tab, ServerInfo and MusicController. They differ only in the

@@ -3,7 +3,7 @@
  * (LoadingState), API-key login (IdleState), the two-factor code (SharedInstance) and the signed-in
  * tab screen (ErrorState and ServerDetail). Each screen collects the view model's flows it shows,
  * remembers its input fields, and wires every control to the action class the code has for it.
- * The tab screen draws the selected tab's content over the tab bar. textInputDialog, actionButton
+ * The tab screen draws the selected tab's content over the tab bar. textInputDialog, startOverlay
  * and checkPermission are the shared pieces other composables call.
  */
 package app.screens;
@@ -46,7 +46,7 @@ public final class Screens {
     }
 
     /** Username and password login, with the captcha step while the panel asks for one. */
-    public static final void loadingScreen(AppViewModel viewModel, t0.r_2 composer, int changed) {
+    public static final void loginScreen(AppViewModel viewModel, t0.r_2 composer, int changed) {
         composer.a0(-1398465177);
         w0_2 loading = t0.b_2.j(viewModel.loadingStateFlow, composer);
         w0_2 error = t0.b_2.j(viewModel.errorStateFlow, composer);
@@ -78,7 +78,7 @@ public final class Screens {
     }
 
     /** Login with the panel's URL and an API key. */
-    public static final void idleScreen(AppViewModel viewModel, t0.r_2 composer, int changed) {
+    public static final void apiKeyLoginScreen(AppViewModel viewModel, t0.r_2 composer, int changed) {
         composer.a0(1644113409);
         w0_2 loading = t0.b_2.j(viewModel.loadingStateFlow, composer);
         w0_2 error = t0.b_2.j(viewModel.errorStateFlow, composer);
@@ -99,7 +99,7 @@ public final class Screens {
     }
 
     /** The six-digit two-factor code the panel asks for after the password. */
-    public static final void instanceScreen(AppViewModel viewModel, t0.r_2 composer, int changed) {
+    public static final void twoFactorScreen(AppViewModel viewModel, t0.r_2 composer, int changed) {
         composer.a0(-574305312);
         w0_2 loading = t0.b_2.j(viewModel.loadingStateFlow, composer);
         w0_2 error = t0.b_2.j(viewModel.errorStateFlow, composer);
@@ -336,7 +336,7 @@ public final class Screens {
     }
 
     /** The start overlay: the app's logo over the whole screen; a tap closes it. */
-    public static final void actionButton(g8.a_2 onClick, t0.r_2 composer, int changed) {
+    public static final void startOverlay(g8.a_2 onClick, t0.r_2 composer, int changed) {
         composer.a0(-1827364321);
         openColumn(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.c, false, null, onClick, 15), composer);
         PanelComponents.logoImage(120, 0, null, composer, 0);

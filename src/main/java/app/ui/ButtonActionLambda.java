@@ -1,6 +1,6 @@
 /*
- * Composable callback that renders a button around a captured action. Kind 0 uses
- * Screens.actionButton and any other kind uses a.a_2.c, both with the same fixed changed
+ * Composable callback around a captured action. Kind 0 draws Screens.startOverlay, which runs the
+ * action when tapped, and any other kind uses a.a_2.c, both with the same fixed changed
  * mask. The integer argument is only null-checked.
  */
 package app.ui;
@@ -25,7 +25,7 @@ public final class ButtonActionLambda implements g8.e_2 {
             case 0:
                 {
                     int changed = t0.b_2.x(7);
-                    Screens.actionButton(this.action, composer, changed);
+                    Screens.startOverlay(this.action, composer, changed);
                     break;
                 }
             default:

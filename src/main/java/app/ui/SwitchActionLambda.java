@@ -20,19 +20,19 @@ public final class SwitchActionLambda implements Function2 {
         Composer composer = (Composer) composerObj;
         switch (this.kind) {
             case 0: {
-                Screens.loadingScreen(this.viewModel, composer, t0.b_2.x(1));
+                Screens.loginScreen(this.viewModel, composer, t0.b_2.x(1));
                 break;
             }
             case 1: {
-                Screens.idleScreen(this.viewModel, composer, t0.b_2.x(1));
+                Screens.apiKeyLoginScreen(this.viewModel, composer, t0.b_2.x(1));
                 break;
             }
             case 2: {
-                Screens.loadingScreen(this.viewModel, composer, t0.b_2.x(1));
+                Screens.loginScreen(this.viewModel, composer, t0.b_2.x(1));
                 break;
             }
             default: {
-                Screens.instanceScreen(this.viewModel, composer, t0.b_2.x(1));
+                Screens.twoFactorScreen(this.viewModel, composer, t0.b_2.x(1));
                 break;
             }
         }
