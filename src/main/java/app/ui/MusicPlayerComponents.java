@@ -1,6 +1,6 @@
 /*
  * The Music tab's composables. musicTab lays the tab out: the source pills (Online, Perangkat,
- * Favorit = countState 0, 1, 2), the search field with loadSearch as a launched effect, the audio
+ * Favorit = source 0, 1, 2), the search field with loadSearch as a launched effect, the audio
  * permission button, the list (LazyListContent), the mini player, and the YouTube Music page
  * (PlayerScreen) while a track is selected. showTrackRow draws one track with its favourite and
  * preview actions, showMiniPlayer the now-playing card with seek, transport and queue,
