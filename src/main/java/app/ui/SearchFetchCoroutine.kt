@@ -17,7 +17,7 @@ suspend fun searchFetch(
 ): List<*> {
     // Mode 0 returns early on a blank query and leaves errorRef untouched.
     if (mode == 0 && query.isBlank()) return emptyList<Any>()
-    val r = runCatching {
+    val result = runCatching {
         if (mode == 0) {
             withContext(Dispatchers.IO) { SearchTracks(query, 0) }
         } else if (query.isBlank()) {
@@ -29,6 +29,6 @@ suspend fun searchFetch(
     }
     // The message is stored before the empty default is returned, so callers can tell a failed
     // search from one with no hits.
-    r.exceptionOrNull()?.let { errorRef.element = it.message }
-    return r.getOrDefault(emptyList<Any>())
+    result.exceptionOrNull()?.let { errorRef.element = it.message }
+    return result.getOrDefault(emptyList<Any>())
 }
