@@ -16,14 +16,14 @@ import app.music.MusicController;
 import app.music.QueueUpdater;
 
 public final class NotificationPermissionTask implements g8.a_2 {
-    public final MusicController tracks;
+    public final MusicController controller;
     public final List trackList;
     public final int index;
     public final Context context;
     public final e.f_2 launcher;
 
-    public NotificationPermissionTask(MusicController musicController, List trackList, int index, Context context, e.f_2 launcher) {
-        this.tracks = musicController;
+    public NotificationPermissionTask(MusicController controller, List trackList, int index, Context context, e.f_2 launcher) {
+        this.controller = controller;
         this.trackList = trackList;
         this.index = index;
         this.context = context;
@@ -35,7 +35,7 @@ public final class NotificationPermissionTask implements g8.a_2 {
         if (Build.VERSION.SDK_INT >= 33 && this.context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") != 0) {
             this.launcher.V("android.permission.POST_NOTIFICATIONS");
         }
-        MusicController musicController = this.tracks;
+        MusicController musicController = this.controller;
         musicController.getClass();
         List list = this.trackList;
         h8.j_2.e(list, "tracks");

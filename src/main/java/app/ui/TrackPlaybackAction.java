@@ -1,6 +1,6 @@
 /*
  * Play and pause handler for a track row. When isPlaying is true it works on the MusicController's
- * player and then stores the held Track in statusState. Otherwise it may pass the notification
+ * player and then stores the held Track in selectedState. Otherwise it may pass the notification
  * permission name to V on the e.f_2. It then builds a QueueUpdater for the tracks from startIndex,
  * which runs at once or is left as the controller's pendingUpdate until a player exists.
  */
@@ -20,26 +20,26 @@ public final class TrackPlaybackAction implements Function0 {
     public final boolean isPlaying;
     public final Context context;
     public final e.f_2 launcher;
-    public final Track playerController;
+    public final Track track;
     public final List tracks;
     public final int startIndex;
-    public final MutableState statusState;
-    public final MusicController trackPlayer;
+    public final MutableState selectedState;
+    public final MusicController controller;
 
     @Override
     public final Object invoke() {
-        MusicController controller = this.trackPlayer;
+        MusicController controller = this.controller;
         if (this.isPlaying) {
             k6.z_2 player = controller.player;
             if (player != null) {
                 // F() is called only when r() returns true, while updateState runs whenever a player
-                // exists. With no player, neither runs, but statusState is still set.
+                // exists. With no player, neither runs, but selectedState is still set.
                 if (player.r()) {
                     player.F();
                 }
                 controller.updateState();
             }
-            this.statusState.setValue(this.playerController);
+            this.selectedState.setValue(this.track);
         } else {
             // Below API 33, or when the check already returns 0, V is not called. Either way, the
             // code goes straight on to the queue step without waiting for a result from V.
@@ -57,14 +57,14 @@ public final class TrackPlaybackAction implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public TrackPlaybackAction(boolean isPlaying, Track track, MusicController musicController, List list, int startIndex, MutableState mutableState, Context context, e.f_2 permissionLauncher) {
+    public TrackPlaybackAction(boolean isPlaying, Track track, MusicController controller, List tracks, int startIndex, MutableState selectedState, Context context, e.f_2 launcher) {
         this.isPlaying = isPlaying;
-        this.playerController = track;
-        this.trackPlayer = musicController;
-        this.tracks = list;
+        this.track = track;
+        this.controller = controller;
+        this.tracks = tracks;
         this.startIndex = startIndex;
-        this.statusState = mutableState;
+        this.selectedState = selectedState;
         this.context = context;
-        this.launcher = permissionLauncher;
+        this.launcher = launcher;
     }
 }
