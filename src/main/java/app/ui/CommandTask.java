@@ -22,11 +22,11 @@ public final class CommandTask implements g8.a_2 {
     public final t0.w0_2 inputState;
     public final t0.w0_2 outputState;
 
-    public CommandTask(AppViewModel connectViewModel, t0.w0_2 mutableState, t0.w0_2 mutableState2, int kind) {
+    public CommandTask(AppViewModel viewModel, t0.w0_2 inputState, t0.w0_2 outputState, int kind) {
         this.kind = kind;
-        this.viewModel = connectViewModel;
-        this.inputState = mutableState;
-        this.outputState = mutableState2;
+        this.viewModel = viewModel;
+        this.inputState = inputState;
+        this.outputState = outputState;
     }
 
     @Override

@@ -1,7 +1,7 @@
 /*
  * Holds two composable-content callbacks. Kind 0 renders the server screen from a view model,
- * server, connection and music controller. Kind 1 renders a text input dialog from a title, text,
- * action and confirm callback. Each constructor fixes the kind and fills the shared fields. h
+ * server, tab and music controller. Kind 1 renders a text input dialog from a title, text,
+ * onCreate action and onShow callback. Each constructor fixes the kind and fills the shared fields. h
  * casts the fields back, null-checks the integer argument and forwards everything with a fixed
  * changed mask from t0.b_2.x.
  */
@@ -20,43 +20,43 @@ public final class ScreenContentLambda implements g8.e_2 {
     public final Object fourth;
     public final g8.c_2 callback;
 
-    public ScreenContentLambda(AppViewModel viewModel, ServerInfo server, PanelTab connection, MusicController controller, g8.c_2 callback, int flags) {
+    public ScreenContentLambda(AppViewModel viewModel, ServerInfo server, PanelTab tab, MusicController controller, g8.c_2 callback, int changed) {
         this.kind = 0;
         this.first = viewModel;
         this.second = server;
-        this.third = connection;
+        this.third = tab;
         this.fourth = controller;
         this.callback = callback;
     }
 
     @Override
-    public final Object h(Object o, Object o1) {
+    public final Object h(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 {
                     AppViewModel viewModel = (AppViewModel) this.first;
                     ServerInfo server = (ServerInfo) this.second;
-                    PanelTab connection = (PanelTab) this.third;
+                    PanelTab tab = (PanelTab) this.third;
                     MusicController controller = (MusicController) this.fourth;
-                    t0.r_2 composer = (t0.r_2) o;
-                    ((Integer) o1).getClass();
+                    t0.r_2 composer = (t0.r_2) composerArg;
+                    ((Integer) changedArg).getClass();
                     // The mask comes from a constant, not from the incoming integer.
                     int changed = t0.b_2.x(24577);
-                    Screens.serverScreen(viewModel, server, connection, controller, this.callback, composer, changed);
+                    Screens.serverScreen(viewModel, server, tab, controller, this.callback, composer, changed);
                     break;
                 }
             default:
                 {
                     String title = (String) this.first;
                     String text = (String) this.second;
-                    g8.a_2 action = (g8.a_2) this.third;
-                    g8.c_2 confirm = (g8.c_2) this.fourth;
-                    t0.r_2 composer = (t0.r_2) o;
-                    ((Integer) o1).getClass();
+                    g8.a_2 onCreate = (g8.a_2) this.third;
+                    g8.c_2 onShow = (g8.c_2) this.fourth;
+                    t0.r_2 composer = (t0.r_2) composerArg;
+                    ((Integer) changedArg).getClass();
                     int changed = t0.b_2.x(1);
-                    // The callback goes between text and action, following textInputDialog's
+                    // The callback goes between text and onCreate, following textInputDialog's
                     // parameter order rather than the field order.
-                    Screens.textInputDialog(title, text, this.callback, action, confirm, composer, changed);
+                    Screens.textInputDialog(title, text, this.callback, onCreate, onShow, composer, changed);
                     break;
                 }
         }
@@ -64,15 +64,15 @@ public final class ScreenContentLambda implements g8.e_2 {
     }
 
     /**
-     * Here the action lands in third and confirm in fourth, matching the casts in h's default
+     * Here onCreate lands in third and onShow in fourth, matching the casts in h's default
      * branch.
      */
-    public ScreenContentLambda(String title, String text, g8.c_2 callback, g8.a_2 action, g8.c_2 confirm, int flags) {
+    public ScreenContentLambda(String title, String text, g8.c_2 callback, g8.a_2 onCreate, g8.c_2 onShow, int changed) {
         this.kind = 1;
         this.first = title;
         this.second = text;
         this.callback = callback;
-        this.third = action;
-        this.fourth = confirm;
+        this.third = onCreate;
+        this.fourth = onShow;
     }
 }
