@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ConsoleTargetHandler implements g8.c_2 {
-    public final Function1 logger;
+    public final Function1 onTab;
     public final AppViewModel viewModel;
     public final int kind;
 
@@ -25,29 +25,26 @@ public final class ConsoleTargetHandler implements g8.c_2 {
                 // arrives, before the callback or the view model is touched. A bad pick therefore
                 // leaves both untouched.
                 Intrinsics.checkNotNullParameter(target, "target");
-                PanelTab kind = PanelTab.Console;
-                this.logger.invoke(kind);
+                this.onTab.invoke(PanelTab.Console);
                 this.viewModel.selectServer(target);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Intrinsics.checkNotNullParameter(target, "target");
-                PanelTab kind = PanelTab.Console;
-                this.logger.invoke(kind);
+                this.onTab.invoke(PanelTab.Console);
                 this.viewModel.selectServer(target);
                 return Unit.INSTANCE;
             }
         }
         Intrinsics.checkNotNullParameter(target, "target");
-        PanelTab kind = PanelTab.Console;
-        this.logger.invoke(kind);
+        this.onTab.invoke(PanelTab.Console);
         this.viewModel.selectServer(target);
         return Unit.INSTANCE;
     }
 
-    public ConsoleTargetHandler(Function1 callback, AppViewModel connectViewModel, int kind) {
+    public ConsoleTargetHandler(Function1 onTab, AppViewModel viewModel, int kind) {
         this.kind = kind;
-        this.logger = callback;
-        this.viewModel = connectViewModel;
+        this.onTab = onTab;
+        this.viewModel = viewModel;
     }
 }

@@ -326,7 +326,7 @@ public final class GlassCardContent implements Function3 {
                     Modifier padded = PaddingKt.padding(modifierCompanion, cardPadding);
                     // `panelUrl` holds the text field's current value; `loginError` holds a
                     // nullable message shown under the form.
-                    AppViewModel connectViewModel = (AppViewModel) this.first;
+                    AppViewModel viewModel = (AppViewModel) this.first;
                     MutableState panelUrl = (MutableState) this.second;
                     MutableState loginError = (MutableState) this.third;
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, AlignmentCompanion.Start, composer, 0);
@@ -368,12 +368,12 @@ public final class GlassCardContent implements Function3 {
                     composer.end(false);
                     composer.startReplaceGroup(-1746271574);
                     // The connect action is rebuilt whenever the view-model instance changes, so
-                    // it never holds a stale `connectViewModel`. It captures both states so it can
+                    // it never holds a stale `viewModel`. It captures both states so it can
                     // read the URL and write `loginError`.
-                    boolean viewModelChanged = composer.changedInstance(connectViewModel);
+                    boolean viewModelChanged = composer.changedInstance(viewModel);
                     Object connectSlot = composer.rememberedValue();
                     if (viewModelChanged || connectSlot == empty) {
-                        connectSlot = new CommandTask(connectViewModel, panelUrl, loginError, 6);
+                        connectSlot = new CommandTask(viewModel, panelUrl, loginError, 6);
                         composer.updateRememberedValue(connectSlot);
                     }
                     g8.a_2 onConnect = (g8.a_2) connectSlot;
@@ -385,7 +385,7 @@ public final class GlassCardContent implements Function3 {
                     SpacerKt.Spacer(SizeKt.height(modifierCompanion, gap), composer);
                     TextComponents.text("METODE MASUK", null, Color.copyWithAlpha(white, 0.6F), m9.l_2.E(10.5), fontWeight, null, 0L, 0L, 0, false, 0, 0, null, composer, 200070, 0,
                             131026);
-                    PanelHelper settings = connectViewModel.settings;
+                    PanelHelper settings = viewModel.settings;
                     // An auth mode of exactly "apikey" shows "API key"; any other mode shows the
                     // username-and-password text.
                     String authText = settings.getAuthMode().equals("apikey") ? "API key" : "Nama pengguna dan kata sandi";

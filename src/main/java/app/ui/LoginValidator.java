@@ -1,7 +1,7 @@
 /*
  * Click handler that sends the credentials held in two MutableState fields to AppViewModel. It
  * does nothing while loadingState is true or when either field meets p8.g_2.x0. Kind 0 calls login
- * with settings.current(), and every other kind calls connectPanel. Both read the state values at
+ * with the saved panel URL, and every other kind calls connectPanel. Both read the state values at
  * click time rather than at construction, so the latest typed text is what gets used.
  */
 package app.ui;
@@ -40,9 +40,9 @@ public final class LoginValidator implements g8.a_2 {
         return Unit.INSTANCE;
     }
 
-    public LoginValidator(AppViewModel connectViewModel, MutableState loadingState, MutableState usernameState, MutableState passwordState, int kind) {
+    public LoginValidator(AppViewModel viewModel, MutableState loadingState, MutableState usernameState, MutableState passwordState, int kind) {
         this.kind = kind;
-        this.viewModel = connectViewModel;
+        this.viewModel = viewModel;
         this.loadingState = loadingState;
         this.usernameState = usernameState;
         this.passwordState = passwordState;

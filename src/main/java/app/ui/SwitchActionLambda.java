@@ -44,8 +44,8 @@ public final class SwitchActionLambda implements Function2 {
      * The changed argument is accepted here, but each call below passes the constant 1 through
      * t0.b_2.x instead.
      */
-    public SwitchActionLambda(AppViewModel connectViewModel, int changed, int kind) {
+    public SwitchActionLambda(AppViewModel viewModel, int changed, int kind) {
         this.kind = kind;
-        this.viewModel = connectViewModel;
+        this.viewModel = viewModel;
     }
 }

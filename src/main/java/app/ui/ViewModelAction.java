@@ -24,21 +24,21 @@ public final class ViewModelAction implements g8.a_2 {
     public final int caseIndex;
     public final AppViewModel viewModel;
 
-    public ViewModelAction(AppViewModel connectViewModel, int index) {
+    public ViewModelAction(AppViewModel viewModel, int index) {
         this.caseIndex = index;
-        this.viewModel = connectViewModel;
+        this.viewModel = viewModel;
     }
 
     @Override
     public final Object a() {
-        AppViewModel connectViewModel = this.viewModel;
+        AppViewModel viewModel = this.viewModel;
         switch (this.caseIndex) {
             case 0: {
-                u8.b0_2 eventChannel = connectViewModel.screenState;
+                u8.b0_2 eventChannel = viewModel.screenState;
                 ServerState nextState;
                 // A non-empty serversState list selects ErrorState and an empty one selects
                 // LoadingState; a list with one entry, for example, yields ErrorState.
-                if (!((List) connectViewModel.serversState.getValue()).isEmpty()) {
+                if (!((List) viewModel.serversState.getValue()).isEmpty()) {
                     nextState = ErrorState.INSTANCE;
                 } else {
                     nextState = LoadingState.INSTANCE;
@@ -49,24 +49,24 @@ public final class ViewModelAction implements g8.a_2 {
             // Clears the login error, turns loading off, then places the captcha prompt in
             // errorState, in that order, before returning.
             case 1:
-                connectViewModel.captchaSiteKeyState.i(null);
-                connectViewModel.loadingState.j(null, Boolean.FALSE);
-                connectViewModel.errorState.j(null, "Panel meminta verifikasi captcha. Selesaikan captcha untuk masuk, atau pakai API key.");
+                viewModel.captchaSiteKeyState.i(null);
+                viewModel.loadingState.j(null, Boolean.FALSE);
+                viewModel.errorState.j(null, "Panel meminta verifikasi captcha. Selesaikan captcha untuk masuk, atau pakai API key.");
                 return t7.n_2.a;
             case 2: {
-                u8.b0_2 eventChannel = connectViewModel.screenState;
+                u8.b0_2 eventChannel = viewModel.screenState;
                 eventChannel.getClass();
                 eventChannel.j(null, IdleState.INSTANCE);
                 return t7.n_2.a;
             }
             case 3: {
-                u8.b0_2 eventChannel = connectViewModel.screenState;
+                u8.b0_2 eventChannel = viewModel.screenState;
                 eventChannel.getClass();
                 eventChannel.j(null, LoadingState.INSTANCE);
                 return t7.n_2.a;
             }
             case 4: {
-                u8.b0_2 eventChannel = connectViewModel.screenState;
+                u8.b0_2 eventChannel = viewModel.screenState;
                 eventChannel.getClass();
                 eventChannel.j(null, IdleState.INSTANCE);
                 return t7.n_2.a;
@@ -75,11 +75,11 @@ public final class ViewModelAction implements g8.a_2 {
                 // Launches a SessionCoroutine built with argument 1 through r8.b0_2.r, using the
                 // scope obtained from the view model; a() returns without waiting for it to
                 // finish.
-                r8.b0_2.r(androidx.lifecycle.j0_2.g(connectViewModel), null, new SessionCoroutine(connectViewModel, null, 1), 3);
+                r8.b0_2.r(androidx.lifecycle.j0_2.g(viewModel), null, new SessionCoroutine(viewModel, null, 1), 3);
                 return t7.n_2.a;
             case 6: {
                 // Go up one directory; an empty parent becomes the root "/".
-                String path = p8.g_2.G0((String) connectViewModel.directoryState.getValue(), '/');
+                String path = p8.g_2.G0((String) viewModel.directoryState.getValue(), '/');
                 // An empty path and the root "/" are left alone, so going up from the top level
                 // does nothing.
                 if (path.length() != 0 && !h8.j_2.a(path, "/")) {
@@ -90,50 +90,50 @@ public final class ViewModelAction implements g8.a_2 {
                     h8.j_2.d(parent, "substring(...)");
                     // filesErrorState is cleared before navigating, so its old value is not carried into
                     // the parent directory.
-                    connectViewModel.filesErrorState.i(null);
-                    connectViewModel.navigateTo(parent.length() == 0 ? "/" : parent);
+                    viewModel.filesErrorState.i(null);
+                    viewModel.navigateTo(parent.length() == 0 ? "/" : parent);
                 }
                 return t7.n_2.a;
             }
             case 7:
                 // Navigates again to the current directory value, reloading it in place.
-                connectViewModel.navigateTo((String) connectViewModel.directoryState.getValue());
+                viewModel.navigateTo((String) viewModel.directoryState.getValue());
                 return t7.n_2.a;
             case 8:
-                connectViewModel.refreshServers();
+                viewModel.refreshServers();
                 return t7.n_2.a;
             case 9:
-                connectViewModel.refreshServers();
+                viewModel.refreshServers();
                 return t7.n_2.a;
             case 10:
                 // Cases 10 to 13 each pass one fixed command word to handleCommand.
-                connectViewModel.handleCommand("start");
+                viewModel.handleCommand("start");
                 return t7.n_2.a;
             case 11:
-                connectViewModel.handleCommand("restart");
+                viewModel.handleCommand("restart");
                 return t7.n_2.a;
             case 12:
-                connectViewModel.handleCommand("stop");
+                viewModel.handleCommand("stop");
                 return t7.n_2.a;
             case 13:
-                connectViewModel.handleCommand("kill");
+                viewModel.handleCommand("kill");
                 return t7.n_2.a;
             case 14:
-                connectViewModel.pendingPowerActionState.i(null);
+                viewModel.pendingPowerActionState.i(null);
                 return t7.n_2.a;
             case 15: {
-                u8.b0_2 eventChannel = connectViewModel.pendingPowerActionState;
+                u8.b0_2 eventChannel = viewModel.pendingPowerActionState;
                 String action = (String) eventChannel.getValue();
                 // A null action does nothing; otherwise the value is cleared first, so it is used
                 // only once, and then passed to sendPowerAction.
                 if (action != null) {
                     eventChannel.i(null);
-                    connectViewModel.sendPowerAction(action);
+                    viewModel.sendPowerAction(action);
                 }
                 return t7.n_2.a;
             }
             default:
-                connectViewModel.pendingPowerActionState.i(null);
+                viewModel.pendingPowerActionState.i(null);
                 return t7.n_2.a;
         }
     }

@@ -74,8 +74,8 @@ public final class ViewModelCallbacks implements g8.c_2 {
         }
     }
 
-    public ViewModelCallbacks(AppViewModel connectViewModel, int kind) {
+    public ViewModelCallbacks(AppViewModel viewModel, int kind) {
         this.kind = kind;
-        this.viewModel = connectViewModel;
+        this.viewModel = viewModel;
     }
 }
