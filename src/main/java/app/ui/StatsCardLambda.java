@@ -36,11 +36,11 @@ public final class StatsCardLambda implements g8.f_2 {
             case 0:
                 {
                     t0.r_2 composer = (t0.r_2) composerArg;
-                    int intValue = ((Number) changedArg).intValue();
+                    int changed = ((Number) changedArg).intValue();
                     // The column is emitted unless the changed bits masked with 0x11 equal 16 and
                     // composer.D() is true; in that case only composer.U() is called and no rows
                     // are produced.
-                    if ((intValue & 0x11) == 16 && composer.D()) {
+                    if ((changed & 0x11) == 16 && composer.D()) {
                         composer.U();
                     } else {
                         f1.q_2 modifier = androidx.compose.foundation.layout.a_2.e(
@@ -50,7 +50,7 @@ public final class StatsCardLambda implements g8.f_2 {
                         Long netSpeed = (Long) this.first;
                         o2_2 metricsState = (t0.w0_2) this.second;
                         v.g0_2 columnPolicy = v.f0_2.a(v.h_2.a, f1.c_2.q, composer, 0);
-                        int hashCode = Long.hashCode(composer.T);
+                        int compositeKey = Long.hashCode(composer.T);
                         t0.k1_2 locals = composer.l();
                         f1.q_2 materialized = f1.a_2.c(modifier, composer);
                         e2.g_2.b.getClass();
@@ -64,8 +64,8 @@ public final class StatsCardLambda implements g8.f_2 {
                         t0.b_2.v(e2.f_2.e, columnPolicy, composer);
                         t0.b_2.v(e2.f_2.d, locals, composer);
                         e2.e_2 setHash = e2.f_2.f;
-                        if (composer.S || !h8.j_2.a(composer.O(), hashCode)) {
-                            a1.c_2.v(hashCode, composer, hashCode, setHash);
+                        if (composer.S || !h8.j_2.a(composer.O(), compositeKey)) {
+                            a1.c_2.v(compositeKey, composer, compositeKey, setHash);
                         }
                         t0.b_2.v(e2.f_2.c, materialized, composer);
 
@@ -170,7 +170,7 @@ public final class StatsCardLambda implements g8.f_2 {
                         String text = (String) this.first;
                         String hint = (String) this.second;
                         c2.n0 boxPolicy = v.l_2.d(alignment, false);
-                        int hashCode = Long.hashCode(composer.T);
+                        int compositeKey = Long.hashCode(composer.T);
                         t0.k1_2 locals = composer.l();
                         f1.q_2 materialized = f1.a_2.c(modifier, composer);
                         e2.g_2.b.getClass();
@@ -184,8 +184,8 @@ public final class StatsCardLambda implements g8.f_2 {
                         t0.b_2.v(e2.f_2.e, boxPolicy, composer);
                         t0.b_2.v(e2.f_2.d, locals, composer);
                         e2.e_2 setHash = e2.f_2.f;
-                        if (composer.S || !h8.j_2.a(composer.O(), hashCode)) {
-                            a1.c_2.v(hashCode, composer, hashCode, setHash);
+                        if (composer.S || !h8.j_2.a(composer.O(), compositeKey)) {
+                            a1.c_2.v(compositeKey, composer, compositeKey, setHash);
                         }
                         t0.b_2.v(e2.f_2.c, materialized, composer);
                         // The Z call and the p(false) after the hint bracket the conditional hint,
@@ -279,10 +279,10 @@ public final class StatsCardLambda implements g8.f_2 {
             default:
                 {
                     t0.r_2 composer = (t0.r_2) composerArg;
-                    int intValue = ((Number) changedArg).intValue();
+                    int changed = ((Number) changedArg).intValue();
                     // R receives bit 0 of the flags and whether the 0x11 bits differ from 16; the
                     // body runs only when R returns true, and otherwise U() is called.
-                    if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         Object remembered = composer.O();
                         // The r.d_2 scope is created once and reused across passes.
                         if (remembered == t0.n_2.a) {
