@@ -211,7 +211,7 @@ public final class MainScreenContent implements Function2 {
                         // passed comes from selectedServer, not from ServerDetail's own field.
                         composer.Z(1091821957);
 
-                        AppViewModel connectViewModel = (AppViewModel) viewModelLazy.getValue();
+                        AppViewModel viewModel = (AppViewModel) viewModelLazy.getValue();
                         ServerInfo serverInfo = (ServerInfo) selectedServer.getValue();
                         PanelTab tab = (PanelTab) tabState.getValue();
                         composer.Z(5004770);
@@ -225,7 +225,7 @@ public final class MainScreenContent implements Function2 {
                         }
                         Function1 callback = (Function1) rememberedValue5;
                         composer.p(false);
-                        Screens.serverScreen(connectViewModel, serverInfo, tab, musicController, callback, composer, 24576);
+                        Screens.serverScreen(viewModel, serverInfo, tab, musicController, callback, composer, 24576);
                     } else {
                         // Any ServerState outside the five handled types closes its group with
                         // p(false) before throwing. This keeps the Z and p calls paired on this
@@ -238,7 +238,7 @@ public final class MainScreenContent implements Function2 {
                         }
                         composer.Z(1091825509);
 
-                        AppViewModel connectViewModel = (AppViewModel) viewModelLazy.getValue();
+                        AppViewModel viewModel = (AppViewModel) viewModelLazy.getValue();
                         ServerInfo serverInfo = (ServerInfo) selectedServer.getValue();
                         PanelTab tab = (PanelTab) tabState.getValue();
                         composer.Z(5004770);
@@ -253,7 +253,7 @@ public final class MainScreenContent implements Function2 {
                         }
                         Function1 callback = (Function1) rememberedValue6;
                         composer.p(false);
-                        Screens.serverScreen(connectViewModel, serverInfo, tab, musicController, callback, composer, 24576);
+                        Screens.serverScreen(viewModel, serverInfo, tab, musicController, callback, composer, 24576);
                     }
                 }
                 composer.p(false);
