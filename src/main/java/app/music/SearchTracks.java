@@ -35,12 +35,12 @@ public final class SearchTracks extends z7.i_2 implements g8.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        return ((SearchTracks) k((z_2) obj, (x7.c_2) obj2)).m(t7.n_2.a);
+    public final Object h(Object scope, Object continuation) {
+        return ((SearchTracks) k((z_2) scope, (x7.c_2) continuation)).m(t7.n_2.a);
     }
 
     @Override
-    public final x7.c_2 k(Object obj, x7.c_2 continuation) {
+    public final x7.c_2 k(Object value, x7.c_2 continuation) {
         // Any mode other than 0 collapses to 1 here, so the copy that h runs m on always takes one
         // of the two branches, and the query is carried over unchanged.
         switch (mode) {
@@ -52,11 +52,11 @@ public final class SearchTracks extends z7.i_2 implements g8.e_2 {
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object m(Object stepResult) {
         try {
             switch (mode) {
                 case 0: {
-                    j8.a_2.T(obj);
+                    j8.a_2.T(stepResult);
                     // The query goes through p8.g_2.F0 and is URL-encoded as UTF-8 before it is
                     // placed in the q parameter.
                     String url = a1.c_2.l(SearchUtils.apiBase() + "/api/music/a?q=",
@@ -192,7 +192,7 @@ public final class SearchTracks extends z7.i_2 implements g8.e_2 {
                     return l_2.t0(10, tracks);
                 }
                 default: {
-                    j8.a_2.T(obj);
+                    j8.a_2.T(stepResult);
                     // This branch asks the second service for 12 results and reads its results
                     // array, treating a missing array as empty.
                     JSONArray results = SearchUtils.fetchJson(SearchUtils.apiBase() + "/api/music/i" + ("?q=" + URLEncoder.encode(p8.g_2.F0(query).toString(), "UTF-8") + "&key=YOUR_API_KEY&limit=12")).optJSONArray("results");

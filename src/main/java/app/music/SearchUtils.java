@@ -54,13 +54,13 @@ public final class SearchUtils {
         return System.getProperty("music.api.url", "http://203.0.113.10:2263");
     }
 
-    public static final JSONObject fetchJson(String str) throws IOException, JSONException {
+    public static final JSONObject fetchJson(String url) throws IOException, JSONException {
         q0_2 requestBuilder = new q0_2();
-        requestBuilder.C(str);
+        requestBuilder.C(url);
         requestBuilder.t("Accept", "application/json");
         requestBuilder.t("User-Agent", "SamplePanel/1.1.5 (Android)");
         y_2 response = new i9.j_2(httpClient, requestBuilder.h(), false).e();
-        JSONObject jSONObject;
+        JSONObject json;
         try {
             // A response that fails c() becomes an IllegalStateException carrying response.k. A
             // missing body is treated like an empty one, so both cases end in an exception rather
@@ -76,7 +76,7 @@ public final class SearchUtils {
             if (p8.g_2.x0(bodyText)) {
                 throw new IllegalStateException("Server balas kosong");
             }
-            jSONObject = new JSONObject(bodyText);
+            json = new JSONObject(bodyText);
         } catch (Throwable th) {
             // On any failure, a.a_2.o receives the response together with the error before it is
             // rethrown; the response is closed directly only on the success path.
@@ -84,7 +84,7 @@ public final class SearchUtils {
             throw th;
         }
         response.close();
-        return jSONObject;
+        return json;
     }
 
     public static final boolean isAlternateVersion(String query, String candidateTitle, String candidateArtist) {
@@ -94,8 +94,8 @@ public final class SearchUtils {
         if (list != null && list.isEmpty()) {
             return false;
         }
-        for (Object obj : list) {
-            String marker = normalizeText((String) obj);
+        for (Object entry : list) {
+            String marker = normalizeText((String) entry);
             // A marker, normalized like the text, that the p0 test finds in the normalized title
             // plus artist, but not in the normalized query, marks the candidate as an alternate
             // version, so asking for karaoke keeps karaoke results.
@@ -106,7 +106,7 @@ public final class SearchUtils {
         return false;
     }
 
-    public static final double scoreCandidate(String query, String title, String artist, String album, int i) {
+    public static final double scoreCandidate(String query, String title, String artist, String album, int position) {
         double artistScore;
         ArrayList<String> queryTokens = significantTokens(query);
         String normalizedQuery = normalizeText(query);
@@ -187,8 +187,8 @@ public final class SearchUtils {
             score = (matched * 20.0d) / queryTokens.size() + score;
         }
         String combined = normalizedTitle + " " + normalizedArtist + " " + normalizeText(album);
-        for (Object obj : junkMarkers) {
-            String marker = normalizeText((String) obj);
+        for (Object entry : junkMarkers) {
+            String marker = normalizeText((String) entry);
             if (p8.g_2.p0(combined, marker, false) && !p8.g_2.p0(normalizedQuery, marker, false)) {
                 // Each junk marker present in the title, artist or album but absent from the query
                 // costs 90, and each version word in the title tokens but not in the query costs
@@ -196,21 +196,21 @@ public final class SearchUtils {
                 score -= 90.0d;
             }
         }
-        for (Object obj2 : versionWords) {
-            String word = (String) obj2;
+        for (Object entry : versionWords) {
+            String word = (String) entry;
             // Each word is looked for as its run of tokens, so the hyphenated "lo-fi" is "lo" then "fi".
             ArrayList wordTokens = tokenize(word);
             if (containsSequence(wordTokens, titleTokens) && !containsSequence(wordTokens, queryTokens)) {
                 score -= 25.0d;
             }
         }
-        // The position bonus falls by one per index: i = 0 adds 20, i = 15 adds 5, and any i of 20
-        // or more adds nothing.
-        return score + ((double) Math.max(0, 20 - i));
+        // The position bonus falls by one per index: position 0 adds 20, 15 adds 5, and any position
+        // of 20 or more adds nothing.
+        return score + ((double) Math.max(0, 20 - position));
     }
 
-    public static String stripFeatures(String str) {
-        String normalized = normalizeText(str);
+    public static String stripFeatures(String title) {
+        String normalized = normalizeText(title);
         // The text is normalized first, so "Song (feat. Someone)" becomes "song feat someone", and
         // the pattern cuts everything from " feat" onward, leaving "song".
         Pattern featurePattern = Pattern.compile("\\s+(feat|ft)\\s+.*$");
@@ -239,8 +239,8 @@ public final class SearchUtils {
         return true;
     }
 
-    public static String normalizeText(String str) {
-        String lowerCase = str.toLowerCase(Locale.ROOT);
+    public static String normalizeText(String text) {
+        String lowerCase = text.toLowerCase(Locale.ROOT);
         // Decomposing before removing nonspacing marks strips accents, and each run of other
         // characters becomes one space, so "Beyoncé - Halo" comes out as "beyonce halo". Letters
         // outside a to z, such as non-Latin scripts, turn into spaces.
@@ -254,8 +254,8 @@ public final class SearchUtils {
         return whitespacePattern.matcher(trimmed).replaceAll(" ");
     }
 
-    public static ArrayList significantTokens(String str) {
-        ArrayList tokens = tokenize(str);
+    public static ArrayList significantTokens(String text) {
+        ArrayList tokens = tokenize(text);
         ArrayList significant = new ArrayList();
         Iterator it = tokens.iterator();
         while (it.hasNext()) {
@@ -269,8 +269,8 @@ public final class SearchUtils {
         return significant.isEmpty() ? tokens : significant;
     }
 
-    public static ArrayList tokenize(String str) {
-        Iterable<String> parts = p8.g_2.B0(normalizeText(str), new char[]{' '});
+    public static ArrayList tokenize(String text) {
+        Iterable<String> parts = p8.g_2.B0(normalizeText(text), new char[]{' '});
         ArrayList tokens = new ArrayList();
         for (String part : parts) {
             if (part.length() > 0) {
