@@ -20,6 +20,7 @@ import app.captcha.SuspendStepLambda;
 import f4.i1_2;
 import f4.j0_2;
 import f4.m0_2;
+import f4.z0_2;
 
 import i4.f0_2;
 
@@ -160,8 +161,8 @@ public final class MusicController {
             artworkUri = null;
         }
         boolean playing = player.r();
-        // True only when player.c() returns 2.
-        boolean buffering = player.c() == 2 ? true : bufferingFallback;
+        // True only when player.c() returns STATE_BUFFERING.
+        boolean buffering = player.c() == z0_2.STATE_BUFFERING ? true : bufferingFallback;
         long position = player.X();
         // A negative position is reported as 0, and so is a duration of 0 or less, so observers
         // never see negative times.

@@ -19,6 +19,7 @@ import f4.j0_2;
 import f4.l0_2;
 import f4.m0_2;
 import f4.x_2;
+import f4.z0_2;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -101,7 +102,7 @@ public final class QueueUpdater implements g8.a_2 {
                     if (uri != null) {
                         localConfiguration = new e0_2(uri, null,
                                 drmConfiguration = (UUID) drmBuilder.d != null ? new b0_2(drmBuilder) : drmConfiguration,
-                                null, streamKeys, null, subtitles, -9223372036854775807L);
+                                null, streamKeys, null, subtitles, z0_2.TIME_UNSET);
                     } else {
                         localConfiguration = null;
                     }

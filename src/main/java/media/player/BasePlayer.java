@@ -84,10 +84,10 @@ public abstract class BasePlayer implements z0_2 {
             player.g1();
             int mode = player.M;
             int adjustedMode = mode;
-            // Mode 1 is passed to the lookup as 0. Every other mode passes through unchanged, and
-            // the same rule holds in every index lookup below.
-            if(mode == 1) {
-               adjustedMode = 0;
+            // REPEAT_MODE_ONE is passed to the lookup as REPEAT_MODE_OFF. Every other mode passes
+            // through unchanged, and the same rule holds in every index lookup below.
+            if(mode == REPEAT_MODE_ONE) {
+               adjustedMode = REPEAT_MODE_OFF;
             }
 
             player.g1();
@@ -98,15 +98,15 @@ public abstract class BasePlayer implements z0_2 {
          // repeatCurrent true, and any other target seeks with false.
          if(nextIndex != -1) {
             if(nextIndex == player.A()) {
-               this.seekTo(player.A(), -9223372036854775807L, true);
+               this.seekTo(player.A(), TIME_UNSET, true);
             } else {
-               this.seekTo(nextIndex, -9223372036854775807L, false);
+               this.seekTo(nextIndex, TIME_UNSET, false);
             }
          } else {
             this.stopPlayback();
          }
       } else if(this.isCurrentItemSeekable() && this.isCurrentItemLive()) {
-         this.seekTo(player.A(), -9223372036854775807L, false);
+         this.seekTo(player.A(), TIME_UNSET, false);
       } else {
          this.stopPlayback();
       }
@@ -192,8 +192,8 @@ public abstract class BasePlayer implements z0_2 {
          player.g1();
          int mode = player.M;
          int adjustedMode = mode;
-         if(mode == 1) {
-            adjustedMode = 0;
+         if(mode == REPEAT_MODE_ONE) {
+            adjustedMode = REPEAT_MODE_OFF;
          }
 
          player.g1();
@@ -220,8 +220,8 @@ public abstract class BasePlayer implements z0_2 {
          player.g1();
          int mode = player.M;
          int adjustedMode = mode;
-         if(mode == 1) {
-            adjustedMode = 0;
+         if(mode == REPEAT_MODE_ONE) {
+            adjustedMode = REPEAT_MODE_OFF;
          }
 
          player.g1();
@@ -355,7 +355,7 @@ public abstract class BasePlayer implements z0_2 {
    public boolean r() {
       x_2 player = (x_2)this;
       boolean result;
-      if(player.c() == 3 && player.o() && player.I() == 0) {
+      if(player.c() == STATE_READY && player.o() && player.I() == 0) {
          result = true;
       } else {
          result = false;
@@ -381,8 +381,8 @@ public abstract class BasePlayer implements z0_2 {
          player.g1();
          int mode = player.M;
          int adjustedMode = mode;
-         if(mode == 1) {
-            adjustedMode = 0;
+         if(mode == REPEAT_MODE_ONE) {
+            adjustedMode = REPEAT_MODE_OFF;
          }
 
          player.g1();
@@ -391,9 +391,9 @@ public abstract class BasePlayer implements z0_2 {
 
       if(targetIndex != -1) {
          if(targetIndex == player.A()) {
-            this.seekTo(player.A(), -9223372036854775807L, true);
+            this.seekTo(player.A(), TIME_UNSET, true);
          } else {
-            this.seekTo(targetIndex, -9223372036854775807L, false);
+            this.seekTo(targetIndex, TIME_UNSET, false);
          }
       } else {
          this.stopPlayback();
@@ -407,9 +407,9 @@ public abstract class BasePlayer implements z0_2 {
       long target = player.X() + offsetMs;
       long limit = player.H0();
       long clamped = target;
-      // A limit of -9223372036854775807L applies no upper bound. For example, X() 58000 with
+      // A limit of TIME_UNSET applies no upper bound. For example, X() 58000 with
       // offset 5000 and limit 60000 seeks to 60000, while X() 2000 with offset -5000 seeks to 0.
-      if(limit != -9223372036854775807L) {
+      if(limit != TIME_UNSET) {
          clamped = Math.min(target, limit);
       }
 
@@ -417,7 +417,7 @@ public abstract class BasePlayer implements z0_2 {
    }
 
    /**
-    * Returns -9223372036854775807L when timeline.p() is true. Otherwise it returns the current
+    * Returns TIME_UNSET when timeline.p() is true. Otherwise it returns the current
     * item's l field converted by f0_2.S.
     */
    @Override
@@ -426,7 +426,7 @@ public abstract class BasePlayer implements z0_2 {
       i1_2 timeline = player.J();
       long result;
       if(timeline.p()) {
-         result = -9223372036854775807L;
+         result = TIME_UNSET;
       } else {
          result = f0_2.S(timeline.m(player.A(), (h1_2)this.state, 0L).l);
       }
@@ -482,7 +482,7 @@ public abstract class BasePlayer implements z0_2 {
    @Override
    public void y() {
       x_2 player = (x_2)this;
-      this.seekTo(player.A(), -9223372036854775807L, false);
+      this.seekTo(player.A(), TIME_UNSET, false);
    }
 
    /**
