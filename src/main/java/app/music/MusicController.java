@@ -39,7 +39,6 @@ import l6.u0_2;
 
 import my.id.cielzxxd.panel.music.MusicService;
 
-import r8.k0_2;
 import r8.u1_2;
 
 import u7.t_2;
@@ -62,7 +61,6 @@ public final class MusicController {
 
     public MusicController(Context context) {
         u1_2 job = new u1_2(null);
-        y8.e_2 dispatcher = k0_2.a;
         w8.d_2 scope = r8.b0_2.a(w6.a_2.R(job, n_2.a));
         // Initial snapshot: no media, empty title and artist, the queue from t_2.h and queue index
         // -1. Observers therefore have a value before any player is connected.
@@ -116,7 +114,6 @@ public final class MusicController {
             metadata = null;
         }
         int itemCount = player.b0();
-        boolean bufferingFallback = false;
         m8.b_2 range = a.a_2.R(0, itemCount);
         int size = u7.n_2.d0(range);
         ArrayList list = new ArrayList<>(size);
@@ -162,7 +159,7 @@ public final class MusicController {
         }
         boolean playing = player.r();
         // True only when player.c() returns STATE_BUFFERING.
-        boolean buffering = player.c() == z0_2.STATE_BUFFERING ? true : bufferingFallback;
+        boolean buffering = player.c() == z0_2.STATE_BUFFERING;
         long position = player.X();
         // A negative position is reported as 0, and so is a duration of 0 or less, so observers
         // never see negative times.
@@ -176,7 +173,6 @@ public final class MusicController {
         String errorMessage = error != null ? error.getMessage() : null;
         MusicState musicState = new MusicState(hasMedia, title, artist, artworkUri, playing, buffering, positionMs,
                 durationMs, shuffle, repeatMode, list, queueIndex, errorMessage);
-        b0_2 stateFlow = this.stateFlow;
         // A new snapshot is built on every call, even when nothing changed; observers read it
         // through state.
         stateFlow.j(null, musicState);

@@ -59,9 +59,8 @@ public final class QueueUpdater implements g8.a_2 {
                 ArrayList items = new ArrayList<>(n_2.d0(tracks));
                 Iterator iterator = tracks.iterator();
                 while (true) {
-                    boolean hasNext = iterator.hasNext();
                     boolean drmValid = false;
-                    if (!hasNext) {
+                    if (!iterator.hasNext()) {
                         break;
                     }
                     Track track = (Track) iterator.next();

@@ -85,7 +85,6 @@ public final class TrackLoader extends z7.i_2 implements g8.e_2 {
             case 0:
                 {
                     j8.a_2.T(result);
-                    z_2 scope = (z_2) this.scope;
                     ArrayList list = new ArrayList<>();
                     Uri uri = MediaStore.Audio.Media.EXTERNAL_CONTENT_URI;
                     // A missing column makes getColumnIndexOrThrow throw, which leads to the
