@@ -16,7 +16,6 @@ import android.os.Handler;
 import com.google.crypto.tink.shaded.protobuf.n_2;
 
 import java.util.Iterator;
-import java.util.List;
 
 import notification.ImageBuilder;
 import player.ResultOptions;
@@ -57,7 +56,7 @@ public final class ResultHandler implements futures.ResultCallback {
     public final boolean isSelected(long pointerId) {
         input.PointerBatch batch = (input.PointerBatch) this.owner;
         Object match = null;
-        Iterator<?> it = ((List<?>) batch.changes).iterator();
+        Iterator<?> it = batch.changes.iterator();
         while (true) {
             if (!it.hasNext()) {
                 break;
@@ -146,7 +145,7 @@ public final class ResultHandler implements futures.ResultCallback {
         switch (this.kind) {
             case 4:
                 // Prints the crossing state, which getCrossingState computes again on every call.
-                return "SingleSelectionLayout(isStartHandle=" + this.flag + ", crossed=" + getCrossingState() + ", info=\n\t" + ((n_2) this.owner) + ')';
+                return "SingleSelectionLayout(isStartHandle=" + this.flag + ", crossed=" + getCrossingState() + ", info=\n\t" + this.owner + ')';
             default:
                 return super.toString();
         }

@@ -25,7 +25,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
-import java.util.UUID;
 
 import media.z_2;
 
@@ -91,7 +90,7 @@ public final class QueueUpdater implements g8.a_2 {
                     metadataBuilder.m = artworkUri != null ? Uri.parse(artworkUri) : null;
                     metadataBuilder.r = Boolean.TRUE;
                     m0_2 metadata = new m0_2(metadataBuilder);
-                    if ((Uri) drmBuilder.e == null || (UUID) drmBuilder.d != null) {
+                    if (drmBuilder.e == null || drmBuilder.d != null) {
                         drmValid = true;
                     }
                     i4.d_2.g(drmValid);
@@ -100,7 +99,7 @@ public final class QueueUpdater implements g8.a_2 {
                     // here sets it.
                     if (uri != null) {
                         localConfiguration = new e0_2(uri, null,
-                                drmConfiguration = (UUID) drmBuilder.d != null ? new b0_2(drmBuilder) : drmConfiguration,
+                                drmConfiguration = drmBuilder.d != null ? new b0_2(drmBuilder) : drmConfiguration,
                                 null, streamKeys, null, subtitles, z0_2.TIME_UNSET);
                     } else {
                         localConfiguration = null;

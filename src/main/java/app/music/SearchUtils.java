@@ -206,7 +206,7 @@ public final class SearchUtils {
         }
         // The position bonus falls by one per index: position 0 adds 20, 15 adds 5, and any position
         // of 20 or more adds nothing.
-        return score + ((double) Math.max(0, 20 - position));
+        return score + Math.max(0, 20 - position);
     }
 
     public static String stripFeatures(String title) {
@@ -260,7 +260,7 @@ public final class SearchUtils {
         Iterator it = tokens.iterator();
         while (it.hasNext()) {
             Object token = it.next();
-            if (!stopWords.contains((String) token)) {
+            if (!stopWords.contains(token)) {
                 significant.add(token);
             }
         }

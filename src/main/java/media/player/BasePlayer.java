@@ -258,7 +258,7 @@ public abstract class BasePlayer implements z0_2 {
             } else {
                if(!(child instanceof l0_2)) {
                   // Children must be t0.a_2 or l0_2; any other child throws IllegalStateException.
-                  throw new IllegalStateException(("Unexpected child source info " + child).toString());
+                  throw new IllegalStateException("Unexpected child source info " + child);
                }
 
                // A match inside a nested l0_2 ends the search. A nested l0_2 with a null child

@@ -27,7 +27,7 @@ public final class ComposeStackTraceFrame
         }
         final ComposeStackTraceFrame composeStackTraceFrame = (ComposeStackTraceFrame)o;
         // Two frames with equal groupOffset are equal, including when both offsets are null.
-        return Intrinsics.a((Object)null, (Object)null) && Intrinsics.a(this.groupOffset, composeStackTraceFrame.groupOffset);
+        return Intrinsics.a(null, null) && Intrinsics.a(this.groupOffset, composeStackTraceFrame.groupOffset);
     }
     
     @Override

@@ -26,7 +26,7 @@ public final class ObjectLocation
         }
         final ObjectLocation objectLocation = (ObjectLocation)o;
         // Groups must match exactly, and two null offsets count as equal.
-        return this.group == objectLocation.group && Intrinsics.a((Object)this.dataOffset, (Object)objectLocation.dataOffset);
+        return this.group == objectLocation.group && Intrinsics.a(this.dataOffset, objectLocation.dataOffset);
     }
     
     @Override
