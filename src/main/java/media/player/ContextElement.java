@@ -16,7 +16,7 @@ import u0.k0_2;
 public final class ContextElement implements k0_2, x7.f_2
 {
     public static final ElementKey KEY;
-    public final r_2 timeline;
+    public final r_2 composer;
     
     static {
         // Every instance reports this same KEY from getKey, so all ContextElement instances share
@@ -24,14 +24,14 @@ public final class ContextElement implements k0_2, x7.f_2
         KEY = new ElementKey(11);
     }
     
-    public ContextElement(final r_2 timeline) {
-        this.timeline = timeline;
+    public ContextElement(final r_2 composer) {
+        this.composer = composer;
     }
     
     @Override
     public final List a(final Integer value) {
-        // Returns timeline.H() whatever Integer is passed.
-        return this.timeline.H();
+        // Returns composer.H() whatever Integer is passed.
+        return this.composer.H();
     }
     
     @Override
