@@ -116,7 +116,7 @@ public final class MusicController {
         int itemCount = player.b0();
         m8.b_2 range = a.a_2.R(0, itemCount);
         int size = u7.n_2.d0(range);
-        ArrayList list = new ArrayList<>(size);
+        ArrayList queueTitles = new ArrayList<>(size);
         Iterator iterator = range.iterator();
         while (true) {
             m8.c_2 rangeIterator = (m8.c_2) iterator;
@@ -132,7 +132,7 @@ public final class MusicController {
                 itemIndex++;
                 queueTitle = "Lagu " + itemIndex;
             }
-            list.add(queueTitle);
+            queueTitles.add(queueTitle);
         }
         boolean hasMedia = player.b0() > 0;
         String artist = "";
@@ -172,7 +172,7 @@ public final class MusicController {
         // Only the message is kept, so an error with a null message looks the same as no error.
         String errorMessage = error != null ? error.getMessage() : null;
         MusicState musicState = new MusicState(hasMedia, title, artist, artworkUri, playing, buffering, positionMs,
-                durationMs, shuffle, repeatMode, list, queueIndex, errorMessage);
+                durationMs, shuffle, repeatMode, queueTitles, queueIndex, errorMessage);
         // A new snapshot is built on every call, even when nothing changed; observers read it
         // through state.
         stateFlow.j(null, musicState);

@@ -85,7 +85,7 @@ public final class TrackLoader extends z7.i_2 implements g8.e_2 {
             case 0:
                 {
                     j8.a_2.T(result);
-                    ArrayList list = new ArrayList<>();
+                    ArrayList tracks = new ArrayList<>();
                     Uri uri = MediaStore.Audio.Media.EXTERNAL_CONTENT_URI;
                     // A missing column makes getColumnIndexOrThrow throw, which leads to the
                     // failure branch and an empty list.
@@ -99,12 +99,12 @@ public final class TrackLoader extends z7.i_2 implements g8.e_2 {
                         // error is passed to j8.a_2.p.
                         cursor = context.getContentResolver().query(uri, projection, "is_music != 0", null, "title ASC");
                         if (cursor == null) {
-                            return list;
+                            return tracks;
                         }
                     } catch (Throwable t) {
                         error = t;
                         j8.a_2.p(error);
-                        return list;
+                        return tracks;
                     }
                     try {
                         int idColumn = cursor.getColumnIndexOrThrow("_id");
@@ -135,7 +135,7 @@ public final class TrackLoader extends z7.i_2 implements g8.e_2 {
                             // ending in "/7"; nothing checks that artwork exists.
                             String artworkUri = "content://media/external/audio/albumart/" + albumId;
                             // 448 is the default-argument mask of the track constructor
-                            list.add(new Track(mediaId, title, artist, contentUri, duration, artworkUri, null, null, 448));
+                            tracks.add(new Track(mediaId, title, artist, contentUri, duration, artworkUri, null, null, 448));
                         }
                     } catch (Throwable t) {
                         // A failure while reading rows passes the cursor and the failure to
@@ -150,7 +150,7 @@ public final class TrackLoader extends z7.i_2 implements g8.e_2 {
                             } catch (Throwable closeError) {
                                 error = closeError;
                                 j8.a_2.p(error);
-                                return list;
+                                return tracks;
                             }
                         }
                     }
@@ -158,12 +158,12 @@ public final class TrackLoader extends z7.i_2 implements g8.e_2 {
                         // Reached only after every row is read. A failure while closing is passed
                         // to j8.a_2.p, and the full list is still returned.
                         cursor.close();
-                        return list;
+                        return tracks;
                     } catch (Throwable t) {
                         error = t;
                     }
                     j8.a_2.p(error);
-                    return list;
+                    return tracks;
                 }
             default:
                 {
