@@ -28,9 +28,8 @@ public final class UpdateTask implements Runnable {
             default:
                 SessionBridge sessionBridge2 = this.owner;
                 sessionBridge2.sink.deliver(sessionBridge2.mapItems(this.item));
-                PlayerSnapshot item = this.item;
                 // Metadata is only passed on when command 17 is available.
-                sessionBridge2.notifier.update(item.getAvailableCommands().contains(17) ? item.getMediaMetadata() : Metadata.EMPTY);
+                sessionBridge2.notifier.update(this.item.getAvailableCommands().contains(17) ? this.item.getMediaMetadata() : Metadata.EMPTY);
                 return;
         }
     }

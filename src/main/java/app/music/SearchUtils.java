@@ -90,11 +90,7 @@ public final class SearchUtils {
     public static final boolean isAlternateVersion(String query, String candidateTitle, String candidateArtist) {
         String normalizedCandidate = normalizeText(candidateTitle + " " + candidateArtist);
         String normalizedQuery = normalizeText(query);
-        List list = junkMarkers;
-        if (list != null && list.isEmpty()) {
-            return false;
-        }
-        for (Object entry : list) {
+        for (Object entry : junkMarkers) {
             String marker = normalizeText((String) entry);
             // A marker, normalized like the text, that the p0 test finds in the normalized title
             // plus artist, but not in the normalized query, marks the candidate as an alternate
