@@ -175,12 +175,11 @@ public final class ResultHandler implements futures.ResultCallback {
                 ResumeResult resumeResult = (ResumeResult) result;
                 SessionCore sessionCore = (SessionCore) this.owner;
                 ResumeRequest resumeRequest = (ResumeRequest) this.arg;
-                boolean shouldResume = this.flag;
                 // The result reaches the token first, then the update notice, and resumption comes
                 // last.
                 ResultSender.send(sessionCore.token, resumeResult);
                 Dispatcher.notifyUpdated(sessionCore.token);
-                if (shouldResume) {
+                if (this.flag) {
                     sessionCore.resume(resumeRequest);
                     return;
                 }
@@ -193,8 +192,7 @@ public final class ResultHandler implements futures.ResultCallback {
                 SessionCore sessionCore2 = ((SessionBridge) this.owner).session;
                 Handler handler = sessionCore2.handler;
                 ResumeRequest resumeRequest2 = (ResumeRequest) this.arg;
-                boolean shouldResume2 = this.flag;
-                ResultRunnable resultRunnable = new ResultRunnable(this, resumeResult2, shouldResume2, resumeRequest2);
+                ResultRunnable resultRunnable = new ResultRunnable(this, resumeResult2, this.flag, resumeRequest2);
                 Dispatcher.post(handler, new tasks.SessionTask(sessionCore2, resumeRequest2, resultRunnable));
                 return;
         }
