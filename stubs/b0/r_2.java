@@ -22,7 +22,7 @@ public final class r_2 {
             field.onValueChange = onValueChange;
             field.enabled = !readOnly;
             if (keyboardActions != null) field.onDone = keyboardActions.onDone;
-            ui.Emit.content(decorationBox, (g8.e_2) (c, ch) -> t7.n_2.a, composer);
+            ui.Emit.content(decorationBox, (g8.e_2) (c, ch) -> kotlin.Unit.INSTANCE, composer);
         } finally {
             ui.Emit.end(composer);
         }

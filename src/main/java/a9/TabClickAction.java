@@ -18,6 +18,6 @@ public final class TabClickAction implements g8.a_2 {
     @Override
     public final Object a() {
         this.onSelect.b(this.tab);
-        return t7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class CapturedAction implements g8.a_2, functions.Action {
             return panel.executeForBody(panel.newRequest("/api/client").h());
         }
         if (kind == 9) {
-            return t7.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (kind == 10) {
             return ((t0.b1_2) captured).e() / 100.0F;

@@ -19,6 +19,6 @@ public final class BackHandlerRestartLambda implements g8.e_2 {
     public final Object h(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
         PanelComponents.backHandler(t0.b_2.x(this.changed | 1), (t0.r_2) composer);
-        return t7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

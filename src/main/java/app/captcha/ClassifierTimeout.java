@@ -19,7 +19,7 @@ public final class ClassifierTimeout extends z7.i_2 implements g8.e_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((ClassifierTimeout) k(scope, (x7.c_2) continuation)).m(t7.n_2.a);
+        return ((ClassifierTimeout) k(scope, (x7.c_2) continuation)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -33,6 +33,6 @@ public final class ClassifierTimeout extends z7.i_2 implements g8.e_2 {
         if (previousJob != null) {
             previousJob.cancel(null);
         }
-        return t7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class TabBarRestartLambda implements g8.e_2 {
     public final Object h(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
         PanelComponents.tabBar(this.active, this.onSelect, this.modifier, (t0.r_2) composer, t0.b_2.x(this.changed | 1));
-        return t7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -119,6 +119,6 @@ public final class QueueUpdater implements g8.a_2 {
             }
         }
         // Returned on every path, including the ones that do nothing.
-        return t7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class SearchTracks extends z7.i_2 implements g8.e_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((SearchTracks) k((z_2) scope, (x7.c_2) continuation)).m(t7.n_2.a);
+        return ((SearchTracks) k((z_2) scope, (x7.c_2) continuation)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -23,7 +23,7 @@ import r8.c1_2;
 import r8.s1_2;
 import r8.z_2;
 
-import t7.n_2;
+import kotlin.Unit;
 
 /* Variant 0 loads the local audio tracks; variant 1 restarts the job held by the captured owner. */
 public final class TrackLoader extends z7.i_2 implements g8.e_2 {
@@ -53,9 +53,9 @@ public final class TrackLoader extends z7.i_2 implements g8.e_2 {
         x7.c_2 continuation = (x7.c_2) continuationObject;
         switch (variant) {
             case 0:
-                return ((TrackLoader) k(scope, continuation)).m(n_2.a);
+                return ((TrackLoader) k(scope, continuation)).m(Unit.INSTANCE);
             default:
-                return ((TrackLoader) k(scope, continuation)).m(n_2.a);
+                return ((TrackLoader) k(scope, continuation)).m(Unit.INSTANCE);
         }
     }
 

@@ -2,7 +2,7 @@
  * Bundles twenty-two suspendable bodies into one continuation class, where the kind fixed at
  * construction picks the body that m runs and the object serves as that body's state machine. A
  * caller enters through h, which asks k for a fresh copy bound to the given completion and then
- * drives that copy's m with t7.n_2.a as its first result. Each body sets label before a suspending
+ * drives that copy's m with kotlin.Unit as its first result. Each body sets label before a suspending
  * call, returns the COROUTINE_SUSPENDED marker when the callee suspends, and continues from that
  * label when m runs again. The fields owner, first and second carry a body's inputs and are
  * overwritten with whatever it must keep across a suspension, such as an iterator, a receiver or a
@@ -106,7 +106,7 @@ class PanelSuspendTask private constructor(
      * state.
      */
     override fun h(value: Any?, completion: Any?): Any? {
-        return (k(value, completion as x7.c_2) as PanelSuspendTask).m(t7.n_2.a)
+        return (k(value, completion as x7.c_2) as PanelSuspendTask).m(kotlin.Unit)
     }
 
     /**
@@ -194,7 +194,7 @@ class PanelSuspendTask private constructor(
     }
 
     /**
-     * outcome is the value the task was resumed with, or t7.n_2.a on the first call from h. Each
+     * outcome is the value the task was resumed with, or kotlin.Unit on the first call from h. Each
      * branch below is one independent body selected by kind.
      */
     override fun m(result: Any?): Any? {
@@ -251,7 +251,7 @@ class PanelSuspendTask private constructor(
                     }
                     viewModel.errorState.j(null, message)
                 }
-                return t7.n_2.a
+                return kotlin.Unit
             }
             1 -> {
                 val viewModel = owner as AppViewModel
@@ -274,7 +274,7 @@ class PanelSuspendTask private constructor(
                     // touching statsState.
                     iterator = (viewModel.serversState.value as List<*>).iterator()
                     if (!iterator.hasNext()) {
-                        return t7.n_2.a
+                        return kotlin.Unit
                     }
                     server = iterator.next() as ServerInfo
                     val request = ServerTask(viewModel, server, null, 3)
@@ -324,7 +324,7 @@ class PanelSuspendTask private constructor(
                         return suspended
                     }
                 }
-                return t7.n_2.a
+                return kotlin.Unit
             }
             2 -> {
                 val text = first as String?
@@ -360,7 +360,7 @@ class PanelSuspendTask private constructor(
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return t7.n_2.a
+                return kotlin.Unit
             }
             3 -> {
                 val channel: t8.p_2
@@ -438,7 +438,7 @@ class PanelSuspendTask private constructor(
                 // Reached only when receiver.b yields false, which is the normal end of the
                 // stream.
                 channel.c(null)
-                return t7.n_2.a
+                return kotlin.Unit
             }
             4 -> {
                 when (label) {
@@ -457,7 +457,7 @@ class PanelSuspendTask private constructor(
                     1 -> j8.a_2.T(outcome)
                     2 -> {
                         j8.a_2.T(outcome)
-                        return t7.n_2.a
+                        return kotlin.Unit
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
@@ -470,7 +470,7 @@ class PanelSuspendTask private constructor(
                 if (action.a(target, this) === suspended) {
                     return suspended
                 }
-                return t7.n_2.a
+                return kotlin.Unit
             }
             5 -> {
                 // The steps run in this order: wait on node.y if it is present, run the action on
@@ -483,7 +483,7 @@ class PanelSuspendTask private constructor(
                     }
                     3 -> {
                         j8.a_2.T(outcome)
-                        return t7.n_2.a
+                        return kotlin.Unit
                     }
                     4 -> {
                         // The failure that was stored before node.z started on the error path.
@@ -533,12 +533,12 @@ class PanelSuspendTask private constructor(
                 }
                 // When node.z is null, success returns immediately. Otherwise label 3 is set
                 // before the release starts, and resuming at label 3 just completes the body.
-                val release = node.z ?: return t7.n_2.a
+                val release = node.z ?: return kotlin.Unit
                 label = 3
                 if (release.b(this) === suspended) {
                     return suspended
                 }
-                return t7.n_2.a
+                return kotlin.Unit
             }
             6 -> {
                 when (label) {
@@ -563,7 +563,7 @@ class PanelSuspendTask private constructor(
                     1 -> j8.a_2.T(outcome)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return t7.n_2.a
+                return kotlin.Unit
             }
             7 -> {
                 val target = first as c1_2
@@ -586,7 +586,7 @@ class PanelSuspendTask private constructor(
                     1 -> j8.a_2.T(outcome)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return t7.n_2.a
+                return kotlin.Unit
             }
             8 -> {
                 when (label) {
@@ -605,7 +605,7 @@ class PanelSuspendTask private constructor(
                     }
                     1 -> {
                         j8.a_2.T(outcome)
-                        return t7.n_2.a
+                        return kotlin.Unit
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
@@ -627,7 +627,7 @@ class PanelSuspendTask private constructor(
                     2 -> {
                         j8.a_2.T(outcome)
                         (second as q.r_2).I = interaction
-                        return t7.n_2.a
+                        return kotlin.Unit
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
@@ -637,7 +637,7 @@ class PanelSuspendTask private constructor(
                     return suspended
                 }
                 (second as q.r_2).I = interaction
-                return t7.n_2.a
+                return kotlin.Unit
             }
             10 -> {
                 when (label) {
@@ -657,7 +657,7 @@ class PanelSuspendTask private constructor(
                 // after source.a completes.
                 val callback = second as l0_2?
                 callback?.a()
-                return t7.n_2.a
+                return kotlin.Unit
             }
             11 -> {
                 // The flag in the node's d field is true exactly while the block runs. It is set
@@ -696,7 +696,7 @@ class PanelSuspendTask private constructor(
                 // Reached only after a successful block, whether it finished inline or through
                 // label 1.
                 active.setValue(false)
-                return t7.n_2.a
+                return kotlin.Unit
             }
             12 -> {
                 when (label) {
@@ -720,7 +720,7 @@ class PanelSuspendTask private constructor(
                     1 -> j8.a_2.T(outcome)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return t7.n_2.a
+                return kotlin.Unit
             }
             13 -> {
                 when (label) {
@@ -741,7 +741,7 @@ class PanelSuspendTask private constructor(
                     1 -> j8.a_2.T(outcome)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return t7.n_2.a
+                return kotlin.Unit
             }
             14 -> {
                 when (label) {
@@ -760,7 +760,7 @@ class PanelSuspendTask private constructor(
                     1 -> j8.a_2.T(outcome)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return t7.n_2.a
+                return kotlin.Unit
             }
             15 -> {
                 when (label) {
@@ -781,7 +781,7 @@ class PanelSuspendTask private constructor(
                     1 -> j8.a_2.T(outcome)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return t7.n_2.a
+                return kotlin.Unit
             }
             16 -> {
                 when (label) {
@@ -801,7 +801,7 @@ class PanelSuspendTask private constructor(
                     1 -> j8.a_2.T(outcome)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return t7.n_2.a
+                return kotlin.Unit
             }
             17 -> {
                 val scope: r8.z_2?
@@ -824,7 +824,7 @@ class PanelSuspendTask private constructor(
                     }
                     2 -> {
                         j8.a_2.T(outcome)
-                        return t7.n_2.a
+                        return kotlin.Unit
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
@@ -836,7 +836,7 @@ class PanelSuspendTask private constructor(
                 if ((block as g8.e_2).h(scope, this) === suspended) {
                     return suspended
                 }
-                return t7.n_2.a
+                return kotlin.Unit
             }
             18 -> {
                 when (label) {
@@ -853,7 +853,7 @@ class PanelSuspendTask private constructor(
                     }
                     1 -> {
                         j8.a_2.T(outcome)
-                        return t7.n_2.a
+                        return kotlin.Unit
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
@@ -887,7 +887,7 @@ class PanelSuspendTask private constructor(
                     1, 2 -> j8.a_2.T(outcome)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return t7.n_2.a
+                return kotlin.Unit
             }
             20 -> {
                 when (label) {
@@ -925,7 +925,7 @@ class PanelSuspendTask private constructor(
                     1 -> j8.a_2.T(outcome)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return t7.n_2.a
+                return kotlin.Unit
             }
             else -> {
                 val node = owner as z.e_2
@@ -954,8 +954,8 @@ class PanelSuspendTask private constructor(
                             val current = request.a() as l1.c_2?
                             if (current == null) {
                                 // When the second read of the bounds is null, the continuation is
-                                // resumed with t7.n_2.a at once and nothing is queued.
-                                continuation.n(t7.n_2.a)
+                                // resumed with kotlin.Unit at once and nothing is queued.
+                                continuation.n(kotlin.Unit)
                             } else {
                                 // The handler registered on the continuation is built from the
                                 // queue and this entry, with tag 13.
@@ -1017,12 +1017,12 @@ class PanelSuspendTask private constructor(
                                 }
                             }
                             val awaited = continuation.r()
-                            // Any result other than the suspension marker is replaced by t7.n_2.a,
+                            // Any result other than the suspension marker is replaced by kotlin.Unit,
                             // so this body never passes a value from the continuation to its
                             // caller.
-                            waited = if (awaited !== suspended) t7.n_2.a else awaited
+                            waited = if (awaited !== suspended) kotlin.Unit else awaited
                         } else {
-                            waited = t7.n_2.a
+                            waited = kotlin.Unit
                         }
                         if (waited === suspended) {
                             return suspended
@@ -1031,7 +1031,7 @@ class PanelSuspendTask private constructor(
                     1 -> j8.a_2.T(outcome)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return t7.n_2.a
+                return kotlin.Unit
             }
         }
     }

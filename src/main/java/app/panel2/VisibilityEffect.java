@@ -18,7 +18,7 @@ public final class VisibilityEffect extends z7.i_2 implements g8.e_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((VisibilityEffect) k(scope, (x7.c_2) continuation)).m(t7.n_2.a);
+        return ((VisibilityEffect) k(scope, (x7.c_2) continuation)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -39,6 +39,6 @@ public final class VisibilityEffect extends z7.i_2 implements g8.e_2 {
             j8.a_2.T(result);
         }
         flag.setValue(Boolean.FALSE);
-        return t7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

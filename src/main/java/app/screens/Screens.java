@@ -402,7 +402,7 @@ public final class Screens {
         @Override
         public Object a() {
             callback.invoke(argument);
-            return t7.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -419,7 +419,7 @@ public final class Screens {
         @Override
         public Object a() {
             viewModel.navigateTo(path);
-            return t7.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -437,7 +437,7 @@ public final class Screens {
         public Object a() {
             viewModel.reset();
             onTab.invoke(PanelTab.Server);
-            return t7.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -463,7 +463,7 @@ public final class Screens {
             } catch (java.io.IOException | RuntimeException e) {
                 android.widget.Toast.makeText(context, "Gagal menyimpan QRIS", android.widget.Toast.LENGTH_SHORT).show();
             }
-            return t7.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 

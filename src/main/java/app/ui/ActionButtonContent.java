@@ -38,7 +38,7 @@ public final class ActionButtonContent implements g8.e_2 {
     @Override
     public final Object h(Object composerArg, Object changedArg) {
         f1.n_2 modifier = f1.n_2.a;
-        t7.n_2 unit = t7.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 t0.r_2 composer = (t0.r_2) composerArg;

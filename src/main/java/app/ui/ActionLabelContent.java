@@ -31,7 +31,7 @@ public final class ActionLabelContent implements g8.f_2 {
                     // "KILL", shows Restart.
                     a2_2.b(this.action.equals("kill") ? "Kill" : "Restart", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return t7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 t0.r_2 composer2 = (t0.r_2) composerArg;
                 if ((((Number) changedArg).intValue() & 0x11) == 16 && composer2.D()) {
@@ -45,7 +45,7 @@ public final class ActionLabelContent implements g8.f_2 {
                     int maxLines = 2;
                     a2_2.b(this.action, null, color, fontSize, fontWeight, null, 0L, 0L, maxLines, false, 1, 0, null, composer2, 200064, 3120, 120786);
                 }
-                return t7.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

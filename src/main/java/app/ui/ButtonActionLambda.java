@@ -35,6 +35,6 @@ public final class ButtonActionLambda implements g8.e_2 {
                     break;
                 }
         }
-        return t7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

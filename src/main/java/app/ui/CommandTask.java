@@ -104,6 +104,6 @@ public final class CommandTask implements g8.a_2 {
                 break;
             }
         }
-        return t7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

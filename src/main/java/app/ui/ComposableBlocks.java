@@ -78,7 +78,7 @@ public final class ComposableBlocks implements g8.f_2 {
 
     /**
      * Receives the scope, the composer and the boxed change flags, draws the chosen block and
-     * returns the same t7.n_2.a value in every case, including after a skip. The receiver is cast
+     * returns the same kotlin.Unit.INSTANCE value in every case, including after a skip. The receiver is cast
      * before anything else, so passing a scope of the wrong type for the mode throws before any
      * drawing begins.
      */
@@ -507,7 +507,7 @@ public final class ComposableBlocks implements g8.f_2 {
                 }
             }
         }
-        // Every path, skipped or drawn, returns this same t7.n_2.a object.
-        return t7.n_2.a;
+        // Every path, skipped or drawn, returns this same kotlin.Unit.INSTANCE object.
+        return kotlin.Unit.INSTANCE;
     }
 }

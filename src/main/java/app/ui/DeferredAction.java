@@ -87,7 +87,7 @@ public final class DeferredAction implements g8.a_2 {
                         // any code while loading is true, is ignored.
                         viewModel.submitCode((String) codeState.getValue());
                     }
-                    return t7.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -123,7 +123,7 @@ public final class DeferredAction implements g8.a_2 {
                     if (webView != null) {
                         webView.reload();
                     }
-                    return t7.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -134,7 +134,7 @@ public final class DeferredAction implements g8.a_2 {
                     if (webView != null) {
                         webView.loadUrl(url);
                     }
-                    return t7.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -160,7 +160,7 @@ public final class DeferredAction implements g8.a_2 {
                             break;
                         }
                         v0.b_2 vector2 = requests.a_3;
-                        ((s.g_2) vector2.l(vector2.j - 1)).b.n(t7.n_2.a);
+                        ((s.g_2) vector2.l(vector2.j - 1)).b.n(kotlin.Unit.INSTANCE);
                     }
                     // Flag A is cleared only when L0 yields a rect that passes M0.
                     if (node.A) {
@@ -170,7 +170,7 @@ public final class DeferredAction implements g8.a_2 {
                         }
                     }
                     request.e = s.h_2.K0(node, callback);
-                    return t7.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -270,6 +270,6 @@ public final class DeferredAction implements g8.a_2 {
                     return result;
                 }
         }
-        return t7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -87,7 +87,7 @@ public final class FavoritesSaveTask implements g8.a_2 {
                         // plus a new B saves a two-element array; apply() does not wait for the
                         // disk write.
                         preferences.edit().putString("favorite_tracks", array.toString()).apply();
-                        return t7.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 default:
                     {
@@ -107,7 +107,7 @@ public final class FavoritesSaveTask implements g8.a_2 {
                             animationState.m = false;
                             animationState.n = true;
                         }
-                        return t7.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
             }
         } catch (Throwable thrown) {

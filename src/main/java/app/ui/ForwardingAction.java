@@ -19,12 +19,12 @@ public final class ForwardingAction implements g8.a_2 {
 
     @Override
     public final Object a() {
-        t7.n_2 unit;
-        t7.n_2 unit2;
+        kotlin.Unit unit;
+        kotlin.Unit unit2;
         switch (this.kind) {
             case 0:
                 this.action.a();
-                unit = t7.n_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
             case 1:
                 this.action.a();
@@ -46,9 +46,9 @@ public final class ForwardingAction implements g8.a_2 {
                 break;
             default:
                 this.action.a();
-                unit2 = t7.n_2.a;
+                unit2 = kotlin.Unit.INSTANCE;
                 return unit2;
         }
-        return t7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ import card.LabelledCardKt;
 import checks.PreconditionsKt;
 import app.panel2.AppViewModel;
 import app.panel2.SetterCallback;
-import core.Unit;
+import kotlin.Unit;
 import app.panel.PanelHelper;
 import font.FontWeight;
 import foundation.Arrangement;

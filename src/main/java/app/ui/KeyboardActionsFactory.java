@@ -24,7 +24,7 @@ public final class KeyboardActionsFactory implements g8.c_2 {
                     if (action != null) {
                         action.a();
                     }
-                    return t7.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {

@@ -23,6 +23,6 @@ public final class LayoutLambda implements g8.e_2 {
         ((Integer) o1).getClass();
         int changed = t0.b_2.x(this.changed | 1);
         PanelComponents.statusDot(this.color, this.pulse, this.modifier, composer, changed);
-        return t7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

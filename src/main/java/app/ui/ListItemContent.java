@@ -17,7 +17,7 @@ import app.music.Track;
 import t0.r_2;
 import t0.w0_2;
 
-import t7.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 import java.util.Set;
@@ -131,7 +131,7 @@ public final class ListItemContent implements g8.Function4 {
         else {
             composer.U();
         }
-        // Returns Unit.a whichever branch ran, including the composer.U() path.
-        return Unit.a;
+        // Returns Unit.INSTANCE whichever branch ran, including the composer.U() path.
+        return Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class LogLineRenderer implements kotlin.jvm.functions.Function4 {
         String line = String.valueOf(this.lines.get(((Number) index).intValue()));
         a2_2.b(line, null, PanelComponents.TEXT_PRIMARY, m9.l_2.F(12), null, null, 0L, 0L, 0, false, 0, 0, null,
                 (t0.r_2) composer, 3072, 0, 131058);
-        return t7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

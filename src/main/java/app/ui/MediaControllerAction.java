@@ -35,7 +35,7 @@ public final class MediaControllerAction implements g8.a_2 {
                         }
                         musicController.updateState();
                     }
-                    return t7.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -58,7 +58,7 @@ public final class MediaControllerAction implements g8.a_2 {
                         player.p(!player.K());
                         musicController.updateState();
                     }
-                    return t7.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -84,7 +84,7 @@ public final class MediaControllerAction implements g8.a_2 {
                         }
                         musicController.updateState();
                     }
-                    return t7.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -98,7 +98,7 @@ public final class MediaControllerAction implements g8.a_2 {
                         }
                         musicController.updateState();
                     }
-                    return t7.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -120,10 +120,10 @@ public final class MediaControllerAction implements g8.a_2 {
                         player.B(repeatMode != 0 ? repeatMode != 2 ? 0 : 1 : 2);
                         musicController.updateState();
                     }
-                    return t7.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
         // Kinds 1 and 5 break out to this shared return.
-        return t7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

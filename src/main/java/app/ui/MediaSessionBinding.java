@@ -1,6 +1,6 @@
 /*
  * The YouTube Music page's back action: a() goes one page back in the holder's WebView when it
- * can, otherwise runs callback (leaves the page), and returns t7.n_2.a. Both modes do the same.
+ * can, otherwise runs callback (leaves the page), and returns kotlin.Unit.INSTANCE. Both modes do the same.
  */
 package app.ui;
 
@@ -17,7 +17,7 @@ public final class MediaSessionBinding implements g8.a_2 {
 
     @Override
     public final Object a() {
-        t7.n_2 unit = t7.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         android.webkit.WebView webView = this.holder.webView;
         if (webView != null && webView.canGoBack()) {
             webView.goBack();

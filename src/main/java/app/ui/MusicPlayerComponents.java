@@ -78,7 +78,7 @@ public final class MusicPlayerComponents {
         if (scope != null) {
             scope.d = (g8.e_2) (c, i) -> {
                 showSectionHeader(title, subtitle, (t0.r_2) c, t0.b_2.x(changed | 1));
-                return t7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -114,7 +114,7 @@ public final class MusicPlayerComponents {
         if (scope != null) {
             scope.d = (g8.e_2) (c, i) -> {
                 showTrackArtwork(title, uri, width, height, (t0.r_2) c, t0.b_2.x(changed | 1));
-                return t7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -145,7 +145,7 @@ public final class MusicPlayerComponents {
         button(new FavoritesSaveTask(track, favoriteIds, prefs, favorites, 0), (g8.e_2) (c, i) -> {
             text(favorite ? "♥ Favorit" : "♡ Favorit", favorite ? PanelComponents.HIGHLIGHT : PanelComponents.TEXT_SECONDARY,
                     12, (t0.r_2) c);
-            return t7.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer);
         button(new NotificationPermissionTask(controller, rows, index, context, launcher), ComposableConstants.firstLambda,
                 composer);
@@ -155,7 +155,7 @@ public final class MusicPlayerComponents {
             scope.d = (g8.e_2) (c, i) -> {
                 showTrackRow(controller, context, launcher, selected, musicState, favoriteIds, prefs, favorites, track, rows,
                         index, (t0.r_2) c, t0.b_2.x(changed | 1));
-                return t7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -198,7 +198,7 @@ public final class MusicPlayerComponents {
             button(new MediaControllerAction(controller, 3), ComposableConstants.fifthLambda, composer);
             button(new MediaControllerAction(controller, 0), (g8.e_2) (c, i) -> {
                 text(now.isPlaying ? "Jeda" : "Putar", PanelComponents.TEXT_PRIMARY, 14, (t0.r_2) c);
-                return t7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer);
             button(new MediaControllerAction(controller, 1), ComposableConstants.sixthLambda, composer);
             button(new MediaControllerAction(controller, 6), new PlayerControlIcons(state, 1), composer);
@@ -215,7 +215,7 @@ public final class MusicPlayerComponents {
         if (scope != null) {
             scope.d = (g8.e_2) (c, i) -> {
                 showMiniPlayer(controller, onOpen, modifier, (t0.r_2) c, t0.b_2.x(changed | 1));
-                return t7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -241,14 +241,14 @@ public final class MusicPlayerComponents {
         t0.w0_2 webStatus = PanelComponents.rememberState(11, null, composer);
         t0.w0_2 webError = PanelComponents.rememberState(12, null, composer);
         e.f_2 notificationLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(
-                new ActivityResultContracts.RequestPermission(), granted -> t7.n_2.a, composer, 0);
+                new ActivityResultContracts.RequestPermission(), granted -> kotlin.Unit.INSTANCE, composer, 0);
         e.f_2 audioLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(
                 new ActivityResultContracts.RequestPermission(), granted -> {
                     if ((Boolean) granted) {
                         BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                                 (scope, continuation) -> MusicEffectsKt.loadDeviceTracks(context, deviceTracks, continuation));
                     }
-                    return t7.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer, 0);
         composer.Z(13);
         Object slot = composer.O();
@@ -270,7 +270,7 @@ public final class MusicPlayerComponents {
             composer.Z(-1519286262);
             new PlayerScreen(holder, () -> {
                 selected.setValue(null);
-                return t7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }, track.artist, track.title, webStatus, webError, YtMusicWebViewClient.searchUrl(track.title, track.artist),
                     webProgress).h(composer, 0);
             composer.p(false);
@@ -283,10 +283,10 @@ public final class MusicPlayerComponents {
                 boolean active = ((Number) source.getValue()).intValue() == i;
                 button(() -> {
                     source.setValue(choice);
-                    return t7.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, (g8.e_2) (c, ch) -> {
                     text(sources[choice], active ? PanelComponents.PRIMARY : PanelComponents.TEXT_SECONDARY, 13, (t0.r_2) c);
-                    return t7.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer);
             }
             composer.p(true);
@@ -295,14 +295,14 @@ public final class MusicPlayerComponents {
             if (chosen == 0) {
                 b0.r_2.a((String) query.getValue(), (g8.c_2) value -> {
                     query.setValue(value);
-                    return t7.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, androidx.compose.foundation.layout.c_2.b, false,
                         null, null, null, true, 1, 1, null, null, null, (g8.f_2) (inner, c, ch) -> {
                             if (((String) query.getValue()).isEmpty()) {
                                 text("Cari lagu atau artis", PanelComponents.TEXT_SECONDARY, 14, (t0.r_2) c);
                             }
                             ((g8.e_2) inner).h(c, 0);
-                            return t7.n_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }, composer, 0);
                 if (error.getValue() != null && !(Boolean) loading.getValue()) {
                     text((String) error.getValue(), PanelComponents.ERROR, 12, composer);
@@ -330,7 +330,7 @@ public final class MusicPlayerComponents {
                 MusicState now = (MusicState) musicState.getValue();
                 selected.setValue(new Track("yt-" + now.title, now.title, now.artist, null, now.durationMs, now.artworkUri,
                         null, null));
-                return t7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }, f1.n_2.a, 0, 0).invoke(composer, 0);
             composer.p(false);
         }
@@ -339,7 +339,7 @@ public final class MusicPlayerComponents {
         if (scope != null) {
             scope.d = (g8.e_2) (c, i) -> {
                 musicTab(vm, controller, (t0.r_2) c, t0.b_2.x(changed | 1));
-                return t7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

@@ -18,7 +18,7 @@ public final class NavigationContentLambda implements g8.e_2 {
     @Override
     public final Object h(Object o, Object o1) {
         int kind = this.kind;
-        t7.n_2 unit = t7.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {

@@ -48,6 +48,6 @@ public final class NotificationPermissionTask implements g8.a_2 {
         } else {
             queueUpdater.a();
         }
-        return t7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

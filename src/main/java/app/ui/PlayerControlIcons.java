@@ -3,7 +3,7 @@
  * icon, and any other mode draws one of two repeat icons chosen by repeatMode. Each vector icon is
  * built on first use from an s1.e_2 builder and an e9.l_2 path. It is then kept in a static field,
  * so later compositions reuse the same object instead of rebuilding it. Every branch of h()
- * returns t7.n_2.a.
+ * returns kotlin.Unit.INSTANCE.
  */
 package app.ui;
 
@@ -27,7 +27,7 @@ public final class PlayerControlIcons implements g8.e_2 {
 
     @Override
     public final Object h(Object composerArg, Object changedArg) {
-        t7.n_2 unit = t7.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int changed = ((Number) changedArg).intValue();
         o2_2 state = this.state;
         switch (this.mode) {

@@ -53,7 +53,7 @@ public final class PlayerScreen implements g8.e_2 {
     }
 
     /**
-     * Returns t7.n_2.a on both paths, so callers get the same result whether the body ran or was
+     * Returns kotlin.Unit.INSTANCE on both paths, so callers get the same result whether the body ran or was
      * skipped.
      */
     @Override
@@ -513,6 +513,6 @@ public final class PlayerScreen implements g8.e_2 {
             composer.p(true);
             composer.p(true);
         }
-        return t7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

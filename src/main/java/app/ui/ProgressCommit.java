@@ -38,6 +38,6 @@ public final class ProgressCommit implements g8.a_2 {
         // The state is reset to null even when it was already null, so a second call leaves the
         // player untouched.
         state.setValue(null);
-        return t7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -60,7 +60,7 @@ public final class ScreenContentLambda implements g8.e_2 {
                     break;
                 }
         }
-        return t7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

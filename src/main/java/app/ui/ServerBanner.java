@@ -29,6 +29,6 @@ public final class ServerBanner implements g8.f_2 {
             // server aktif".
             a2_2.b(this.serverCount + " server aktif", null, m1.q_2.c, m9.l_2.E(11.5), t2.k_2.m, null, 0L, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
         }
-        return t7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -146,7 +146,7 @@ public final class StatsCardLambda implements g8.f_2 {
                         // spacers are emitted between the two.
                         composer.p(true);
                     }
-                    return t7.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -202,7 +202,7 @@ public final class StatsCardLambda implements g8.f_2 {
                         inner.h(composer, changed & 0xe);
                         composer.p(true);
                     }
-                    return t7.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -236,13 +236,13 @@ public final class StatsCardLambda implements g8.f_2 {
                     boolean animatableChanged = composer.h(animatable);
                     Object rememberedEffect = composer.O();
                     // The effect object is rebuilt whenever composer.h(animatable) reports a
-                    // change or the slot is empty, and it is passed to t0.b_2.e with t7.n_2.a as
+                    // change or the slot is empty, and it is passed to t0.b_2.e with kotlin.Unit.INSTANCE as
                     // the key.
                     if (animatableChanged || rememberedEffect == empty) {
                         rememberedEffect = new a9.TargetAnimationEffect(targetState, animatable, null, 6);
                         composer.j0(rememberedEffect);
                     }
-                    t0.b_2.e((g8.e_2) rememberedEffect, t7.n_2.a, composer);
+                    t0.b_2.e((g8.e_2) rememberedEffect, kotlin.Unit.INSTANCE, composer);
                     o.i_2 animationState = animatable.c;
                     g8.c_2 modifierFactory = (g8.c_2) this.second;
                     boolean stateChanged = composer.f(animationState);
@@ -302,7 +302,7 @@ public final class StatsCardLambda implements g8.f_2 {
                     } else {
                         composer.U();
                     }
-                    return t7.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -26,6 +26,6 @@ public final class TextFieldLambda implements g8.e_2 {
         ((Integer) o1).getClass();
         int changed = t0.b_2.x(this.changed | 1);
         PanelComponents.labeledValue(this.text, this.caption, this.value, this.modifier, composer, changed);
-        return t7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,6 +37,6 @@ public final class TextFieldStyleLambda implements g8.e_2 {
         // The mask is derived from changed, e.g. changed 4 gives t0.b_2.x(5).
         int changed = t0.b_2.x(this.changed | 1);
         PanelComponents.button(this.text, this.onClick, this.modifier, this.height, this.textSize, this.enabled, this.primary, this.flat, composer, changed, this.defaults);
-        return t7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

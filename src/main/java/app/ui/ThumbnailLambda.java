@@ -27,6 +27,6 @@ public final class ThumbnailLambda implements g8.e_2 {
         ((Integer) o1).getClass();
         int changed = t0.b_2.x(3457);
         MusicPlayerComponents.showTrackArtwork(this.title, this.uri, this.width, this.height, composer, changed);
-        return t7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,9 +21,9 @@ public final class ValueSetter implements g8.a_2 {
         switch (this.mode) {
             case 0:
                 ((t0.w0_2) this.target).setValue(Integer.valueOf(this.value));
-                return t7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
-                // Mode 1 returns whatever d() returns, while mode 0 always returns t7.n_2.a.
+                // Mode 1 returns whatever d() returns, while mode 0 always returns kotlin.Unit.INSTANCE.
                 return ((p2.j0_2) ((com.google.crypto.tink.shaded.protobuf.n_2) this.target).e).b.d(this.value);
         }
     }

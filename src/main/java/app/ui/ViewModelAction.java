@@ -2,7 +2,7 @@
  * Runs one of seventeen no-argument actions on a AppViewModel, chosen by caseIndex when a() is
  * called. Most actions write a new value into one of the view model's state holders or call one of
  * its navigation and command methods; one starts a coroutine. Every action returns the same
- * t7.n_2.a result.
+ * kotlin.Unit.INSTANCE result.
  */
 package app.ui;
 
@@ -44,7 +44,7 @@ public final class ViewModelAction implements g8.a_2 {
                     nextState = LoadingState.INSTANCE;
                 }
                 eventChannel.j(null, nextState);
-                return t7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Clears the login error, turns loading off, then places the captcha prompt in
             // errorState, in that order, before returning.
@@ -52,31 +52,31 @@ public final class ViewModelAction implements g8.a_2 {
                 viewModel.captchaSiteKeyState.i(null);
                 viewModel.loadingState.j(null, Boolean.FALSE);
                 viewModel.errorState.j(null, "Panel meminta verifikasi captcha. Selesaikan captcha untuk masuk, atau pakai API key.");
-                return t7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2: {
                 u8.b0_2 eventChannel = viewModel.screenState;
                 eventChannel.getClass();
                 eventChannel.j(null, IdleState.INSTANCE);
-                return t7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 u8.b0_2 eventChannel = viewModel.screenState;
                 eventChannel.getClass();
                 eventChannel.j(null, LoadingState.INSTANCE);
-                return t7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 u8.b0_2 eventChannel = viewModel.screenState;
                 eventChannel.getClass();
                 eventChannel.j(null, IdleState.INSTANCE);
-                return t7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5:
                 // Launches a SessionCoroutine built with argument 1 through r8.b0_2.r, using the
                 // scope obtained from the view model; a() returns without waiting for it to
                 // finish.
                 r8.b0_2.r(androidx.lifecycle.j0_2.g(viewModel), null, new SessionCoroutine(viewModel, null, 1), 3);
-                return t7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6: {
                 // Go up one directory; an empty parent becomes the root "/".
                 String path = p8.g_2.G0((String) viewModel.directoryState.getValue(), '/');
@@ -93,34 +93,34 @@ public final class ViewModelAction implements g8.a_2 {
                     viewModel.filesErrorState.i(null);
                     viewModel.navigateTo(parent.length() == 0 ? "/" : parent);
                 }
-                return t7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7:
                 // Navigates again to the current directory value, reloading it in place.
                 viewModel.navigateTo((String) viewModel.directoryState.getValue());
-                return t7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 viewModel.refreshServers();
-                return t7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 viewModel.refreshServers();
-                return t7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 // Cases 10 to 13 each pass one fixed command word to handleCommand.
                 viewModel.handleCommand("start");
-                return t7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 viewModel.handleCommand("restart");
-                return t7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 viewModel.handleCommand("stop");
-                return t7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 viewModel.handleCommand("kill");
-                return t7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 viewModel.pendingPowerActionState.i(null);
-                return t7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15: {
                 u8.b0_2 eventChannel = viewModel.pendingPowerActionState;
                 String action = (String) eventChannel.getValue();
@@ -130,11 +130,11 @@ public final class ViewModelAction implements g8.a_2 {
                     eventChannel.i(null);
                     viewModel.sendPowerAction(action);
                 }
-                return t7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 viewModel.pendingPowerActionState.i(null);
-                return t7.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }
