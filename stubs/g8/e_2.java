@@ -5,7 +5,7 @@ package g8;
 
 import kotlin.coroutines.Continuation;
 
-public interface e_2 extends Function2, functions.Function2 {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     Object h(Object p1, Object p2);
 
     @Override

@@ -4,7 +4,7 @@ package g8;
 
 import kotlin.coroutines.Continuation;
 
-public interface f_2 extends functions.Function3 {
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     Object f(Object p1, Object p2, Object p3);
 
     @Override

@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 public interface h_2 extends CoroutineContext {
-    Object k(g8.Function2 operation, Object initial);
+    Object k(kotlin.jvm.functions.Function2<Object, Object, Object> operation, Object initial);
 
     f_2 l(g_2 key);
 
@@ -23,7 +23,7 @@ public interface h_2 extends CoroutineContext {
     @Override
     @SuppressWarnings("unchecked")
     default <R> R fold(R initial, Function2<? super R, ? super Element, ? extends R> operation) {
-        g8.Function2 step = (acc, element) -> operation.invoke((R) acc, (Element) element);
+        kotlin.jvm.functions.Function2<Object, Object, Object> step = (acc, element) -> operation.invoke((R) acc, (Element) element);
         return (R) k(step, initial);
     }
 

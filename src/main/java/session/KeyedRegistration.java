@@ -35,7 +35,7 @@ import t0.g0_2;
 import t0.o2_2;
 import t0.w0_2;
 
-public final class KeyedRegistration extends Lambda implements g8.Function1 {
+public final class KeyedRegistration extends Lambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int variant;
     /**
      * These Object fields hold different types per constructor. session is a w_2 for variant 1 and
@@ -50,7 +50,7 @@ public final class KeyedRegistration extends Lambda implements g8.Function1 {
     /**
      * Sets variant 1, which invoke handles in its default branch.
      */
-    public KeyedRegistration(final w_2 session, final g8.Function0 callbacks, final a0_2 request, final String key, final UploadJob onResult) {
+    public KeyedRegistration(final w_2 session, final kotlin.jvm.functions.Function0<Object> callbacks, final a0_2 request, final String key, final UploadJob onResult) {
         super(1);
         this.variant = 1;
         this.session = session;
@@ -80,7 +80,7 @@ public final class KeyedRegistration extends Lambda implements g8.Function1 {
                 final g0_2 scope = (g0_2)scopeArg;
                 final w_2 layout = (w_2)this.session;
                 layout.u.addView(layout, layout.v);
-                layout.j((g8.Function0)this.callbacks, (a0_2)this.request, this.key, (UploadJob)this.onResult);
+                layout.j((kotlin.jvm.functions.Function0<Object>)this.callbacks, (a0_2)this.request, this.key, (UploadJob)this.onResult);
                 return new DispatcherType(6, layout);
             }
             case 0: {
@@ -134,7 +134,7 @@ public final class KeyedRegistration extends Lambda implements g8.Function1 {
                 if (pendingValues.containsKey(key)) {
                     final Object value = pendingValues.get(key);
                     pendingValues.remove(key);
-                    ((g8.Function1)state.getValue()).invoke(value);
+                    ((kotlin.jvm.functions.Function1<Object, Object>)state.getValue()).invoke(value);
                 }
                 Object parcelable;
                 // On API 34 and later, d.f_2.b reads the parcelable. Older releases use
@@ -153,7 +153,7 @@ public final class KeyedRegistration extends Lambda implements g8.Function1 {
                 // result.i and the code h, and its return value goes to the callback.
                 if (result != null) {
                     pendingResults.remove(key);
-                    ((g8.Function1)state.getValue()).invoke(contract.N(result.i, result.h));
+                    ((kotlin.jvm.functions.Function1<Object, Object>)state.getValue()).invoke(contract.N(result.i, result.h));
                 }
                 // The holder keeps a g.d_2 built from the registry, key and contract. The returned
                 // DispatcherType 3 wraps that holder.

@@ -8,7 +8,7 @@ import h8.Lambda;
 
 import java.util.UUID;
 
-public final class UuidSupplier extends Lambda implements g8.Function0 {
+public final class UuidSupplier extends Lambda implements kotlin.jvm.functions.Function0<Object> {
     /**
      * Has variant 1, so invoke on this instance always returns null.
      */

@@ -9,7 +9,7 @@ package androidx.lifecycle;
 
 import app.panel3.PanelHolder;
 
-public final class CapturedAction implements g8.a_2, functions.Action {
+public final class CapturedAction implements g8.a_2 {
     public final int kind;
     public final Object captured;
 

@@ -113,7 +113,7 @@ import errors.IllegalStateSignal;
 import extractor.TrackIdGenerator;
 import extractor.UploadHandler;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 import funcs.Mapper;
 
@@ -1971,7 +1971,7 @@ public final class PanelHolder implements CookieStore, TrackIndex, TrackSink, Up
         String key = (String) secondary;
         List list = (List) observers.get(key);
         if (list != null) {
-            list.remove((Action) tertiary);
+            list.remove((Function0<Object>) tertiary);
         }
         if (list != null && !list.isEmpty()) {
             observers.put(key, list);
@@ -2142,7 +2142,7 @@ public final class PanelHolder implements CookieStore, TrackIndex, TrackSink, Up
      * stored, the method logs in again without two-factor or captcha and then runs request a
      * second time. In every other case the original exception propagates.
      */
-    public Object withReauth(Action request) throws SessionExpiredException {
+    public Object withReauth(Function0<Object> request) throws SessionExpiredException {
         PanelHelper settings = (PanelHelper) primary;
         EncryptedPrefs prefs = (EncryptedPrefs) settings.target;
         try {
@@ -2621,7 +2621,7 @@ public final class PanelHolder implements CookieStore, TrackIndex, TrackSink, Up
      * Kind 3 remembers one observer and its key so removeObserver can take it off that key's list
      * later.
      */
-    public PanelHolder(MultiMap observers, String key, Action observer) {
+    public PanelHolder(MultiMap observers, String key, Function0<Object> observer) {
         kind = 3;
         this.primary = observers;
         this.secondary = key;

@@ -8,7 +8,7 @@
  */
 package app.server;
 
-import actions.ClickAction;
+import kotlin.jvm.functions.Function0;
 
 import http.HttpClient;
 import http.Response;
@@ -21,7 +21,7 @@ import text.ToStringHelper;
 
 import util.Helpers;
 
-public final class ServerActionTask implements ClickAction {
+public final class ServerActionTask implements Function0<Object> {
     public final int kind;
     public final PanelHolder panel;
     public final String serverId;

@@ -5,11 +5,11 @@
  */
 package app.server;
 
-import actions.ClickAction;
+import kotlin.jvm.functions.Function0;
 
 import app.panel3.PanelHolder;
 
-public final class ServerRequest implements ClickAction {
+public final class ServerRequest implements Function0<Object> {
     /**
      * Kind selects the endpoint: 0 is resources, 1 is websocket, 2 is the server record with its
      * allocations, and any other value is files/upload.

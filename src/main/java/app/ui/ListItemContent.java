@@ -22,7 +22,7 @@ import kotlin.Unit;
 import java.util.List;
 import java.util.Set;
 
-public final class ListItemContent implements g8.Function4 {
+public final class ListItemContent implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     /**
      * Chooses the argument layout in invoke. 0 and 1 share one layout, and any other value uses
      * the layout built by the first constructor.

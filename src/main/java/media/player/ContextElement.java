@@ -40,7 +40,7 @@ public final class ContextElement implements k0_2, x7.f_2
     }
     
     @Override
-    public final Object k(final g8.Function2 function2, final Object o) {
+    public final Object k(final kotlin.jvm.functions.Function2<Object, Object, Object> function2, final Object o) {
         return function2.invoke(o, this);
     }
     

@@ -8,9 +8,9 @@ public final class TextContextMenuItem extends ContextMenuEntry
 {
     public final String label;
     public final int leadingIcon;
-    public final g8.Function1 onClick;
+    public final kotlin.jvm.functions.Function1<Object, Object> onClick;
     
-    public TextContextMenuItem(final Object key, final String label, final int leadingIcon, final g8.Function1 onClick) {
+    public TextContextMenuItem(final Object key, final String label, final int leadingIcon, final kotlin.jvm.functions.Function1<Object, Object> onClick) {
         super(key);
         this.label = label;
         this.leadingIcon = leadingIcon;

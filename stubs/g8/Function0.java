@@ -1,5 +1,0 @@
-/* Stand-in for kotlin.jvm.functions.Function0 under a readable name. */
-package g8;
-
-public interface Function0 extends kotlin.jvm.functions.Function0<Object> {
-}
