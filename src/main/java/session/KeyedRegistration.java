@@ -21,7 +21,7 @@ import d1.g_2;
 import f3.a0_2;
 import f3.w_2;
 
-import h8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import h8.Lambda;
 
 import java.util.Iterator;
@@ -100,7 +100,7 @@ public final class KeyedRegistration extends Lambda implements kotlin.jvm.functi
                 final Map keysByCode = registry.a;
                 final LinkedHashMap pendingValues = registry.f;
                 final String key = this.key;
-                Intrinsics.e(key, "key");
+                Intrinsics.checkNotNullParameter(key, "key");
                 final LinkedHashMap codesByKey = registry.b;
                 // A key that already has a code keeps it. Registering the same key again reuses
                 // that code and only replaces its callback entry.

@@ -35,7 +35,7 @@ public final class MusicState {
     public MusicState(boolean hasMedia, String title, String artist, String artworkUri, boolean isPlaying,
             boolean isBuffering, long positionMs, long durationMs, boolean shuffle, int repeatMode, List queueTitles,
             int queueIndex, String error) {
-        h8.j_2.e(queueTitles, "queueTitles");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(queueTitles, "queueTitles");
         this.hasMedia = hasMedia;
         this.title = title;
         this.artist = artist;
@@ -61,8 +61,8 @@ public final class MusicState {
             return false;
         }
         MusicState musicState = (MusicState) obj;
-        // Nullable strings and the list are compared through h8.j_2.a, and primitives with ==.
-        return this.hasMedia == musicState.hasMedia && h8.j_2.a(this.title, musicState.title) && h8.j_2.a(this.artist, musicState.artist) && h8.j_2.a(this.artworkUri, musicState.artworkUri) && this.isPlaying == musicState.isPlaying && this.isBuffering == musicState.isBuffering && this.positionMs == musicState.positionMs && this.durationMs == musicState.durationMs && this.shuffle == musicState.shuffle && this.repeatMode == musicState.repeatMode && h8.j_2.a(this.queueTitles, musicState.queueTitles) && this.queueIndex == musicState.queueIndex && h8.j_2.a(this.error, musicState.error);
+        // Nullable strings and the list are compared through kotlin.jvm.internal.Intrinsics.areEqual, and primitives with ==.
+        return this.hasMedia == musicState.hasMedia && kotlin.jvm.internal.Intrinsics.areEqual(this.title, musicState.title) && kotlin.jvm.internal.Intrinsics.areEqual(this.artist, musicState.artist) && kotlin.jvm.internal.Intrinsics.areEqual(this.artworkUri, musicState.artworkUri) && this.isPlaying == musicState.isPlaying && this.isBuffering == musicState.isBuffering && this.positionMs == musicState.positionMs && this.durationMs == musicState.durationMs && this.shuffle == musicState.shuffle && this.repeatMode == musicState.repeatMode && kotlin.jvm.internal.Intrinsics.areEqual(this.queueTitles, musicState.queueTitles) && this.queueIndex == musicState.queueIndex && kotlin.jvm.internal.Intrinsics.areEqual(this.error, musicState.error);
     }
 
     @Override

@@ -17,7 +17,7 @@ public final class PlayerListener implements x0_2 {
 
     @Override
     public final void G(z0_2 player, w0_2 events) {
-        h8.j_2.e(player, "player");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(player, "player");
         controller.updateState();
     }
 }

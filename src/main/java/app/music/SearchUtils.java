@@ -218,7 +218,7 @@ public final class SearchUtils {
         if (sequence.isEmpty() || sequence.size() > tokens.size()) {
             return false;
         }
-        // Each window of the sequence's length is compared with the sequence via h8.j_2.a, with
+        // Each window of the sequence's length is compared with the sequence via kotlin.jvm.internal.Intrinsics.areEqual, with
         // the start sliding from 0 to lastStart. A one-token sequence against three tokens tries
         // starts 0, 1 and 2.
         int lastStart = tokens.size() - sequence.size();
@@ -226,7 +226,7 @@ public final class SearchUtils {
             return false;
         }
         int start = 0;
-        while (!h8.j_2.a(tokens.subList(start, sequence.size() + start), sequence)) {
+        while (!kotlin.jvm.internal.Intrinsics.areEqual(tokens.subList(start, sequence.size() + start), sequence)) {
             if (start == lastStart) {
                 return false;
             }

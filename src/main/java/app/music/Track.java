@@ -26,7 +26,7 @@ public final class Track {
 
     public Track(String id, String title, String artist, String uri, long durationMs, String artworkUri, String album,
             String source) {
-        h8.j_2.e(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         this.title = title;
         this.artist = artist;

@@ -129,7 +129,7 @@ public final class TrackLoader extends z7.i_2 implements g8.e_2 {
                                 artist = "Artis tidak dikenal";
                             }
                             String contentUri = Uri.withAppendedPath(uri, String.valueOf(id)).toString();
-                            h8.j_2.d(contentUri, "toString(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(contentUri, "toString(...)");
                             long duration = cursor.getLong(durationColumn);
                             // Built from the album id alone, so album 7 gives the albumart path
                             // ending in "/7"; nothing checks that artwork exists.

@@ -42,7 +42,7 @@ public final class CommandTask implements g8.a_2 {
                 break;
             case 2: {
                 String url = (String) this.inputState.getValue();
-                h8.j_2.e(url, "url");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "url");
                 // The URL is normalised before saving, and the notice tells the user it only
                 // applies after signing out and back in.
                 this.viewModel.settings.setPanelUrl(PanelHolder.panelBase(url));
@@ -55,12 +55,12 @@ public final class CommandTask implements g8.a_2 {
                     t0.w0_2 commandState = this.outputState;
                     if (!p8.g_2.x0((String) commandState.getValue())) {
                         String command = (String) commandState.getValue();
-                        h8.j_2.e(command, "command");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(command, "command");
                         if (!p8.g_2.x0(command)) {
                             WebSocketSession webSocketSession = this.viewModel.consoleSession;
                             if (webSocketSession != null) {
                                 String trimmed = p8.g_2.F0(command).toString();
-                                h8.j_2.e(trimmed, "command");
+                                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(trimmed, "command");
                                 // The message has the shape {"event":"send
                                 // command","args":[command]}, with the command after p8.g_2.F0 is
                                 // applied.
@@ -70,7 +70,7 @@ public final class CommandTask implements g8.a_2 {
                                 } catch (org.json.JSONException e) {
                                     throw new IllegalStateException(e);
                                 }
-                                h8.j_2.d(json, "toString(...)");
+                                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(json, "toString(...)");
                                 r9.g_2 webSocket = webSocketSession.webSocket;
                                 if (webSocket != null) {
                                     webSocket.g(json);
@@ -98,7 +98,7 @@ public final class CommandTask implements g8.a_2 {
                 break;
             default: {
                 String url = (String) this.inputState.getValue();
-                h8.j_2.e(url, "url");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "url");
                 this.viewModel.settings.setPanelUrl(PanelHolder.panelBase(url));
                 this.outputState.setValue("URL panel disimpan. Keluar lalu masuk lagi untuk memakai URL baru.");
                 break;

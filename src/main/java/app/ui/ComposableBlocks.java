@@ -93,7 +93,7 @@ public final class ComposableBlocks implements g8.f_2 {
                 // The change flags arrive boxed as a Number and are unboxed before the bit test
                 // below.
                 int intValue = ((Number) changed).intValue();
-                h8.j_2.e(item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Skip when the inputs are unchanged and the composer allows skipping.
                 if ((intValue & 17) == 16 && composer.D()) {
                     composer.U();
@@ -107,7 +107,7 @@ public final class ComposableBlocks implements g8.f_2 {
                 x.c_2 item = (x.c_2) receiver;
                 t0.r_2 composer = (t0.r_2) composerArg;
                 int intValue = ((Number) changed).intValue();
-                h8.j_2.e(item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 17) == 16 && composer.D()) {
                     composer.U();
                     break;
@@ -139,7 +139,7 @@ public final class ComposableBlocks implements g8.f_2 {
                     e2.e_2 setCompositeKey = e2.f_2.f;
                     // The key is written only while a node is being created or when the value the
                     // composer remembers differs from rowKey, so an unchanged key causes no write.
-                    if (composer.S || !h8.j_2.a(composer.O(), Integer.valueOf(rowKey))) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), Integer.valueOf(rowKey))) {
                         a1.c_2.v(rowKey, composer, rowKey, setCompositeKey);
                     }
                     t0.b_2.v(e2.f_2.c, rowModifier, composer);
@@ -158,7 +158,7 @@ public final class ComposableBlocks implements g8.f_2 {
                 v.h0_2 Button = (v.h0_2) receiver;
                 t0.r_2 composer = (t0.r_2) composerArg;
                 int intValue = ((Number) changed).intValue();
-                h8.j_2.e(Button, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if ((intValue & 17) == 16 && composer.D()) {
                     composer.U();
                     break;
@@ -173,7 +173,7 @@ public final class ComposableBlocks implements g8.f_2 {
                 x.c_2 item = (x.c_2) receiver;
                 t0.r_2 composer = (t0.r_2) composerArg;
                 int intValue = ((Number) changed).intValue();
-                h8.j_2.e(item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 17) == 16 && composer.D()) {
                     composer.U();
                     break;
@@ -186,7 +186,7 @@ public final class ComposableBlocks implements g8.f_2 {
                 v.h0_2 TextButton = (v.h0_2) receiver;
                 t0.r_2 composer = (t0.r_2) composerArg;
                 int intValue = ((Number) changed).intValue();
-                h8.j_2.e(TextButton, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((intValue & 17) == 16 && composer.D()) {
                     composer.U();
                     break;
@@ -201,7 +201,7 @@ public final class ComposableBlocks implements g8.f_2 {
                 v.h0_2 TextButton = (v.h0_2) receiver;
                 t0.r_2 composer = (t0.r_2) composerArg;
                 int intValue = ((Number) changed).intValue();
-                h8.j_2.e(TextButton, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((intValue & 17) == 16 && composer.D()) {
                     composer.U();
                     break;
@@ -214,7 +214,7 @@ public final class ComposableBlocks implements g8.f_2 {
                 v.s_2 GlassCard = (v.s_2) receiver;
                 t0.r_2 composer = (t0.r_2) composerArg;
                 int intValue = ((Number) changed).intValue();
-                h8.j_2.e(GlassCard, "$this$GlassCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(GlassCard, "$this$GlassCard");
                 if ((intValue & 17) == 16 && composer.D()) {
                     composer.U();
                     break;
@@ -242,7 +242,7 @@ public final class ComposableBlocks implements g8.f_2 {
                     e2.e_2 setLocals = e2.f_2.d;
                     t0.b_2.v(setLocals, columnLocals, composer);
                     e2.e_2 setCompositeKey = e2.f_2.f;
-                    if (composer.S || !h8.j_2.a(composer.O(), Integer.valueOf(columnKey))) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), Integer.valueOf(columnKey))) {
                         a1.c_2.v(columnKey, composer, columnKey, setCompositeKey);
                     }
                     e2.e_2 setModifier = e2.f_2.c;
@@ -273,7 +273,7 @@ public final class ComposableBlocks implements g8.f_2 {
                     }
                     t0.b_2.v(setMeasurePolicy, rowPolicy, composer);
                     t0.b_2.v(setLocals, rowLocals, composer);
-                    if (composer.S || !h8.j_2.a(composer.O(), Integer.valueOf(rowKey))) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), Integer.valueOf(rowKey))) {
                         a1.c_2.v(rowKey, composer, rowKey, setCompositeKey);
                     }
                     t0.b_2.v(setModifier, rowModifier, composer);
@@ -305,7 +305,7 @@ public final class ComposableBlocks implements g8.f_2 {
                 v.h0_2 TextButton = (v.h0_2) receiver;
                 t0.r_2 composer = (t0.r_2) composerArg;
                 int intValue = ((Number) changed).intValue();
-                h8.j_2.e(TextButton, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((intValue & 17) == 16 && composer.D()) {
                     composer.U();
                     break;
@@ -320,7 +320,7 @@ public final class ComposableBlocks implements g8.f_2 {
                 v.h0_2 TextButton = (v.h0_2) receiver;
                 t0.r_2 composer = (t0.r_2) composerArg;
                 int intValue = ((Number) changed).intValue();
-                h8.j_2.e(TextButton, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((intValue & 17) == 16 && composer.D()) {
                     composer.U();
                     break;
@@ -333,7 +333,7 @@ public final class ComposableBlocks implements g8.f_2 {
                 x.c_2 item = (x.c_2) receiver;
                 t0.r_2 composer = (t0.r_2) composerArg;
                 int intValue = ((Number) changed).intValue();
-                h8.j_2.e(item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 17) == 16 && composer.D()) {
                     composer.U();
                     break;
@@ -346,7 +346,7 @@ public final class ComposableBlocks implements g8.f_2 {
                 v.h0_2 TextButton = (v.h0_2) receiver;
                 t0.r_2 composer = (t0.r_2) composerArg;
                 int intValue = ((Number) changed).intValue();
-                h8.j_2.e(TextButton, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((intValue & 17) == 16 && composer.D()) {
                     composer.U();
                     break;
@@ -359,7 +359,7 @@ public final class ComposableBlocks implements g8.f_2 {
                 v.h0_2 Button = (v.h0_2) receiver;
                 t0.r_2 composer = (t0.r_2) composerArg;
                 int intValue = ((Number) changed).intValue();
-                h8.j_2.e(Button, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if ((intValue & 17) == 16 && composer.D()) {
                     composer.U();
                     break;
@@ -372,7 +372,7 @@ public final class ComposableBlocks implements g8.f_2 {
                 v.h0_2 OutlinedButton = (v.h0_2) receiver;
                 t0.r_2 composer = (t0.r_2) composerArg;
                 int intValue = ((Number) changed).intValue();
-                h8.j_2.e(OutlinedButton, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if ((intValue & 17) == 16 && composer.D()) {
                     composer.U();
                     break;
@@ -387,7 +387,7 @@ public final class ComposableBlocks implements g8.f_2 {
                 v.h0_2 Button = (v.h0_2) receiver;
                 t0.r_2 composer = (t0.r_2) composerArg;
                 int intValue = ((Number) changed).intValue();
-                h8.j_2.e(Button, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if ((intValue & 17) == 16 && composer.D()) {
                     composer.U();
                     break;
@@ -400,7 +400,7 @@ public final class ComposableBlocks implements g8.f_2 {
                 v.h0_2 TextButton = (v.h0_2) receiver;
                 t0.r_2 composer = (t0.r_2) composerArg;
                 int intValue = ((Number) changed).intValue();
-                h8.j_2.e(TextButton, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((intValue & 17) == 16 && composer.D()) {
                     composer.U();
                     break;
@@ -413,7 +413,7 @@ public final class ComposableBlocks implements g8.f_2 {
                 v.h0_2 OutlinedButton = (v.h0_2) receiver;
                 t0.r_2 composer = (t0.r_2) composerArg;
                 int intValue = ((Number) changed).intValue();
-                h8.j_2.e(OutlinedButton, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if ((intValue & 17) == 16 && composer.D()) {
                     composer.U();
                     break;
@@ -426,7 +426,7 @@ public final class ComposableBlocks implements g8.f_2 {
                 v.h0_2 OutlinedButton = (v.h0_2) receiver;
                 t0.r_2 composer = (t0.r_2) composerArg;
                 int intValue = ((Number) changed).intValue();
-                h8.j_2.e(OutlinedButton, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if ((intValue & 17) == 16 && composer.D()) {
                     composer.U();
                     break;
@@ -439,7 +439,7 @@ public final class ComposableBlocks implements g8.f_2 {
                 v.h0_2 OutlinedButton = (v.h0_2) receiver;
                 t0.r_2 composer = (t0.r_2) composerArg;
                 int intValue = ((Number) changed).intValue();
-                h8.j_2.e(OutlinedButton, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if ((intValue & 17) == 16 && composer.D()) {
                     composer.U();
                     break;
@@ -452,7 +452,7 @@ public final class ComposableBlocks implements g8.f_2 {
                 v.s_2 GlassCard = (v.s_2) receiver;
                 t0.r_2 composer = (t0.r_2) composerArg;
                 int intValue = ((Number) changed).intValue();
-                h8.j_2.e(GlassCard, "$this$GlassCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(GlassCard, "$this$GlassCard");
                 if ((intValue & 17) == 16 && composer.D()) {
                     composer.U();
                     break;
@@ -474,7 +474,7 @@ public final class ComposableBlocks implements g8.f_2 {
                     t0.b_2.v(e2.f_2.e, columnPolicy, composer);
                     t0.b_2.v(e2.f_2.d, columnLocals, composer);
                     e2.e_2 setCompositeKey = e2.f_2.f;
-                    if (composer.S || !h8.j_2.a(composer.O(), Integer.valueOf(columnKey))) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), Integer.valueOf(columnKey))) {
                         a1.c_2.v(columnKey, composer, columnKey, setCompositeKey);
                     }
                     t0.b_2.v(e2.f_2.c, columnModifier, composer);
@@ -495,7 +495,7 @@ public final class ComposableBlocks implements g8.f_2 {
                 x.c_2 item = (x.c_2) receiver;
                 t0.r_2 composer = (t0.r_2) composerArg;
                 int intValue = ((Number) changed).intValue();
-                h8.j_2.e(item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 17) == 16 && composer.D()) {
                     composer.U();
                     break;

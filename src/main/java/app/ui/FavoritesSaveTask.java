@@ -54,7 +54,7 @@ public final class FavoritesSaveTask implements g8.a_2 {
                             for (Object item : value) {
                                 // Every entry with an equal id is dropped, so duplicates of the
                                 // track are all removed.
-                                if (!h8.j_2.a(((Track) item).id, track.id)) {
+                                if (!kotlin.jvm.internal.Intrinsics.areEqual(((Track) item).id, track.id)) {
                                     list.add(item);
                                 }
                             }
@@ -80,7 +80,7 @@ public final class FavoritesSaveTask implements g8.a_2 {
                                 artworkUri = "";
                             }
                             JSONObject entry = object.put("artworkUri", artworkUri).put("album", favorite.album).put("source", favorite.source);
-                            h8.j_2.d(entry, "put(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(entry, "put(...)");
                             array.put(entry);
                         }
                         // Rewrites the whole favorite_tracks key each time, e.g. favorites [A]

@@ -41,7 +41,7 @@ import kotlin.jvm.functions.Function3;
 import graphics.Color;
 import graphics.ColorKt;
 import helpers.NodeHelpers;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import material.TextComponents;
 import math.Clamp;
 import app.server.ServerInfo;

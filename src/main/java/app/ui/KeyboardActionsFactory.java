@@ -19,7 +19,7 @@ public final class KeyboardActionsFactory implements g8.c_2 {
         switch (this.kind) {
             case 0:
                 {
-                    h8.j_2.e((b0.n1_2) o, "$this$KeyboardActions");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((b0.n1_2) o, "$this$KeyboardActions");
                     g8.a_2 action = this.action;
                     if (action != null) {
                         action.a();

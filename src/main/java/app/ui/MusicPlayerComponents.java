@@ -135,7 +135,7 @@ public final class MusicPlayerComponents {
         new ThumbnailLambda(48, 48, 0, track.title, track.artworkUri).h(composer, 0);
         column(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), composer);
         MusicState now = (MusicState) musicState.getValue();
-        boolean playing = now.hasMedia && h8.j_2.a(now.title, track.title) && h8.j_2.a(now.artist, track.artist);
+        boolean playing = now.hasMedia && kotlin.jvm.internal.Intrinsics.areEqual(now.title, track.title) && kotlin.jvm.internal.Intrinsics.areEqual(now.artist, track.artist);
         a2_2.b(track.title, null, playing ? PanelComponents.PRIMARY : PanelComponents.TEXT_PRIMARY, m9.l_2.F(14), t2.k_2.m,
                 null, 0L, 0L, 2, false, 1, 0, null, composer, 0, 0, 131026);
         String details = track.artist + (track.durationMs > 0 ? " · " + time(track.durationMs) : "");

@@ -38,7 +38,7 @@ public final class NotificationPermissionTask implements g8.a_2 {
         MusicController musicController = this.controller;
         musicController.getClass();
         List list = this.trackList;
-        h8.j_2.e(list, "tracks");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "tracks");
         QueueUpdater queueUpdater = new QueueUpdater(musicController, list, this.index);
         // Without a connected player the queue update waits until one is available.
         if (musicController.player == null) {

@@ -172,7 +172,7 @@ public abstract class PanelComponents {
             // The key is written only on the composer.S path or when the value read back from
             // composer.O() differs from compositeKey, so an unchanged key costs just one
             // comparison.
-            if (composer.S || !h8.j_2.a(composer.O(), compositeKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), compositeKey)) {
                 a1.c_2.v(compositeKey, composer, compositeKey, setCompositeKey);
             }
             t0.b_2.v(e2.f_2.c, materialized, composer);
@@ -199,8 +199,8 @@ public abstract class PanelComponents {
      */
     public static final void textField(String value, g8.c_2 onValueChange, String key, f1.q_2 modifier, boolean enabled,
             int keyboardType, int imeAction, g8.a_2 onDone, t0.r_2 composer, int changed, int defaults) {
-        h8.j_2.e(value, "value");
-        h8.j_2.e(onValueChange, "onValueChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         composer.a0(-1817629194);
         // value is always compared. onValueChange, keyboardType and imeAction are never compared
         // here, so their slots carry only what the caller put in changed.
@@ -329,8 +329,8 @@ public abstract class PanelComponents {
      */
     public static final void tabBar(PanelTab active, g8.c_2 onSelect, f1.q_2 modifier, t0.r_2 composer, int changed) {
         f1.h_2 center = f1.c_2.h;
-        h8.j_2.e(active, "active");
-        h8.j_2.e(onSelect, "onSelect");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(active, "active");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         composer.a0(-979130412);
         int dirty;
         if ((changed & 6) == 0) {
@@ -377,7 +377,7 @@ public abstract class PanelComponents {
             e2.e_2 setLocals = e2.f_2.d;
             t0.b_2.v(setLocals, locals, composer);
             e2.e_2 setCompositeKey = e2.f_2.f;
-            if (composer.S || !h8.j_2.a(composer.O(), compositeKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), compositeKey)) {
                 a1.c_2.v(compositeKey, composer, compositeKey, setCompositeKey);
             }
             e2.e_2 setModifier = e2.f_2.c;
@@ -397,7 +397,7 @@ public abstract class PanelComponents {
             }
             t0.b_2.v(setMeasurePolicy, rowPolicy, composer);
             t0.b_2.v(setLocals, rowLocals, composer);
-            if (composer.S || !h8.j_2.a(composer.O(), rowKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), rowKey)) {
                 a1.c_2.v(rowKey, composer, rowKey, setCompositeKey);
             }
             t0.b_2.v(setModifier, rowModifier, composer);
@@ -462,7 +462,7 @@ public abstract class PanelComponents {
                 t0.b_2.v(e2.f_2.e, tabPolicy, composer);
                 t0.b_2.v(e2.f_2.d, tabLocals, composer);
                 e2.e_2 setTabKey = e2.f_2.f;
-                if (composer.S || !h8.j_2.a(composer.O(), tabKey)) {
+                if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), tabKey)) {
                     a1.c_2.v(tabKey, composer, tabKey, setTabKey);
                 }
                 t0.b_2.v(e2.f_2.c, tabMaterialized, composer);
@@ -533,7 +533,7 @@ public abstract class PanelComponents {
             t0.b_2.v(e2.f_2.e, rowPolicy, composer);
             t0.b_2.v(e2.f_2.d, locals, composer);
             e2.e_2 setCompositeKey = e2.f_2.f;
-            if (composer.S || !h8.j_2.a(composer.O(), compositeKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), compositeKey)) {
                 a1.c_2.v(compositeKey, composer, compositeKey, setCompositeKey);
             }
             t0.b_2.v(e2.f_2.c, materialized, composer);
@@ -567,7 +567,7 @@ public abstract class PanelComponents {
      */
     public static final void button(String text, g8.a_2 onClick, f1.q_2 modifier, float height, long textSize,
             boolean enabled, boolean primary, boolean flat, t0.r_2 composer, int changed, int defaults) {
-        h8.j_2.e(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.a0(468390266);
         int dirty;
         // onClick is compared by composer.h, but text never is; its slot carries only the caller's
@@ -714,7 +714,7 @@ public abstract class PanelComponents {
             t0.b_2.v(e2.f_2.e, measurePolicy, composer);
             t0.b_2.v(e2.f_2.d, locals, composer);
             e2.e_2 setCompositeKey = e2.f_2.f;
-            if (composer.S || !h8.j_2.a(composer.O(), compositeKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), compositeKey)) {
                 a1.c_2.v(compositeKey, composer, compositeKey, setCompositeKey);
             }
             t0.b_2.v(e2.f_2.c, materialized, composer);
@@ -843,7 +843,7 @@ public abstract class PanelComponents {
             e2.e_2 setLocals = e2.f_2.d;
             t0.b_2.v(setLocals, locals, composer);
             e2.e_2 setCompositeKey = e2.f_2.f;
-            if (composer.S || !h8.j_2.a(composer.O(), compositeKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), compositeKey)) {
                 a1.c_2.v(compositeKey, composer, compositeKey, setCompositeKey);
             }
             e2.e_2 setModifier = e2.f_2.c;
@@ -863,7 +863,7 @@ public abstract class PanelComponents {
             }
             t0.b_2.v(setMeasurePolicy, columnPolicy, composer);
             t0.b_2.v(setLocals, columnLocals, composer);
-            if (composer.S || !h8.j_2.a(composer.O(), columnKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), columnKey)) {
                 a1.c_2.v(columnKey, composer, columnKey, setCompositeKey);
             }
             t0.b_2.v(setModifier, columnModifier, composer);
@@ -952,7 +952,7 @@ public abstract class PanelComponents {
             e2.e_2 setLocals = e2.f_2.d;
             t0.b_2.v(setLocals, locals, composer);
             e2.e_2 setCompositeKey = e2.f_2.f;
-            if (composer.S || !h8.j_2.a(composer.O(), compositeKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), compositeKey)) {
                 a1.c_2.v(compositeKey, composer, compositeKey, setCompositeKey);
             }
             e2.e_2 setModifier = e2.f_2.c;
@@ -970,7 +970,7 @@ public abstract class PanelComponents {
             }
             t0.b_2.v(setMeasurePolicy, rowPolicy, composer);
             t0.b_2.v(setLocals, rowLocals, composer);
-            if (composer.S || !h8.j_2.a(composer.O(), rowKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), rowKey)) {
                 a1.c_2.v(rowKey, composer, rowKey, setCompositeKey);
             }
             t0.b_2.v(setModifier, rowModifier, composer);
@@ -1022,7 +1022,7 @@ public abstract class PanelComponents {
             t0.b_2.v(e2.f_2.e, measurePolicy, composer);
             t0.b_2.v(e2.f_2.d, locals, composer);
             e2.e_2 setCompositeKey = e2.f_2.f;
-            if (composer.S || !h8.j_2.a(composer.O(), compositeKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), compositeKey)) {
                 a1.c_2.v(compositeKey, composer, compositeKey, setCompositeKey);
             }
             t0.b_2.v(e2.f_2.c, materialized, composer);
@@ -1122,7 +1122,7 @@ public abstract class PanelComponents {
     public static final void labeledValue(String text, String caption, float value, f1.q_2 modifier, t0.r_2 composer,
             int changed) {
         // The null check on caption reports it under the name "value".
-        h8.j_2.e(caption, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(caption, "value");
         composer.a0(-317340378);
         // caption and modifier are always compared, and value is compared unless the caller filled
         // its slot. text is never compared.
@@ -1149,7 +1149,7 @@ public abstract class PanelComponents {
             t0.b_2.v(e2.f_2.e, columnPolicy, composer);
             t0.b_2.v(e2.f_2.d, locals, composer);
             e2.e_2 setCompositeKey = e2.f_2.f;
-            if (composer.S || !h8.j_2.a(composer.O(), compositeKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), compositeKey)) {
                 a1.c_2.v(compositeKey, composer, compositeKey, setCompositeKey);
             }
             t0.b_2.v(e2.f_2.c, materialized, composer);
@@ -1212,7 +1212,7 @@ public abstract class PanelComponents {
      */
     public static final void chip(String text, m1.q_2 dot, boolean pulse, g8.a_2 onClick, f1.q_2 modifier,
             t0.r_2 composer, int changed, int defaults) {
-        h8.j_2.e(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         composer.a0(-528836691);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1314,7 +1314,7 @@ public abstract class PanelComponents {
             e2.e_2 setLocals = e2.f_2.d;
             t0.b_2.v(setLocals, locals, composer);
             e2.e_2 setCompositeKey = e2.f_2.f;
-            if (composer.S || !h8.j_2.a(composer.O(), compositeKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), compositeKey)) {
                 a1.c_2.v(compositeKey, composer, compositeKey, setCompositeKey);
             }
             e2.e_2 setModifier = e2.f_2.c;
@@ -1332,7 +1332,7 @@ public abstract class PanelComponents {
             }
             t0.b_2.v(setMeasurePolicy, rowPolicy, composer);
             t0.b_2.v(setLocals, rowLocals, composer);
-            if (composer.S || !h8.j_2.a(composer.O(), rowKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), rowKey)) {
                 a1.c_2.v(rowKey, composer, rowKey, setCompositeKey);
             }
             t0.b_2.v(setModifier, rowModifier, composer);
@@ -1388,7 +1388,7 @@ public abstract class PanelComponents {
         }
         t0.b_2.v(e2.f_2.e, policy, composer);
         t0.b_2.v(e2.f_2.d, locals, composer);
-        if (composer.S || !h8.j_2.a(composer.O(), compositeKey)) {
+        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), compositeKey)) {
             a1.c_2.v(compositeKey, composer, compositeKey, e2.f_2.f);
         }
         t0.b_2.v(e2.f_2.c, materialized, composer);

@@ -21,7 +21,7 @@ public final class PlaybackCallback implements f4.x0_2 {
 
     @Override
     public final void K(f4.s0_2 error) {
-        h8.j_2.e(error, "error");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(error, "error");
         this.callback.a();
     }
 }

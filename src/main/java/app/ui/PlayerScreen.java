@@ -90,9 +90,9 @@ public final class PlayerScreen implements g8.e_2 {
             e2.e_2 setLocals = e2.f_2.d;
             t0.b_2.v(setLocals, rootLocals, composer);
             e2.e_2 setCompositeKey = e2.f_2.f;
-            // The composite-key setter runs only when composer.S is true or h8.j_2.a(composer.O(),
+            // The composite-key setter runs only when composer.S is true or kotlin.jvm.internal.Intrinsics.areEqual(composer.O(),
             // rootKey) is false. In every other case the stored key is left unchanged.
-            if (composer.S || !h8.j_2.a(composer.O(), rootKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), rootKey)) {
                 a1.c_2.v(rootKey, composer, rootKey, setCompositeKey);
             }
             e2.e_2 setModifier = e2.f_2.c;
@@ -116,7 +116,7 @@ public final class PlayerScreen implements g8.e_2 {
             }
             t0.b_2.v(setMeasurePolicy, columnPolicy, composer);
             t0.b_2.v(setLocals, columnLocals, composer);
-            if (composer.S || !h8.j_2.a(composer.O(), columnKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), columnKey)) {
                 a1.c_2.v(columnKey, composer, columnKey, setCompositeKey);
             }
             t0.b_2.v(setModifier, columnMaterialized, composer);
@@ -135,7 +135,7 @@ public final class PlayerScreen implements g8.e_2 {
             }
             t0.b_2.v(setMeasurePolicy, rowPolicy, composer);
             t0.b_2.v(setLocals, rowLocals, composer);
-            if (composer.S || !h8.j_2.a(composer.O(), rowKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), rowKey)) {
                 a1.c_2.v(rowKey, composer, rowKey, setCompositeKey);
             }
             t0.b_2.v(setModifier, rowMaterialized, composer);
@@ -183,7 +183,7 @@ public final class PlayerScreen implements g8.e_2 {
             }
             t0.b_2.v(setMeasurePolicy, backBoxPolicy, composer);
             t0.b_2.v(setLocals, backBoxLocals, composer);
-            if (composer.S || !h8.j_2.a(composer.O(), backBoxKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), backBoxKey)) {
                 a1.c_2.v(backBoxKey, composer, backBoxKey, setCompositeKey);
             }
             t0.b_2.v(setModifier, backBoxMaterialized, composer);
@@ -235,7 +235,7 @@ public final class PlayerScreen implements g8.e_2 {
             }
             t0.b_2.v(setMeasurePolicy, titlePolicy, composer);
             t0.b_2.v(setLocals, titleLocals, composer);
-            if (composer.S || !h8.j_2.a(composer.O(), titleKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), titleKey)) {
                 a1.c_2.v(titleKey, composer, titleKey, setCompositeKey);
             }
             t0.b_2.v(setModifier, titleMaterialized, composer);
@@ -283,7 +283,7 @@ public final class PlayerScreen implements g8.e_2 {
             }
             t0.b_2.v(setMeasurePolicy, reloadBoxPolicy, composer);
             t0.b_2.v(setLocals, reloadBoxLocals, composer);
-            if (composer.S || !h8.j_2.a(composer.O(), reloadBoxKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), reloadBoxKey)) {
                 a1.c_2.v(reloadBoxKey, composer, reloadBoxKey, setCompositeKey);
             }
             t0.b_2.v(setModifier, reloadBoxMaterialized, composer);
@@ -326,7 +326,7 @@ public final class PlayerScreen implements g8.e_2 {
             }
             t0.b_2.v(setMeasurePolicy, closeBoxPolicy, composer);
             t0.b_2.v(setLocals, closeBoxLocals, composer);
-            if (composer.S || !h8.j_2.a(composer.O(), closeBoxKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), closeBoxKey)) {
                 a1.c_2.v(closeBoxKey, composer, closeBoxKey, setCompositeKey);
             }
             t0.b_2.v(setModifier, closeBoxMaterialized, composer);
@@ -400,7 +400,7 @@ public final class PlayerScreen implements g8.e_2 {
             }
             t0.b_2.v(setMeasurePolicy, webBoxPolicy, composer);
             t0.b_2.v(setLocals, webBoxLocals, composer);
-            if (composer.S || !h8.j_2.a(composer.O(), webBoxKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), webBoxKey)) {
                 a1.c_2.v(webBoxKey, composer, webBoxKey, setCompositeKey);
             }
             t0.b_2.v(setModifier, webBoxMaterialized, composer);
@@ -469,7 +469,7 @@ public final class PlayerScreen implements g8.e_2 {
                 }
                 t0.b_2.v(setMeasurePolicy, overlayPolicy, composer);
                 t0.b_2.v(setLocals, overlayLocals, composer);
-                if (composer.S || !h8.j_2.a(composer.O(), overlayKey)) {
+                if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), overlayKey)) {
                     a1.c_2.v(overlayKey, composer, overlayKey, setCompositeKey);
                 }
                 t0.b_2.v(setModifier, overlayMaterialized, composer);

@@ -24,11 +24,11 @@ public final class PlayerViewFactory implements g8.c_2 {
         // Context.
         switch (kind) {
             case 0:
-                h8.j_2.e((t0.g0_2) arg, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((t0.g0_2) arg, "$this$DisposableEffect");
                 return new b0.v0_2(1, this.player);
             default:
                 Context context = (Context) arg;
-                h8.j_2.e(context, "ctx");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "ctx");
                 m6.d0_2 playerView = new m6.d0_2(context);
                 playerView.setPlayer(this.player);
                 // The built-in controller is hidden, so any playback controls must come from

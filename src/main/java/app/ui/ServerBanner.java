@@ -19,7 +19,7 @@ public final class ServerBanner implements g8.f_2 {
         v.h0_2 scope = (v.h0_2) scopeArg;
         t0.r_2 composer = (t0.r_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        h8.j_2.e(scope, "$this$Island");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Island");
         // Skip recomposition when nothing changed and the composer allows skipping
         if ((changed & 0x11) == 16 && composer.D()) {
             composer.U();

@@ -64,7 +64,7 @@ public final class StatsCardLambda implements g8.f_2 {
                         t0.b_2.v(e2.f_2.e, columnPolicy, composer);
                         t0.b_2.v(e2.f_2.d, locals, composer);
                         e2.e_2 setHash = e2.f_2.f;
-                        if (composer.S || !h8.j_2.a(composer.O(), compositeKey)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), compositeKey)) {
                             a1.c_2.v(compositeKey, composer, compositeKey, setHash);
                         }
                         t0.b_2.v(e2.f_2.c, materialized, composer);
@@ -75,7 +75,7 @@ public final class StatsCardLambda implements g8.f_2 {
                         String cpuText;
                         if (metrics != null) {
                             SystemMetrics current = (SystemMetrics) metricsState.getValue();
-                            h8.j_2.b(current);
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(current);
                             cpuText = (int) current.cpuPercent + "%";
                         } else {
                             cpuText = "—";
@@ -86,7 +86,7 @@ public final class StatsCardLambda implements g8.f_2 {
                         float cpuFraction;
                         if (metrics2 != null) {
                             SystemMetrics current = (SystemMetrics) metricsState.getValue();
-                            h8.j_2.b(current);
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(current);
                             // The CPU share is cpuPercent divided by 100.0 and passed to a.a_2.q
                             // with 0.0F and 1.0F, e.g. 37.8 gives 0.378; with null metrics the bar
                             // gets 0.0F.
@@ -105,7 +105,7 @@ public final class StatsCardLambda implements g8.f_2 {
                         String ramText;
                         if ((SystemMetrics) metricsState.getValue() != null) {
                             SystemMetrics current = (SystemMetrics) metricsState.getValue();
-                            h8.j_2.b(current);
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(current);
                             // The RAM text shows only the used amount formatted by w6.a_2.I, not
                             // the total; a null state shows the dash.
                             ramText = w6.a_2.I(current.ramUsed);
@@ -115,19 +115,19 @@ public final class StatsCardLambda implements g8.f_2 {
 
                         if ((SystemMetrics) metricsState.getValue() != null) {
                             SystemMetrics current = (SystemMetrics) metricsState.getValue();
-                            h8.j_2.b(current);
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(current);
                             // ramFraction stays 0.0F unless the state is non-null and ramTotal is
                             // positive, which also keeps the float division below from turning a
                             // zero total into Infinity or NaN.
                             if (current.ramTotal > 0L) {
                                 SystemMetrics usedSnapshot = (SystemMetrics) metricsState.getValue();
-                                h8.j_2.b(usedSnapshot);
+                                kotlin.jvm.internal.Intrinsics.checkNotNull(usedSnapshot);
                                 // ramUsed is widened to float before dividing, so the long total
                                 // is converted too and the quotient keeps its fraction, e.g. 3 GiB
                                 // used of 8 GiB gives 0.375 rather than 0 from integer division.
                                 float used = usedSnapshot.ramUsed;
                                 SystemMetrics totalSnapshot = (SystemMetrics) metricsState.getValue();
-                                h8.j_2.b(totalSnapshot);
+                                kotlin.jvm.internal.Intrinsics.checkNotNull(totalSnapshot);
                                 ramFraction = a.a_2.q(used / totalSnapshot.ramTotal, 0.0F, 1.0F);
                             }
                         }
@@ -184,7 +184,7 @@ public final class StatsCardLambda implements g8.f_2 {
                         t0.b_2.v(e2.f_2.e, boxPolicy, composer);
                         t0.b_2.v(e2.f_2.d, locals, composer);
                         e2.e_2 setHash = e2.f_2.f;
-                        if (composer.S || !h8.j_2.a(composer.O(), compositeKey)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), compositeKey)) {
                             a1.c_2.v(compositeKey, composer, compositeKey, setHash);
                         }
                         t0.b_2.v(e2.f_2.c, materialized, composer);

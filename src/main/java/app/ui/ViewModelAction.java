@@ -82,12 +82,12 @@ public final class ViewModelAction implements g8.a_2 {
                 String path = p8.g_2.G0((String) viewModel.directoryState.getValue(), '/');
                 // An empty path and the root "/" are left alone, so going up from the top level
                 // does nothing.
-                if (path.length() != 0 && !h8.j_2.a(path, "/")) {
+                if (path.length() != 0 && !kotlin.jvm.internal.Intrinsics.areEqual(path, "/")) {
                     int slashIndex = p8.g_2.y0(path, '/', 0, 6);
                     // With no slash found the parent is empty, and with a slash at index 0, as in
                     // "/a", substring(0, 0) is also empty; both cases navigate to "/".
                     String parent = slashIndex == -1 ? "" : path.substring(0, slashIndex);
-                    h8.j_2.d(parent, "substring(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(parent, "substring(...)");
                     // filesErrorState is cleared before navigating, so its old value is not carried into
                     // the parent directory.
                     viewModel.filesErrorState.i(null);

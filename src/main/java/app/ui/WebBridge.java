@@ -21,7 +21,7 @@ public final class WebBridge {
 
     @JavascriptInterface
     public final void onError(String message) {
-        h8.j_2.e(message, "message");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "message");
         CaptchaErrorRunnable runnable = new CaptchaErrorRunnable(this.errorCallback, message, 0);
         // JavascriptInterface methods are called on a WebView background thread, so posting moves
         // the callback onto the handler's looper.
@@ -30,7 +30,7 @@ public final class WebBridge {
 
     @JavascriptInterface
     public final void onToken(String token) {
-        h8.j_2.e(token, "token");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(token, "token");
         CaptchaErrorRunnable runnable = new CaptchaErrorRunnable(this.tokenCallback, token, 1);
         this.handler.post(runnable);
     }

@@ -66,13 +66,13 @@ public final class YtMusicWebViewClient extends WebViewClient {
     public final boolean shouldOverrideUrlLoading(WebView webView, WebResourceRequest webResourceRequest) {
         if (webResourceRequest.isForMainFrame()) {
             Uri url = webResourceRequest.getUrl();
-            if (h8.j_2.a(url.getScheme(), "https")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(url.getScheme(), "https")) {
                 String host = url.getHost();
                 if (host != null) {
                     // Locale.ROOT keeps the lowercase mapping independent of the device locale, so
                     // "YouTube.COM" matches.
                     String lowerCase = host.toLowerCase(Locale.ROOT);
-                    h8.j_2.d(lowerCase, "toLowerCase(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                     // Matching either the exact domain or a dot-prefixed suffix admits
                     // music.youtube.com but not notyoutube.com. http URLs and null hosts fall
                     // through to the block below.

@@ -4,7 +4,7 @@
  */
 package media.player;
 
-import h8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import m9.l_2;
 
@@ -27,7 +27,7 @@ public final class ComposeStackTraceFrame
         }
         final ComposeStackTraceFrame composeStackTraceFrame = (ComposeStackTraceFrame)o;
         // Two frames with equal groupOffset are equal, including when both offsets are null.
-        return Intrinsics.a(null, null) && Intrinsics.a(this.groupOffset, composeStackTraceFrame.groupOffset);
+        return Intrinsics.areEqual((Object) null, (Object) null) && Intrinsics.areEqual(this.groupOffset, composeStackTraceFrame.groupOffset);
     }
     
     @Override

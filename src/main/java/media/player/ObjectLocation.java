@@ -4,7 +4,7 @@
  */
 package media.player;
 
-import h8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ObjectLocation
 {
@@ -26,7 +26,7 @@ public final class ObjectLocation
         }
         final ObjectLocation objectLocation = (ObjectLocation)o;
         // Groups must match exactly, and two null offsets count as equal.
-        return this.group == objectLocation.group && Intrinsics.a(this.dataOffset, objectLocation.dataOffset);
+        return this.group == objectLocation.group && Intrinsics.areEqual(this.dataOffset, objectLocation.dataOffset);
     }
     
     @Override
