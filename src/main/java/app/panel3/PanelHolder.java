@@ -84,8 +84,7 @@ import call.HttpCall;
 
 import callback.SourceCallback;
 
-import collections.Lists;
-import collections.Sorting;
+import kotlin.collections.CollectionsKt;
 
 import color.ColorInfo;
 import color.ColorMapping;
@@ -249,8 +248,7 @@ import subtle.Validators;
 import support.SupportUtils;
 
 import text.MatchResult;
-import text.StringPrefixes;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import tink.Key;
 import tink.KeyEntry;
@@ -393,7 +391,7 @@ public final class PanelHolder implements CookieStore, TrackIndex, TrackSink, Up
             String captcha = (defaults & 8) != 0 ? null : captchaResponse;
             HttpClient client = (HttpClient) holder.tertiary;
             String base = holder.baseUrl();
-            String trimmedUser = StringUtils.trim(user).toString();
+            String trimmedUser = StringsKt.trim(user).toString();
             try {
                 // Start from an empty cookie jar so the panel issues a fresh session.
                 PanelHolder cookieJar = (PanelHolder) holder.secondary;
@@ -433,8 +431,8 @@ public final class PanelHolder implements CookieStore, TrackIndex, TrackSink, Up
                 // retrying the password would not help.
                 if (pageStatus == 403 || pageStatus == 503) {
                     String lowerHtml = pageHtml.toLowerCase(Locale.ROOT);
-                    if (StringUtils.contains(lowerHtml, "cloudflare", false)
-                            || StringUtils.contains(pageHtml.toLowerCase(Locale.ROOT), "just a moment", false)) {
+                    if (StringsKt.contains(lowerHtml, "cloudflare", false)
+                            || StringsKt.contains(pageHtml.toLowerCase(Locale.ROOT), "just a moment", false)) {
                         return new FailedState("Panel memblokir aplikasi (Cloudflare/bot check, HTTP " + pageStatus
                                 + "). Masuk lewat browser atau pakai API key.");
                     }
@@ -462,14 +460,14 @@ public final class PanelHolder implements CookieStore, TrackIndex, TrackSink, Up
                 // When the page advertises an enabled captcha with a non-blank site key and no
                 // captcha answer was supplied, the caller gets the site key so it can show the
                 // challenge and call again.
-                if (recaptchaEnabled && !StringUtils.isBlank(siteKey) && (captcha == null || StringUtils.isBlank(captcha))) {
+                if (recaptchaEnabled && !StringsKt.isBlank(siteKey) && (captcha == null || StringsKt.isBlank(captcha))) {
                     return new CaptchaRequiredState(siteKey);
                 }
 
                 // The username was trimmed above, but the password is sent exactly as given. The
                 // captcha answer is added only when present.
                 JSONObject payload = new JSONObject().put("user", trimmedUser).put("password", password);
-                if (captcha != null && !StringUtils.isBlank(captcha)) {
+                if (captcha != null && !StringsKt.isBlank(captcha)) {
                     payload.put("g-recaptcha-response", captcha);
                 }
                 q0_2 loginBuilder = new q0_2();
@@ -525,10 +523,10 @@ public final class PanelHolder implements CookieStore, TrackIndex, TrackSink, Up
                             return ConnectedEvent.INSTANCE;
                         }
                         holder.confirmationToken = data.optString("confirmation_token");
-                        if (code != null && !StringUtils.isBlank(code)) {
+                        if (code != null && !StringsKt.isBlank(code)) {
                             return holder.submitTwoFactor(code);
                         }
-                    } else if (!StringUtils.contains(responseBody, "checkpoint", false)) {
+                    } else if (!StringsKt.contains(responseBody, "checkpoint", false)) {
                         return new FailedState("Respons login panel tidak dikenali. Coba lagi atau pakai API key.");
                     }
                     return TwoFactorRequiredState.INSTANCE;
@@ -537,13 +535,13 @@ public final class PanelHolder implements CookieStore, TrackIndex, TrackSink, Up
                 // required. A Location back to the login page means the credentials were refused.
                 // Any other target counts as a successful sign-in.
                 if (status == 302) {
-                    if (StringUtils.contains(location, "checkpoint", false)) {
-                        if (code != null && !StringUtils.isBlank(code)) {
+                    if (StringsKt.contains(location, "checkpoint", false)) {
+                        if (code != null && !StringsKt.isBlank(code)) {
                             return holder.submitTwoFactor(code);
                         }
                         return TwoFactorRequiredState.INSTANCE;
                     }
-                    if (!StringUtils.contains(location, "login", false)) {
+                    if (!StringsKt.contains(location, "login", false)) {
                         return ConnectedEvent.INSTANCE;
                     }
                     return new FailedState("Username atau password salah (ditolak panel).");
@@ -574,19 +572,19 @@ public final class PanelHolder implements CookieStore, TrackIndex, TrackSink, Up
         // Detail and source field are joined and lower-cased, so a keyword in either one matches
         // case-insensitively.
         String lowerCaseError = (detail + " " + sourceField).toLowerCase(Locale.ROOT);
-        if (status == 422 && (StringUtils.contains(lowerCaseError, "captcha", false) || StringUtils.contains(lowerCaseError, "recaptcha", false))) {
-            if (!StringUtils.isBlank(siteKey)) {
+        if (status == 422 && (StringsKt.contains(lowerCaseError, "captcha", false) || StringsKt.contains(lowerCaseError, "recaptcha", false))) {
+            if (!StringsKt.isBlank(siteKey)) {
                 return new CaptchaRequiredState(siteKey);
             }
             return new FailedState("Panel meminta verifikasi captcha, tapi site key tidak ditemukan. Coba masuk lewat browser atau pakai API key.");
         }
         // A 422 whose error names the user or password field is treated as rejected credentials
         // even when the detail text differs.
-        if (status == 422 && (StringUtils.contains(lowerCaseError, "do not match", false) || "user".equals(sourceField) || "password".equals(sourceField))) {
+        if (status == 422 && (StringsKt.contains(lowerCaseError, "do not match", false) || "user".equals(sourceField) || "password".equals(sourceField))) {
             return new FailedState("Username atau password salah (ditolak panel).");
         }
         // Any other 422 with a detail passes the panel's own wording through after a fixed prefix.
-        if (status == 422 && !StringUtils.isBlank(detail)) {
+        if (status == 422 && !StringsKt.isBlank(detail)) {
             return new FailedState("Login ditolak panel: ".concat(detail));
         }
         // 401 and 403 skip the specific cases and share the final combined
@@ -617,9 +615,9 @@ public final class PanelHolder implements CookieStore, TrackIndex, TrackSink, Up
      */
     public static FailedState errorFromException(Exception error) {
         String simpleName = error.getClass().getSimpleName();
-        if (!StringUtils.contains(simpleName, "UnknownHost", false) && !StringUtils.contains(simpleName, "Connect", false)
-                && !StringUtils.contains(simpleName, "SocketTimeout", false) && !StringUtils.contains(simpleName, "SSL", false)
-                && !StringUtils.contains(simpleName, "InterruptedIO", false)) {
+        if (!StringsKt.contains(simpleName, "UnknownHost", false) && !StringsKt.contains(simpleName, "Connect", false)
+                && !StringsKt.contains(simpleName, "SocketTimeout", false) && !StringsKt.contains(simpleName, "SSL", false)
+                && !StringsKt.contains(simpleName, "InterruptedIO", false)) {
             String message;
             return new FailedState(BaseUtils.concat("Login gagal: ", (message = error.getMessage()) != null ? message : simpleName,
                     ". Cek koneksi dan URL panel."));
@@ -628,14 +626,14 @@ public final class PanelHolder implements CookieStore, TrackIndex, TrackSink, Up
     }
 
     public static String panelBase(String raw) {
-        String withoutTrailingSlash = StringUtils.trimEnd(StringUtils.trim(raw).toString(), '/');
+        String withoutTrailingSlash = StringsKt.trimEnd(StringsKt.trim(raw).toString(), '/');
         // Input that is blank after trimming falls back to the fixed default address instead of
         // producing a bare scheme.
         if (withoutTrailingSlash.length() == 0) {
             return "https://panel.example";
         }
-        return !StringPrefixes.startsWith(withoutTrailingSlash, "http://", false)
-                && !StringPrefixes.startsWith(withoutTrailingSlash, "https://", false)
+        return !StringsKt.startsWith(withoutTrailingSlash, "http://", false)
+                && !StringsKt.startsWith(withoutTrailingSlash, "https://", false)
                 ? "https://".concat(withoutTrailingSlash) : withoutTrailingSlash;
     }
 
@@ -863,7 +861,7 @@ public final class PanelHolder implements CookieStore, TrackIndex, TrackSink, Up
         } else {
             token = null;
         }
-        if (token != null && !StringUtils.isBlank(token)) {
+        if (token != null && !StringsKt.isBlank(token)) {
             return token;
         }
         Pattern inputPattern = Pattern.compile("name=\"_token\"\\s+value=\"([^\"]+)\"");
@@ -887,7 +885,7 @@ public final class PanelHolder implements CookieStore, TrackIndex, TrackSink, Up
         }
         // Each element of files must be a String. The cast inside the loop throws
         // ClassCastException otherwise.
-        String body = new JSONObject().put("root", StringUtils.isBlank(root) ? "/" : StringUtils.trim(root).toString()).put("files", array)
+        String body = new JSONObject().put("root", StringsKt.isBlank(root) ? "/" : StringsKt.trim(root).toString()).put("files", array)
                 .toString();
         withReauth(new ServerActionTask(this, serverId, body, 3));
     }
@@ -1333,7 +1331,7 @@ public final class PanelHolder implements CookieStore, TrackIndex, TrackSink, Up
      * returning.
      */
     public List listFiles(String serverId, String directory) throws SessionExpiredException, UnsupportedEncodingException, JSONException {
-        String encodedDirectory = URLEncoder.encode(StringUtils.isBlank(directory) ? "/" : StringUtils.trim(directory).toString(), "UTF-8");
+        String encodedDirectory = URLEncoder.encode(StringsKt.isBlank(directory) ? "/" : StringsKt.trim(directory).toString(), "UTF-8");
         String raw = (String) withReauth(new ServerActionTask(this, serverId, encodedDirectory, 1));
         JSONArray data = new JSONObject(raw).getJSONArray("data");
         ArrayList files = new ArrayList<>();
@@ -1350,7 +1348,7 @@ public final class PanelHolder implements CookieStore, TrackIndex, TrackSink, Up
             files.add(new ServerFile(name, isFile, size, mimetype, modifiedAt));
         }
         SortComparator comparator = new SortComparator(0);
-        return Sorting.sortedWith(files, new ChainedComparator(comparator, 0));
+        return CollectionsKt.sortedWith(files, new ChainedComparator(comparator, 0));
     }
 
     @Override
@@ -1367,10 +1365,10 @@ public final class PanelHolder implements CookieStore, TrackIndex, TrackSink, Up
     public void saveCookies(HttpUrl url, List cookies) {
         synchronized (secondary) {
             for (Cookie cookie : (List<Cookie>) cookies) {
-                Lists.removeAll((ArrayList) tertiary, new CookieFilter(2, cookie));
+                CollectionsKt.removeAll((ArrayList) tertiary, new CookieFilter(2, cookie));
                 ((ArrayList) tertiary).add(cookie);
             }
-            Lists.removeAll((ArrayList) tertiary, new ExpiryFilter(11));
+            CollectionsKt.removeAll((ArrayList) tertiary, new ExpiryFilter(11));
             persistCookies();
         }
     }
@@ -1781,7 +1779,7 @@ public final class PanelHolder implements CookieStore, TrackIndex, TrackSink, Up
         // panel is expected to answer 401.
         if (settings.getAuthMode().equals("apikey")) {
             String apiKey = prefs.getString("api_key", "");
-            if (!StringUtils.isBlank(apiKey == null ? "" : apiKey)) {
+            if (!StringsKt.isBlank(apiKey == null ? "" : apiKey)) {
                 String storedKey = prefs.getString("api_key", "");
                 builder.t("Authorization", "Bearer ".concat(storedKey != null ? storedKey : ""));
             }
@@ -1820,7 +1818,7 @@ public final class PanelHolder implements CookieStore, TrackIndex, TrackSink, Up
 
                 // The code is trimmed, so " 123456 " is sent as "123456", with the login answer's
                 // confirmation token.
-                JSONObject payload = new JSONObject().put("confirmation_token", confirmationToken).put("authentication_code", StringUtils.trim(code).toString());
+                JSONObject payload = new JSONObject().put("confirmation_token", confirmationToken).put("authentication_code", StringsKt.trim(code).toString());
                 q0_2 verifyBuilder = new q0_2();
                 verifyBuilder.C(base + "/auth/login/checkpoint");
                 verifyBuilder.v("POST", CommonUtils.toRequestBody(payload.toString(), SupportUtils.parseMediaType("application/json")));
@@ -1871,7 +1869,7 @@ public final class PanelHolder implements CookieStore, TrackIndex, TrackSink, Up
                     if (data == null || !data.optBoolean("complete", false)) {
                         return new FailedState("Kode 2FA ditolak panel. Coba kode terbaru.");
                     }
-                } else if (status != 302 || StringUtils.contains(location, "checkpoint", false) || StringUtils.contains(location, "login", false)) {
+                } else if (status != 302 || StringsKt.contains(location, "checkpoint", false) || StringsKt.contains(location, "login", false)) {
                     // Reached for every status except 200 and a 302 that goes somewhere other than
                     // the checkpoint or login page. Those two cases fall through to the connected
                     // result.
@@ -1886,7 +1884,7 @@ public final class PanelHolder implements CookieStore, TrackIndex, TrackSink, Up
                         return new FailedState("Server panel error saat verifikasi 2FA (HTTP " + status
                                 + "), bukan salah kode.");
                     }
-                    if (!StringUtils.isBlank(detail)) {
+                    if (!StringsKt.isBlank(detail)) {
                         return new FailedState("Kode 2FA ditolak panel: ".concat(detail));
                     }
                     return new FailedState("Kode 2FA salah atau sudah kedaluwarsa (HTTP " + status + ").");
@@ -1959,7 +1957,7 @@ public final class PanelHolder implements CookieStore, TrackIndex, TrackSink, Up
     }
 
     public String baseUrl() {
-        return StringUtils.trimEnd(((PanelHelper) primary).getPanelUrl(), '/');
+        return StringsKt.trimEnd(((PanelHelper) primary).getPanelUrl(), '/');
     }
 
     /**
@@ -2024,10 +2022,10 @@ public final class PanelHolder implements CookieStore, TrackIndex, TrackSink, Up
     public void uploadFile(String serverId, String directory, String fileName, byte[] content, String contentType) throws Exception {
         String raw = (String) withReauth(new ServerRequest(this, serverId, 3));
         String url = new JSONObject(raw).getJSONObject("attributes").getString("url");
-        String encodedDirectory = URLEncoder.encode(StringUtils.isBlank(directory) ? "/" : StringUtils.trim(directory).toString(), "UTF-8");
+        String encodedDirectory = URLEncoder.encode(StringsKt.isBlank(directory) ? "/" : StringsKt.trim(directory).toString(), "UTF-8");
         // The directory parameter is appended with "&" if the URL already has a query and "?"
         // otherwise.
-        String uploadUrl = StringUtils.contains(url, "?", false) ? url + "&directory=" + encodedDirectory : url + "?directory=" + encodedDirectory;
+        String uploadUrl = StringsKt.contains(url, "?", false) ? url + "&directory=" + encodedDirectory : url + "?directory=" + encodedDirectory;
         // A random UUID serves as the multipart boundary so it is unlikely to appear inside the
         // file bytes.
         String boundaryText = UUID.randomUUID().toString();
@@ -2064,7 +2062,7 @@ public final class PanelHolder implements CookieStore, TrackIndex, TrackSink, Up
             }
         }
         headerValues.add("Content-Disposition");
-        headerValues.add(StringUtils.trim(disposition).toString());
+        headerValues.add(StringsKt.trim(disposition).toString());
         Headers headers = new Headers((String[]) headerValues.toArray(new String[0]));
         // The part headers may not set Content-Type or Content-Length, because the multipart
         // writer derives both from the body.
@@ -2154,7 +2152,7 @@ public final class PanelHolder implements CookieStore, TrackIndex, TrackSink, Up
             // Cookie sessions are renewed once with the stored credentials before giving up.
             if (settings.getAuthMode().equals("cookie")) {
                 String password = prefs.getString("password", "");
-                if (!StringUtils.isBlank(password == null ? "" : password)) {
+                if (!StringsKt.isBlank(password == null ? "" : password)) {
                     String user = settings.getUsername();
                     String storedPassword = prefs.getString("password", "");
                     // Only a ConnectedEvent triggers the retry. A session that now needs
@@ -2356,8 +2354,8 @@ public final class PanelHolder implements CookieStore, TrackIndex, TrackSink, Up
      * Creates a folder named name under root. Blank root becomes "/" and the name is trimmed.
      */
     public void createFolder(String serverId, String root, String name) throws SessionExpiredException, JSONException {
-        String body = new JSONObject().put("root", StringUtils.isBlank(root) ? "/" : StringUtils.trim(root).toString())
-                .put("name", StringUtils.trim(name).toString()).toString();
+        String body = new JSONObject().put("root", StringsKt.isBlank(root) ? "/" : StringsKt.trim(root).toString())
+                .put("name", StringsKt.trim(name).toString()).toString();
         withReauth(new ServerActionTask(this, serverId, body, 2));
     }
 
@@ -2405,7 +2403,7 @@ public final class PanelHolder implements CookieStore, TrackIndex, TrackSink, Up
                     }
                     // A blank stored value leaves the jar empty. Any malformed entry ends loading,
                     // keeping the cookies read before it and discarding the rest.
-                    if (!StringUtils.isBlank(cookiesJson)) {
+                    if (!StringsKt.isBlank(cookiesJson)) {
                         try {
                             JSONArray array = new JSONArray(cookiesJson);
                             int length = array.length();
@@ -2414,11 +2412,11 @@ public final class PanelHolder implements CookieStore, TrackIndex, TrackSink, Up
                                 String name = entry.getString("name");
                                 // Names and values with surrounding whitespace are rejected, which
                                 // ends loading at that entry.
-                                if (!StringUtils.trim(name).toString().equals(name)) {
+                                if (!StringsKt.trim(name).toString().equals(name)) {
                                     throw new IllegalArgumentException("name is not trimmed");
                                 }
                                 String value = entry.getString("value");
-                                if (!StringUtils.trim(value).toString().equals(value)) {
+                                if (!StringsKt.trim(value).toString().equals(value)) {
                                     throw new IllegalArgumentException("value is not trimmed");
                                 }
                                 long expiresAt = entry.getLong("expiresAt");
@@ -2430,7 +2428,7 @@ public final class PanelHolder implements CookieStore, TrackIndex, TrackSink, Up
                                 }
                                 long clampedExpiresAt = expiresAt > 253402300799999L ? 253402300799999L : expiresAt;
                                 String path = entry.optString("path", "/");
-                                if (!StringPrefixes.startsWith(path, "/", false)) {
+                                if (!StringsKt.startsWith(path, "/", false)) {
                                     throw new IllegalArgumentException("path must start with '/'");
                                 }
                                 String domain;

@@ -43,7 +43,7 @@ import graphics.ColorKt;
 import helpers.NodeHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import material.TextComponents;
-import math.Clamp;
+import kotlin.ranges.RangesKt;
 import app.server.ServerInfo;
 import app.server.ServerStats;
 import node.ComposeUiNodeCompanion;
@@ -56,7 +56,7 @@ import runtime.CompositionLocalMap;
 import runtime.EmptyComposerSlot;
 import runtime.MutableState;
 import runtime.Updater;
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 import ui.AlignmentCompanion;
 import ui.ComposedModifierKt;
 import ui.HorizontalAlignment;
@@ -283,7 +283,7 @@ public final class GlassCardContent implements Function3 {
                         // The CPU label truncates toward zero, while the bar fraction is the
                         // percentage over 100, clamped. For example, 57.8 gives "57%" and 0.578,
                         // and 150.0 gives "150%" with a full bar of 1.0.
-                        PanelComponents.labeledValue("CPU", (int) cpu + "%", Clamp.coerceIn((float) (cpu / 100.0), 0.0F, 1.0F), LayoutWeight.fill(), composer, 6);
+                        PanelComponents.labeledValue("CPU", (int) cpu + "%", RangesKt.coerceIn((float) (cpu / 100.0), 0.0F, 1.0F), LayoutWeight.fill(), composer, 6);
                         float gap = 8;
                         SpacerKt.Spacer(SizeKt.width(modifierCompanion, gap), composer);
                         String ramValue = w6.a_2.I(memoryUsed);
@@ -291,14 +291,14 @@ public final class GlassCardContent implements Function3 {
                         // The bar is the used amount over the limit, clamped to 0 to 1. For
                         // example, 512 used of 1024 gives 0.5. A limit of 0 or less gives an empty
                         // bar rather than a division by zero.
-                        float memoryFrac = memoryLimit > 0L ? Clamp.coerceIn((float) memoryUsed / memoryLimit, 0.0F, 1.0F) : 0.0F;
+                        float memoryFrac = memoryLimit > 0L ? RangesKt.coerceIn((float) memoryUsed / memoryLimit, 0.0F, 1.0F) : 0.0F;
                         PanelComponents.labeledValue("RAM", ramValue, memoryFrac, LayoutWeight.fill(), composer, 6);
                         SpacerKt.Spacer(SizeKt.width(modifierCompanion, gap), composer);
                         String diskValue = w6.a_2.I(disk);
                         long diskLimit = resource.diskLimit;
                         // Disk uses the same rule as RAM: for example, 3 used of 12 gives 0.25,
                         // and a non-positive limit gives 0.
-                        float diskFrac = diskLimit > 0L ? Clamp.coerceIn((float) disk / diskLimit, 0.0F, 1.0F) : 0.0F;
+                        float diskFrac = diskLimit > 0L ? RangesKt.coerceIn((float) disk / diskLimit, 0.0F, 1.0F) : 0.0F;
                         PanelComponents.labeledValue("Disk", diskValue, diskFrac, LayoutWeight.fill(), composer, 6);
                         // This closes the stats row, opened only inside the `resource != null`
                         // branch, so it must stay inside that branch.
