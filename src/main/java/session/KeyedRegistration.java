@@ -22,7 +22,7 @@ import f3.a0_2;
 import f3.w_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import h8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -35,7 +35,7 @@ import t0.g0_2;
 import t0.o2_2;
 import t0.w0_2;
 
-public final class KeyedRegistration extends Lambda implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class KeyedRegistration extends Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int variant;
     /**
      * These Object fields hold different types per constructor. session is a w_2 for variant 1 and

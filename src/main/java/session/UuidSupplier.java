@@ -4,11 +4,11 @@
  */
 package session;
 
-import h8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.UUID;
 
-public final class UuidSupplier extends Lambda implements kotlin.jvm.functions.Function0<Object> {
+public final class UuidSupplier extends Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     /**
      * Has variant 1, so invoke on this instance always returns null.
      */
