@@ -202,7 +202,7 @@ class PanelSuspendTask private constructor(
         // Each body compares call results to this marker by identity. A match means the callee
         // will resume this task later, so the body must return at once without touching further
         // state.
-        val suspended = y7.a_2.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         when (kind) {
             0 -> {
                 val viewModel = owner as AppViewModel

@@ -32,7 +32,7 @@ public final class VisibilityEffect extends z7.i_2 implements g8.e_2 {
             j8.a_2.T(result);
             label = 1;
             Object delayed = r8.b0_2.g(1500L, this);
-            if (delayed == y7.a_2.COROUTINE_SUSPENDED) {
+            if (delayed == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return delayed;
             }
         } else {
