@@ -41,7 +41,7 @@ import my.id.cielzxxd.panel.music.MusicService;
 
 import r8.u1_2;
 
-import u7.t_2;
+import kotlin.collections.CollectionsKt;
 
 import u8.b0_2;
 import u8.o_2;
@@ -62,9 +62,9 @@ public final class MusicController {
     public MusicController(Context context) {
         u1_2 job = new u1_2(null);
         w8.d_2 scope = r8.b0_2.a(w6.a_2.R(job, n_2.a));
-        // Initial snapshot: no media, empty title and artist, the queue from t_2.h and queue index
+        // Initial snapshot: no media, empty title and artist, the queue from CollectionsKt.emptyList() and queue index
         // -1. Observers therefore have a value before any player is connected.
-        stateFlow = s_2.b(new MusicState(false, "", "", null, false, false, 0L, 0L, false, 0, t_2.h, -1, null));
+        stateFlow = s_2.b(new MusicState(false, "", "", null, false, false, 0L, 0L, false, 0, CollectionsKt.emptyList(), -1, null));
         state = new o_2(stateFlow);
         h4_2 sessionToken = new h4_2(context, new ComponentName(context, MusicService.class));
         Bundle bundle = Bundle.EMPTY;

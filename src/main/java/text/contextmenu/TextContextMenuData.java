@@ -1,12 +1,12 @@
 /*
- * Holds a list of context menu components. EMPTY is a shared instance built from t_2.h, and
+ * Holds a list of context menu components. EMPTY is a shared instance built from CollectionsKt.emptyList(), and
  * toString lists the components.
  */
 package text.contextmenu;
 
 import java.util.List;
 
-import u7.t_2;
+import kotlin.collections.CollectionsKt;
 
 public final class TextContextMenuData
 {
@@ -14,7 +14,7 @@ public final class TextContextMenuData
     public final Object components;
     
     static {
-        EMPTY = new TextContextMenuData(t_2.h);
+        EMPTY = new TextContextMenuData(CollectionsKt.emptyList());
     }
     
     public TextContextMenuData(final List components) {
