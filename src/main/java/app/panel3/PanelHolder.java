@@ -98,7 +98,7 @@ import compat.LoudnessControllers;
 
 import convert.Converters;
 
-import crypto.Aead;
+import com.google.crypto.tink.Aead;
 
 import cue.Cue;
 import cue.CueBuilder;
