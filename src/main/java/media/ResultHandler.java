@@ -23,7 +23,7 @@ import support.ObjectPool;
 import app.panel.PanelHelper;
 import util.Dispatcher;
 
-public final class ResultHandler implements futures.ResultCallback {
+public final class ResultHandler implements com.google.common.util.concurrent.FutureCallback<Object> {
     // Selects which of the merged behaviours this instance carries out.
     public final int kind;
     /**
