@@ -13,7 +13,7 @@ public final class c_2 {
         return sb.toString();
     }
 
-    public static void v(int hash, t0.r_2 composer, int value, Object setter) {
+    public static void v(int hash, androidx.compose.runtime.Composer composer, int value, Object setter) {
         composer.j0(Integer.valueOf(hash));
         composer.apply(setter, Integer.valueOf(value));
     }

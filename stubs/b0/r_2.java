@@ -13,7 +13,7 @@ public final class r_2 {
 
     public static void a(String value, kotlin.jvm.functions.Function1<?, ?> onValueChange, f1.q_2 modifier, boolean readOnly,
             p2.m0_2 style, p1_2 keyboardOptions, o1_2 keyboardActions, boolean singleLine, int maxLines, int minLines,
-            u2.d0_2 visualTransformation, Object onTextLayout, Object cursorBrush, Object decorationBox, t0.r_2 composer,
+            u2.d0_2 visualTransformation, Object onTextLayout, Object cursorBrush, Object decorationBox, androidx.compose.runtime.Composer composer,
             int changed) {
         ui.UiNode field = ui.Emit.open(composer, "TextField", 1316418113, modifier);
         String path = composer.groupPath();

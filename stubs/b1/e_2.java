@@ -19,15 +19,15 @@ public class e_2 implements g8.e_2, g8.f_2, Function4<Object, Object, Object, Ob
         this.lambda = lambda;
     }
 
-    private t0.r_2 open(Object composer) {
-        t0.r_2 c = (t0.r_2) composer;
+    private androidx.compose.runtime.Composer open(Object composer) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         c.Z(key);
         return c;
     }
 
     @Override
     public Object h(Object composer, Object changed) {
-        t0.r_2 c = open(composer);
+        androidx.compose.runtime.Composer c = open(composer);
         try {
             return ((Function2) lambda).invoke(composer, changed);
         } finally {
@@ -37,7 +37,7 @@ public class e_2 implements g8.e_2, g8.f_2, Function4<Object, Object, Object, Ob
 
     @Override
     public Object f(Object scope, Object composer, Object changed) {
-        t0.r_2 c = open(composer);
+        androidx.compose.runtime.Composer c = open(composer);
         try {
             return ((Function3) lambda).invoke(scope, composer, changed);
         } finally {
@@ -47,7 +47,7 @@ public class e_2 implements g8.e_2, g8.f_2, Function4<Object, Object, Object, Ob
 
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
-        t0.r_2 c = open(composer);
+        androidx.compose.runtime.Composer c = open(composer);
         try {
             return ((Function4) lambda).invoke(scope, index, composer, changed);
         } finally {
@@ -56,7 +56,7 @@ public class e_2 implements g8.e_2, g8.f_2, Function4<Object, Object, Object, Ob
     }
 
     /** Runs as content: with a receiver scope (3 arguments), or without one (scope null, 2 arguments). */
-    public Object content(Object scope, t0.r_2 composer, int changed) {
+    public Object content(Object scope, androidx.compose.runtime.Composer composer, int changed) {
         return scope != null ? f(scope, composer, changed) : h(composer, changed);
     }
 }

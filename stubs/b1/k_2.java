@@ -3,7 +3,7 @@ package b1;
 
 public final class k_2 {
     /** rememberComposableLambda(key, tracked = true, block). */
-    public static e_2 d(int key, Object block, t0.r_2 composer) {
+    public static e_2 d(int key, Object block, androidx.compose.runtime.Composer composer) {
         return new e_2(key, block, true);
     }
 }

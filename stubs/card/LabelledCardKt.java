@@ -3,7 +3,7 @@ package card;
 
 public final class LabelledCardKt {
     public static void LabelledCard(String label, CardState state, f1.q_2 modifier, kotlin.jvm.functions.Function3<?, ?, ?, ?> content,
-            kotlin.jvm.functions.Function0<?> onClick, t0.r_2 composer, int changed) {
+            kotlin.jvm.functions.Function0<?> onClick, androidx.compose.runtime.Composer composer, int changed) {
         ui.UiNode card = ui.Emit.open(composer, "Card", -1209227307, onClick == null ? modifier : ui.Mods.click(modifier, onClick, true));
         try {
             ui.Emit.text(composer, label, null);

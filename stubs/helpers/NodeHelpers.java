@@ -2,7 +2,7 @@
 package helpers;
 
 public final class NodeHelpers {
-    public static void applyCompositeKeyHash(int hash, t0.r_2 composer, int value, Object setter) {
+    public static void applyCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, Object setter) {
         a1.c_2.v(hash, composer, value, setter);
     }
 }

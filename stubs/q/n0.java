@@ -2,5 +2,5 @@
 package q;
 
 public interface n0 {
-    o0 a(t.i_2 interactionSource, t0.r_2 composer);
+    o0 a(t.i_2 interactionSource, androidx.compose.runtime.Composer composer);
 }

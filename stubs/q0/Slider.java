@@ -10,7 +10,7 @@ public final class Slider {
     }
 
     public static void slider(float value, kotlin.jvm.functions.Function1<?, ?> onValueChange, f1.q_2 modifier,
-            kotlin.jvm.functions.Function0<?> onValueChangeFinished, String label, t0.r_2 composer) {
+            kotlin.jvm.functions.Function0<?> onValueChangeFinished, String label, androidx.compose.runtime.Composer composer) {
         ui.UiNode node = ui.Emit.leaf(composer, "Slider", modifier);
         node.value = String.valueOf(value);
         node.label = label;

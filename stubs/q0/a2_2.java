@@ -5,7 +5,7 @@ public final class a2_2 {
     /** Text(text, modifier, color, fontSize, fontWeight, ?, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults). */
     public static void b(String text, f1.q_2 modifier, long color, long fontSize, t2.k_2 fontWeight, Object fontFamily,
             long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
-            t0.r_2 composer, int changed, int changed1, int defaults) {
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         ui.Emit.text(composer, text, modifier);
     }
 }

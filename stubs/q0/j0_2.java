@@ -2,7 +2,7 @@
 package q0;
 
 public final class j0_2 {
-    public static void a(w_2 colorScheme, Object shapes, b2_2 typography, Object content, t0.r_2 composer, int changed) {
+    public static void a(w_2 colorScheme, Object shapes, b2_2 typography, Object content, androidx.compose.runtime.Composer composer, int changed) {
         composer.Z(-2127166334);
         ui.Emit.content(content, null, composer);
         composer.p(false);

@@ -6,7 +6,7 @@ public final class m_2 {
     public static final v.b0_2 a = new v.b0_2() { };
 
     /** textButtonColors(contentColor). */
-    public static l_2 b(long contentColor, t0.r_2 composer) {
+    public static l_2 b(long contentColor, androidx.compose.runtime.Composer composer) {
         return new l_2(contentColor);
     }
 }

@@ -2,7 +2,7 @@
 package runtime;
 
 public final class Updater {
-    public static void set(Object setter, Object value, t0.r_2 composer) {
+    public static void set(Object setter, Object value, androidx.compose.runtime.Composer composer) {
         t0.b_2.v(setter, value, composer);
     }
 }

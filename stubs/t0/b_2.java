@@ -21,7 +21,7 @@ public final class b_2 {
     }
 
     /** collectAsState of a StateFlow. */
-    public static w0_2 j(StateFlow<?> flow, r_2 composer) {
+    public static w0_2 j(StateFlow<?> flow, androidx.compose.runtime.Composer composer) {
         return FlowState.collect(composer, flow);
     }
 
@@ -41,17 +41,17 @@ public final class b_2 {
     }
 
     /** LaunchedEffect(key, block). */
-    public static void e(Function2 block, Object key, r_2 composer) {
+    public static void e(Function2 block, Object key, androidx.compose.runtime.Composer composer) {
         Effect.launched(composer, key, block);
     }
 
     /** SideEffect: runs after every pass. */
-    public static void g(kotlin.jvm.functions.Function0<?> effect, r_2 composer) {
+    public static void g(kotlin.jvm.functions.Function0<?> effect, androidx.compose.runtime.Composer composer) {
         composer.composition().afterPass(effect::invoke);
     }
 
     /** Updater.set: applies the setter to the current node (nodes are rebuilt every pass). */
-    public static void v(Object setter, Object value, r_2 composer) {
+    public static void v(Object setter, Object value, androidx.compose.runtime.Composer composer) {
         if (!java.util.Objects.equals(composer.O(), value)) composer.j0(value);
         composer.apply(setter, value);
     }

@@ -2,7 +2,7 @@
 package ui;
 
 public final class ComposedModifierKt {
-    public static Modifier materializeModifier(f1.q_2 modifier, t0.r_2 composer) {
+    public static Modifier materializeModifier(f1.q_2 modifier, androidx.compose.runtime.Composer composer) {
         return modifier instanceof Modifier ? (Modifier) modifier : (Modifier) ui.Mods.then(modifier, null);
     }
 }

@@ -22,7 +22,7 @@ public final class Effect implements Composition.Forgettable {
     }
 
     /** LaunchedEffect(key, block) at the current place of composer. */
-    public static void launched(t0.r_2 composer, Object key, Function2 block) {
+    public static void launched(androidx.compose.runtime.Composer composer, Object key, Function2 block) {
         composer.Z(-1288465850);
         Object slot = composer.O();
         if (!(slot instanceof Effect) || !Composition.same(((Effect) slot).key, key)) {

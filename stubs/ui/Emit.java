@@ -12,32 +12,32 @@ public final class Emit {
     }
 
     /** A leaf node carrying what its modifier carries. */
-    public static UiNode leaf(t0.r_2 composer, String type, Object modifier) {
+    public static UiNode leaf(androidx.compose.runtime.Composer composer, String type, Object modifier) {
         UiNode node = composer.emit(type);
         Mods.applyTo(node, modifier);
         return node;
     }
 
-    public static UiNode text(t0.r_2 composer, String text, Object modifier) {
+    public static UiNode text(androidx.compose.runtime.Composer composer, String text, Object modifier) {
         UiNode node = leaf(composer, "Text", modifier);
         node.text = text;
         return node;
     }
 
-    public static UiNode image(t0.r_2 composer, String type, String description, Object modifier) {
+    public static UiNode image(androidx.compose.runtime.Composer composer, String type, String description, Object modifier) {
         UiNode node = leaf(composer, type, modifier);
         node.description = description;
         return node;
     }
 
     /** Opens a container node in its own group; close it with end(). */
-    public static UiNode open(t0.r_2 composer, String type, int key, Object modifier) {
+    public static UiNode open(androidx.compose.runtime.Composer composer, String type, int key, Object modifier) {
         UiNode node = composer.enter(type, key);
         Mods.applyTo(node, modifier);
         return node;
     }
 
-    public static void end(t0.r_2 composer) {
+    public static void end(androidx.compose.runtime.Composer composer) {
         composer.leave();
     }
 
@@ -46,7 +46,7 @@ public final class Emit {
      * without one (scope null) as (composer, changed).
      */
     @SuppressWarnings("unchecked")
-    public static void content(Object content, Object scope, t0.r_2 composer) {
+    public static void content(Object content, Object scope, androidx.compose.runtime.Composer composer) {
         if (content instanceof b1.e_2) {
             ((b1.e_2) content).content(scope, composer, 0);
         } else if (scope != null && content instanceof Function3) {
@@ -59,7 +59,7 @@ public final class Emit {
     }
 
     /** A container around content, e.g. a button. */
-    public static UiNode container(t0.r_2 composer, String type, int key, Object modifier, Object content, Object scope) {
+    public static UiNode container(androidx.compose.runtime.Composer composer, String type, int key, Object modifier, Object content, Object scope) {
         UiNode node = open(composer, type, key, modifier);
         try {
             content(content, scope, composer);

@@ -17,7 +17,7 @@ public final class FlowState extends StateCell implements Composition.Forgettabl
         this.flow = flow;
     }
 
-    public static FlowState collect(t0.r_2 composer, StateFlow<?> flow) {
+    public static FlowState collect(androidx.compose.runtime.Composer composer, StateFlow<?> flow) {
         composer.Z(-1439883919);
         Object slot = composer.O();
         FlowState state;

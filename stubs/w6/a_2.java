@@ -27,7 +27,7 @@ public final class a_2 {
     }
 
     /** painterResource(id). */
-    public static r1.b_2 Q(int drawable, t0.r_2 composer) {
+    public static r1.b_2 Q(int drawable, androidx.compose.runtime.Composer composer) {
         return new r1.b_2(drawable);
     }
 
@@ -48,7 +48,7 @@ public final class a_2 {
     }
 
     /** The Telegram contacts: one clickable line per profile link. */
-    public static void p(int changed, t0.r_2 composer) {
+    public static void p(int changed, androidx.compose.runtime.Composer composer) {
         composer.a0(1577415712);
         Context context = composer.composition().context();
         ui.Emit.text(composer, "t.me/example_user_one", ui.Mods.click(f1.n_2.a, new app.ui.OpenLinkAction(1, context), true));

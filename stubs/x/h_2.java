@@ -26,7 +26,7 @@ public class h_2 {
     }
 
     /** LazyColumn(modifier) { content } once content has filled scope: a Column of every item. */
-    public static void lazyColumn(h_2 scope, f1.q_2 modifier, t0.r_2 composer) {
+    public static void lazyColumn(h_2 scope, f1.q_2 modifier, androidx.compose.runtime.Composer composer) {
         ui.Emit.open(composer, "LazyColumn", -1151245212, modifier);
         try {
             scope.compose(composer);
@@ -37,7 +37,7 @@ public class h_2 {
 
     /** Emits every item into the current node. */
     @SuppressWarnings("unchecked")
-    public void compose(t0.r_2 composer) {
+    public void compose(androidx.compose.runtime.Composer composer) {
         for (int s = 0; s < items.size(); s++) {
             Object[] section = items.get(s);
             int count = (Integer) section[0];

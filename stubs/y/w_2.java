@@ -2,7 +2,7 @@
 package y;
 
 public final class w_2 {
-    public static void c(Object content, t0.r_2 composer, int changed) {
+    public static void c(Object content, androidx.compose.runtime.Composer composer, int changed) {
         composer.Z(-1047203011);
         ui.Emit.content(content, null, composer);
         composer.p(false);

@@ -10,7 +10,7 @@ public final class ActivityResultRegistryKt {
     private ActivityResultRegistryKt() {
     }
 
-    public static e.f_2 rememberLauncherForActivityResult(Object contract, Function1 onResult, t0.r_2 composer, int changed) {
+    public static e.f_2 rememberLauncherForActivityResult(Object contract, Function1 onResult, androidx.compose.runtime.Composer composer, int changed) {
         composer.Z(-1408504823);
         Object remembered = composer.O();
         if (remembered == t0.n_2.a) {

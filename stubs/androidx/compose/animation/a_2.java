@@ -5,7 +5,7 @@ public final class a_2 {
     private static final n.k_2 SCOPE = new n.k_2() { };
 
     public static void b(boolean visible, f1.q_2 modifier, Object enter, Object exit, String label, Object content,
-            t0.r_2 composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         composer.Z(-1967270694);
         if (visible) ui.Emit.container(composer, "AnimatedVisibility", 1, modifier, content, SCOPE);
         composer.p(false);

@@ -7,7 +7,7 @@ public final class IconButtonKt {
     }
 
     public static void IconButton(kotlin.jvm.functions.Function0<?> onClick, f1.q_2 modifier, boolean enabled, Object content,
-            t0.r_2 composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         ui.Emit.container(composer, "IconButton", -1142170700, ui.Mods.click(modifier, onClick, enabled), content, null);
     }
 }

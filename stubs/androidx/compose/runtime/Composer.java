@@ -1,11 +1,368 @@
 /*
- * Stand-in for androidx.compose.runtime.Composer. The composer a ui.Composition hands out is of
- * this class, so it is also a runtime.Composer and a t0.r_2.
+ * Stand-in for androidx.compose.runtime.Composer (ComposerImpl), the one composer a ui.Composition
+ * hands out: its obfuscated members (the letters) and the readable ones beside them.
+ *
+ * It never skips (D() is false), so every group is emitted. Remembered values live in a slot list
+ * per group, keyed by the path of group keys (each key counted by its order within its parent
+ * group), and survive recomposition; groups not reached in a pass are forgotten, which cancels
+ * their effects. Node groups (c0 .. p(true)) open a ui.UiNode under the current one.
  */
 package androidx.compose.runtime;
 
-public class Composer extends runtime.Composer {
-    public Composer(ui.Composition composition) {
-        super(composition);
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+
+import ui.Composition;
+import ui.UiNode;
+
+public class Composer {
+    /** inserting: always false, so the callers read every slot through O() first. */
+    public boolean S;
+    /** compound key hash of the current group path. */
+    public long T;
+    /** Always false, like S. */
+    public boolean inserting;
+    /** Kept equal to T. */
+    public long compoundKeyHash;
+    /** Slot-table, change-list and recompose internals that only compile-only roles touch. */
+    public t0.a2_2 G;
+    public u0.b_2 M;
+    public int[] o;
+    public l.x_2 v;
+
+    private final Composition composition;
+    private final Map<String, List<Object>> table = new HashMap<>();
+    private final Map<String, List<Object>> seen = new HashMap<>();
+    private final ArrayDeque<Group> groups = new ArrayDeque<>();
+    private final ArrayDeque<UiNode> nodes = new ArrayDeque<>();
+
+    private static final class Group {
+        final String path;
+        final List<Object> slots;
+        final Map<Integer, Integer> keyCounts = new HashMap<>();
+        final boolean node;
+        int cursor;
+
+        Group(String path, List<Object> slots, boolean node) {
+            this.path = path;
+            this.slots = slots;
+            this.node = node;
+        }
+    }
+
+    public Composer(Composition composition) {
+        this.composition = composition;
+    }
+
+    public final Composition composition() {
+        return composition;
+    }
+
+    // ---- pass ----
+
+    /** Starts a pass: a fresh node tree under root, the root group open. */
+    public final void beginPass(UiNode root) {
+        groups.clear();
+        nodes.clear();
+        seen.clear();
+        nodes.push(root);
+        Group g = new Group("", table.computeIfAbsent("", k -> new ArrayList<>()), false);
+        seen.put("", g.slots);
+        groups.push(g);
+        syncKey();
+    }
+
+    /** Ends a pass: closes what is still open and forgets the groups this pass did not reach. */
+    public final void endPass() {
+        while (!groups.isEmpty()) closeGroup();
+        nodes.clear();
+        for (Map.Entry<String, List<Object>> e : new ArrayList<>(table.entrySet())) {
+            if (!seen.containsKey(e.getKey())) {
+                forgetAll(e.getValue(), 0);
+                table.remove(e.getKey());
+            }
+        }
+        seen.clear();
+    }
+
+    /** Forgets every remembered value (the composition is disposed). */
+    public final void forgetEverything() {
+        for (List<Object> slots : table.values()) forgetAll(slots, 0);
+        table.clear();
+    }
+
+    private static void forgetAll(List<Object> slots, int from) {
+        for (int i = slots.size() - 1; i >= from; i--) {
+            Object v = slots.remove(i);
+            if (v instanceof Composition.Forgettable) ((Composition.Forgettable) v).forget();
+        }
+    }
+
+    private void openGroup(int key, boolean node) {
+        Group parent = groups.peek();
+        String path;
+        if (parent == null) {
+            path = "/" + key;
+        } else {
+            int n = parent.keyCounts.merge(key, 1, Integer::sum) - 1;
+            path = parent.path + "/" + key + (n == 0 ? "" : "." + n);
+        }
+        List<Object> slots = table.computeIfAbsent(path, k -> new ArrayList<>());
+        seen.put(path, slots);
+        groups.push(new Group(path, slots, node));
+        syncKey();
+    }
+
+    private Group closeGroup() {
+        Group g = groups.pop();
+        // Slots past the cursor were remembered by code this pass did not run.
+        forgetAll(g.slots, g.cursor);
+        syncKey();
+        return g;
+    }
+
+    private void syncKey() {
+        Group g = groups.peek();
+        T = g == null ? 0 : g.path.hashCode();
+        keyChanged(T);
+    }
+
+    /** Keeps compoundKeyHash in step. */
+    private void keyChanged(long hash) {
+        compoundKeyHash = hash;
+    }
+
+    /** The node children are added to. */
+    public final UiNode currentNode() {
+        return nodes.peek();
+    }
+
+    /** Adds a node under the current one. */
+    public final UiNode emit(String type) {
+        return nodes.peek().add(new UiNode(type));
+    }
+
+    /** Adds a node under the current one and makes it current until leave(). */
+    public final UiNode enter(String type, int key) {
+        openGroup(key, true);
+        UiNode node = emit(type);
+        nodes.push(node);
+        return node;
+    }
+
+    public final void leave() {
+        endNodeGroup();
+    }
+
+    private void endNodeGroup() {
+        while (groups.size() > 1) {
+            Group g = closeGroup();
+            if (g.node) break;
+        }
+        if (nodes.size() > 1) nodes.pop();
+    }
+
+    /** The group keys from the root to the current group (what error reports show). */
+    public List<String> H() {
+        List<String> keys = new ArrayList<>();
+        for (String k : groupPath().split("/")) if (!k.isEmpty()) keys.add(k);
+        return keys;
+    }
+
+    /** A stable id of the current group, for values a node keeps between passes. */
+    public final String groupPath() {
+        Group g = groups.peek();
+        return g == null ? "" : g.path;
+    }
+
+    // ---- groups ----
+
+    /** startRestartGroup. */
+    public Composer a0(int key) {
+        openGroup(key, false);
+        return this;
+    }
+
+    /** endRestartGroup: the scope the restart lambda is written into. */
+    public t0.p1_2 t() {
+        if (groups.size() > 1) closeGroup();
+        return new t0.p1_2();
+    }
+
+    /** startReplaceGroup. */
+    public void Z(int key) {
+        openGroup(key, false);
+    }
+
+    /** end(isNode): closes a node group (and its node) or a plain group. */
+    public void p(boolean isNode) {
+        if (isNode) {
+            endNodeGroup();
+        } else if (groups.size() > 1) {
+            closeGroup();
+        }
+    }
+
+    /** startReusableNode: opens a node group and a container node under the current one. */
+    public void c0() {
+        enter("Box", 125);
+    }
+
+    /** createNode: the node was made by c0(). */
+    public void k(Object factory) {
+    }
+
+    /** useNode. */
+    public void m0() {
+    }
+
+    /** getSkipping: never, every group is emitted. */
+    public boolean D() {
+        return false;
+    }
+
+    /** skipToGroupEnd: nothing was skipped, so nothing to do. */
+    public void U() {
+    }
+
+    /** shouldExecute. */
+    public boolean R(int parametersChanged, boolean flags) {
+        return true;
+    }
+
+    /** Applies a node setter (Updater.set) to the current node. */
+    public final void apply(Object setter, Object value) {
+        if (setter instanceof e2.e_2) ((e2.e_2) setter).apply(nodes.peek(), value);
+    }
+
+    // ---- slots ----
+
+    /** rememberedValue: the next slot of this group, t0.n_2.a when there is none. */
+    public Object O() {
+        Group g = groups.peek();
+        if (g.cursor < g.slots.size()) return g.slots.get(g.cursor++);
+        g.slots.add(t0.n_2.a);
+        g.cursor++;
+        return t0.n_2.a;
+    }
+
+    /** updateRememberedValue: replaces the slot just read. */
+    public void j0(Object value) {
+        Group g = groups.peek();
+        if (g.cursor == 0) {
+            g.slots.add(0, value);
+            g.cursor = 1;
+            return;
+        }
+        Object old = g.slots.set(g.cursor - 1, value);
+        if (old != value && old instanceof Composition.Forgettable) ((Composition.Forgettable) old).forget();
+    }
+
+    private boolean changedValue(Object value) {
+        Object old = O();
+        if (old != t0.n_2.a && Objects.equals(old, value)) return false;
+        j0(value);
+        return true;
+    }
+
+    public boolean c(float value) {
+        return changedValue(value);
+    }
+
+    public boolean d(int value) {
+        return changedValue(value);
+    }
+
+    public boolean e(long value) {
+        return changedValue(value);
+    }
+
+    public boolean f(Object value) {
+        return changedValue(value);
+    }
+
+    public boolean g(boolean value) {
+        return changedValue(value);
+    }
+
+    /** changedInstance: compares by identity. */
+    public boolean h(Object value) {
+        Object old = O();
+        if (old == value) return false;
+        j0(value);
+        return true;
+    }
+
+    // ---- composition locals ----
+
+    /** consume. */
+    public Object j(t0.p2_2 local) {
+        return composition.local(local);
+    }
+
+    /** currentCompositionLocalMap. */
+    public t0.k1_2 l() {
+        return composition.locals();
+    }
+
+    /** The effect scope of the composition, for launched effects. */
+    public final kotlinx.coroutines.CoroutineScope scope() {
+        return composition.scope();
+    }
+
+    public boolean getSkipping() {
+        return D();
+    }
+
+    public void skipToGroupEnd() {
+        U();
+    }
+
+    public void startReplaceGroup(int key) {
+        Z(key);
+    }
+
+    public void end(boolean isNode) {
+        p(isNode);
+    }
+
+    public void startReusableNode() {
+        c0();
+    }
+
+    public void createNode(Object factory) {
+        k(factory);
+    }
+
+    public void useNode() {
+        m0();
+    }
+
+    public Object rememberedValue() {
+        return O();
+    }
+
+    public void updateRememberedValue(Object value) {
+        j0(value);
+    }
+
+    public boolean changed(Object value) {
+        return f(value);
+    }
+
+    public boolean changedInstance(Object value) {
+        return h(value);
+    }
+
+    public boolean shouldExecute(int parametersChanged, boolean flags) {
+        return R(parametersChanged, flags);
+    }
+
+    public runtime.CompositionLocalMap currentCompositionLocalMap() {
+        return (runtime.CompositionLocalMap) l();
     }
 }

@@ -18,7 +18,7 @@ public final class BackHandlerRestartLambda implements g8.e_2 {
     @Override
     public final Object h(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
-        PanelComponents.backHandler(t0.b_2.x(this.changed | 1), (t0.r_2) composer);
+        PanelComponents.backHandler(t0.b_2.x(this.changed | 1), (androidx.compose.runtime.Composer) composer);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class TabBarRestartLambda implements g8.e_2 {
     @Override
     public final Object h(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
-        PanelComponents.tabBar(this.active, this.onSelect, this.modifier, (t0.r_2) composer, t0.b_2.x(this.changed | 1));
+        PanelComponents.tabBar(this.active, this.onSelect, this.modifier, (androidx.compose.runtime.Composer) composer, t0.b_2.x(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ public final class DonationSectionContent implements Function3 {
                 // The casts throw ClassCastException if a caller passes arguments shaped for
                 // another kind, so kind and argument shape must match.
                 n.k_2 animatedVisibilityScope = (n.k_2) scopeArg;
-                t0.r_2 composer = (t0.r_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
 
@@ -65,7 +65,7 @@ public final class DonationSectionContent implements Function3 {
             case 1: {
 
                 x.c_2 lazyItemScope = (x.c_2) scopeArg;
-                t0.r_2 composer = (t0.r_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // The body is skipped via U() only when flag bits 0 and 4 read exactly 16 and D()
@@ -89,7 +89,7 @@ public final class DonationSectionContent implements Function3 {
             // This branch is reached for kind 2 and also for any kind other than 0 or 1.
             default/*2*/: {
                 v.s_2 columnScope = (v.s_2) scopeArg;
-                t0.r_2 composer = (t0.r_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$GlassCard");
                 // This is the same skip test as kind 1, inverted: the card renders unless flags &

@@ -46,7 +46,7 @@ public final class Screens {
     }
 
     /** Username and password login, with the captcha step while the panel asks for one. */
-    public static final void loginScreen(AppViewModel viewModel, t0.r_2 composer, int changed) {
+    public static final void loginScreen(AppViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
         composer.a0(-1398465177);
         w0_2 loading = t0.b_2.j(viewModel.loadingStateFlow, composer);
         w0_2 error = t0.b_2.j(viewModel.errorStateFlow, composer);
@@ -78,7 +78,7 @@ public final class Screens {
     }
 
     /** Login with the panel's URL and an API key. */
-    public static final void apiKeyLoginScreen(AppViewModel viewModel, t0.r_2 composer, int changed) {
+    public static final void apiKeyLoginScreen(AppViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
         composer.a0(1644113409);
         w0_2 loading = t0.b_2.j(viewModel.loadingStateFlow, composer);
         w0_2 error = t0.b_2.j(viewModel.errorStateFlow, composer);
@@ -99,7 +99,7 @@ public final class Screens {
     }
 
     /** The six-digit two-factor code the panel asks for after the password. */
-    public static final void twoFactorScreen(AppViewModel viewModel, t0.r_2 composer, int changed) {
+    public static final void twoFactorScreen(AppViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
         composer.a0(-574305312);
         w0_2 loading = t0.b_2.j(viewModel.loadingStateFlow, composer);
         w0_2 error = t0.b_2.j(viewModel.errorStateFlow, composer);
@@ -121,7 +121,7 @@ public final class Screens {
      * pill selects.
      */
     public static final void serverScreen(AppViewModel viewModel, ServerInfo server, PanelTab tab, MusicController controller,
-            Function1 onTab, t0.r_2 composer, int changed) {
+            Function1 onTab, androidx.compose.runtime.Composer composer, int changed) {
         composer.a0(-1023857331);
         openColumn(composer);
         composer.Z(tab.ordinal());
@@ -149,7 +149,7 @@ public final class Screens {
     }
 
     /** The server list: a card per server with its state and resources; a tap opens its console. */
-    private static void serverTab(AppViewModel viewModel, Function1 onTab, t0.r_2 composer) {
+    private static void serverTab(AppViewModel viewModel, Function1 onTab, androidx.compose.runtime.Composer composer) {
         w0_2 servers = t0.b_2.j(viewModel.serversStateFlow, composer);
         w0_2 stats = t0.b_2.j(viewModel.statsStateFlow, composer);
         w0_2 loading = t0.b_2.j(viewModel.serversLoadingStateFlow, composer);
@@ -177,7 +177,7 @@ public final class Screens {
      * The open server's console: its live state and usage, the log, the command field and the
      * power buttons (restart and kill ask first), and a way back to the list.
      */
-    private static void consoleTab(AppViewModel viewModel, Function1 onTab, t0.r_2 composer) {
+    private static void consoleTab(AppViewModel viewModel, Function1 onTab, androidx.compose.runtime.Composer composer) {
         ServerInfo server = viewModel.selectedServer;
         w0_2 shown = PanelComponents.rememberState(1849434622, null, composer);
         t0.b_2.e((kotlin.jvm.functions.Function2) (scope, continuation) -> ConsoleSessionKt.awaitConsole(viewModel, shown,
@@ -230,7 +230,7 @@ public final class Screens {
      * The open server's files: the directory, up and reload, new folder, upload, and a row per
      * entry (folders open, files can be deleted after confirming).
      */
-    private static void filesTab(AppViewModel viewModel, t0.r_2 composer) {
+    private static void filesTab(AppViewModel viewModel, androidx.compose.runtime.Composer composer) {
         w0_2 directory = t0.b_2.j(viewModel.directoryStateFlow, composer);
         w0_2 files = t0.b_2.j(viewModel.filesStateFlow, composer);
         w0_2 loading = t0.b_2.j(viewModel.filesLoadingStateFlow, composer);
@@ -296,7 +296,7 @@ public final class Screens {
     }
 
     /** The profile: who makes the panel, contacts, the QRIS donation and the account's panel URL. */
-    private static void profileTab(AppViewModel viewModel, t0.r_2 composer) {
+    private static void profileTab(AppViewModel viewModel, androidx.compose.runtime.Composer composer) {
         Context context = composer.composition().context();
         w0_2 copied = PanelComponents.rememberState(1849434622, null, composer);
         w0_2 qris = PanelComponents.rememberState(1849434622, Boolean.FALSE, composer);
@@ -323,7 +323,7 @@ public final class Screens {
 
     /** A dialog asking for one line of text: its field, create, and cancel (onShow gets false). */
     public static final void textInputDialog(String title, String text, g8.c_2 onTextChange, g8.a_2 onCreate, g8.c_2 onShow,
-            t0.r_2 composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         composer.a0(1172634985);
         openColumn(composer);
         a2_2.b(title, null, m1.q_2.c, m9.l_2.F(17), t2.k_2.m, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131026);
@@ -336,7 +336,7 @@ public final class Screens {
     }
 
     /** The start overlay: the app's logo over the whole screen; a tap closes it. */
-    public static final void startOverlay(g8.a_2 onClick, t0.r_2 composer, int changed) {
+    public static final void startOverlay(g8.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
         composer.a0(-1827364321);
         openColumn(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.c, false, null, onClick, 15), composer);
         PanelComponents.logoImage(120, 0, null, composer, 0);
@@ -353,27 +353,27 @@ public final class Screens {
     // Helpers shared by the screens above.
 
     /** Opens a full-width padded column node; close it with composer.p(true). */
-    private static void openColumn(t0.r_2 composer) {
+    private static void openColumn(androidx.compose.runtime.Composer composer) {
         openColumn(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.c(f1.n_2.a, 1.0F), 20), composer);
     }
 
-    private static void openColumn(f1.q_2 modifier, t0.r_2 composer) {
+    private static void openColumn(f1.q_2 modifier, androidx.compose.runtime.Composer composer) {
         PanelComponents.layoutNode(v.p_2.a(v.h_2.g(12), f1.c_2.t, composer, 6), modifier, composer);
     }
 
-    private static void title(String title, String subtitle, t0.r_2 composer) {
+    private static void title(String title, String subtitle, androidx.compose.runtime.Composer composer) {
         a2_2.b(title, null, m1.q_2.c, m9.l_2.F(26), t2.k_2.n, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131026);
         a2_2.b(subtitle, null, PanelComponents.secondaryTextColor(), m9.l_2.F(13), null, null, 0L, 0L, 0, false, 0, 0, null, composer,
                 0, 0, 131058);
     }
 
-    private static void hint(String text, t0.r_2 composer) {
+    private static void hint(String text, androidx.compose.runtime.Composer composer) {
         a2_2.b(text, null, PanelComponents.secondaryTextColor(), m9.l_2.F(14), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0,
                 131058);
     }
 
     /** The error line, shown only while there is an error. */
-    private static void errorText(String error, t0.r_2 composer) {
+    private static void errorText(String error, androidx.compose.runtime.Composer composer) {
         composer.Z(-1519431712);
         if (error != null) {
             a2_2.b(error, null, PanelComponents.ERROR, m9.l_2.F(13), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131058);
@@ -382,7 +382,7 @@ public final class Screens {
     }
 
     /** Ends a screen's restart group, handing the scope the lambda that draws it again. */
-    private static void end(t0.r_2 composer, Object restart) {
+    private static void end(androidx.compose.runtime.Composer composer, Object restart) {
         t0.p1_2 scope = composer.t();
         if (scope != null) {
             scope.d = restart;

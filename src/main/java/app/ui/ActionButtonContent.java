@@ -41,7 +41,7 @@ public final class ActionButtonContent implements g8.e_2 {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                t0.r_2 composer = (t0.r_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.D()) {
                     // This passes a null modifier with a trailing 4, where case 3 passes a sized
                     // modifier and 0. The two branches show the same icon and caption at different
@@ -53,7 +53,7 @@ public final class ActionButtonContent implements g8.e_2 {
                 return unit;
             }
             case 1: {
-                t0.r_2 composer = (t0.r_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.D()) {
                     // Build the skip-previous icon once and cache it
                     s1.f_2 icon = g4.d_2.j;
@@ -84,7 +84,7 @@ public final class ActionButtonContent implements g8.e_2 {
                 return unit;
             }
             case 2: {
-                t0.r_2 composer = (t0.r_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.D()) {
                     // Only this icon is tinted with ERROR, so it stands apart from the
                     // TEXT_PRIMARY navigation icons.
@@ -95,7 +95,7 @@ public final class ActionButtonContent implements g8.e_2 {
                 return unit;
             }
             case 3: {
-                t0.r_2 composer = (t0.r_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.D()) {
                     q0.h0_2.b(android.support.v4.media.session.b_2.B(), "Berikutnya", androidx.compose.foundation.layout.c_2.h(modifier, 34), PanelComponents.TEXT_PRIMARY, composer, 3504, 0);
                 } else {
@@ -104,7 +104,7 @@ public final class ActionButtonContent implements g8.e_2 {
                 return unit;
             }
             case 4: {
-                t0.r_2 composer = (t0.r_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.D()) {
                     // backHandler(0, composer) is emitted before the label, and case 8 repeats the
                     // same pattern.
@@ -116,7 +116,7 @@ public final class ActionButtonContent implements g8.e_2 {
                 return unit;
             }
             case 5: {
-                t0.r_2 composer = (t0.r_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 // Kind 5 never emits content. It only calls composer.U() when the skip condition
                 // holds, so the button slot stays empty.
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
@@ -125,7 +125,7 @@ public final class ActionButtonContent implements g8.e_2 {
                 return unit;
             }
             case 6: {
-                t0.r_2 composer = (t0.r_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.D()) {
                     // Kinds 6 and 7 produce identical output, the same icon, caption and
                     // TEXT_PRIMARY tint.
@@ -136,7 +136,7 @@ public final class ActionButtonContent implements g8.e_2 {
                 return unit;
             }
             case 7: {
-                t0.r_2 composer = (t0.r_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.D()) {
                     q0.h0_2.b(m9.l_2.C(), "Muat ulang", null, PanelComponents.TEXT_PRIMARY, composer, 3120, 4);
                 } else {
@@ -145,7 +145,7 @@ public final class ActionButtonContent implements g8.e_2 {
                 return unit;
             }
             case 8: {
-                t0.r_2 composer = (t0.r_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.D()) {
                     PanelComponents.backHandler(0, composer);
                     a2_2.b("Donasi QRIS", null, PanelComponents.TEXT_PRIMARY, 0L, t2.k_2.m, null, 0L, 0L, 0, false, 0, 0, null, composer, 196998, 0, 131034);
@@ -155,7 +155,7 @@ public final class ActionButtonContent implements g8.e_2 {
                 return unit;
             }
             case 9: {
-                t0.r_2 composer = (t0.r_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.D()) {
                     // No colour or font weight is passed here, unlike the other labels, and the
                     // flags 6 and 131070 differ from theirs.
@@ -168,7 +168,7 @@ public final class ActionButtonContent implements g8.e_2 {
             // The delete icon follows the same lazy pattern as the skip-previous icon, but its
             // cache is the static field w6.a_2.d.
             default: {
-                t0.r_2 composer = (t0.r_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.D()) {
                     // Build the delete icon once and cache it
                     s1.f_2 icon = w6.a_2.d;

@@ -22,7 +22,7 @@ public final class ActionLabelContent implements g8.f_2 {
 
         switch (this.mode) {
             case 0:
-                t0.r_2 composer = (t0.r_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 // Content is skipped only when the flags masked with 0x11 equal 16 and D() holds.
                 if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.D()) {
                     composer.U();
@@ -33,7 +33,7 @@ public final class ActionLabelContent implements g8.f_2 {
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                t0.r_2 composer2 = (t0.r_2) composerArg;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 0x11) == 16 && composer2.D()) {
                     composer2.U();
                 } else {

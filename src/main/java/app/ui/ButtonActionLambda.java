@@ -19,7 +19,7 @@ public final class ButtonActionLambda implements g8.e_2 {
     @Override
     public final Object h(Object o, Object o1) {
         int kind = this.kind;
-        t0.r_2 composer = (t0.r_2) o;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         ((Integer) o1).getClass();
         switch (kind) {
             case 0:

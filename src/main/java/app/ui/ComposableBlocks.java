@@ -89,7 +89,7 @@ public final class ComposableBlocks implements g8.f_2 {
         switch (this.mode) {
             case 0: {
                 x.c_2 item = (x.c_2) receiver;
-                t0.r_2 composer = (t0.r_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 // The change flags arrive boxed as a Number and are unboxed before the bit test
                 // below.
                 int intValue = ((Number) changed).intValue();
@@ -105,7 +105,7 @@ public final class ComposableBlocks implements g8.f_2 {
             }
             case 1: {
                 x.c_2 item = (x.c_2) receiver;
-                t0.r_2 composer = (t0.r_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int intValue = ((Number) changed).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 17) == 16 && composer.D()) {
@@ -156,7 +156,7 @@ public final class ComposableBlocks implements g8.f_2 {
             }
             case 2: {
                 v.h0_2 Button = (v.h0_2) receiver;
-                t0.r_2 composer = (t0.r_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int intValue = ((Number) changed).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if ((intValue & 17) == 16 && composer.D()) {
@@ -171,7 +171,7 @@ public final class ComposableBlocks implements g8.f_2 {
             }
             case 3: {
                 x.c_2 item = (x.c_2) receiver;
-                t0.r_2 composer = (t0.r_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int intValue = ((Number) changed).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 17) == 16 && composer.D()) {
@@ -184,7 +184,7 @@ public final class ComposableBlocks implements g8.f_2 {
             }
             case 4: {
                 v.h0_2 TextButton = (v.h0_2) receiver;
-                t0.r_2 composer = (t0.r_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int intValue = ((Number) changed).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((intValue & 17) == 16 && composer.D()) {
@@ -199,7 +199,7 @@ public final class ComposableBlocks implements g8.f_2 {
             }
             case 5: {
                 v.h0_2 TextButton = (v.h0_2) receiver;
-                t0.r_2 composer = (t0.r_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int intValue = ((Number) changed).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((intValue & 17) == 16 && composer.D()) {
@@ -212,7 +212,7 @@ public final class ComposableBlocks implements g8.f_2 {
             }
             case 6: {
                 v.s_2 GlassCard = (v.s_2) receiver;
-                t0.r_2 composer = (t0.r_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int intValue = ((Number) changed).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(GlassCard, "$this$GlassCard");
                 if ((intValue & 17) == 16 && composer.D()) {
@@ -303,7 +303,7 @@ public final class ComposableBlocks implements g8.f_2 {
             }
             case 7: {
                 v.h0_2 TextButton = (v.h0_2) receiver;
-                t0.r_2 composer = (t0.r_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int intValue = ((Number) changed).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((intValue & 17) == 16 && composer.D()) {
@@ -318,7 +318,7 @@ public final class ComposableBlocks implements g8.f_2 {
             }
             case 8: {
                 v.h0_2 TextButton = (v.h0_2) receiver;
-                t0.r_2 composer = (t0.r_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int intValue = ((Number) changed).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((intValue & 17) == 16 && composer.D()) {
@@ -331,7 +331,7 @@ public final class ComposableBlocks implements g8.f_2 {
             }
             case 9: {
                 x.c_2 item = (x.c_2) receiver;
-                t0.r_2 composer = (t0.r_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int intValue = ((Number) changed).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 17) == 16 && composer.D()) {
@@ -344,7 +344,7 @@ public final class ComposableBlocks implements g8.f_2 {
             }
             case 10: {
                 v.h0_2 TextButton = (v.h0_2) receiver;
-                t0.r_2 composer = (t0.r_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int intValue = ((Number) changed).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((intValue & 17) == 16 && composer.D()) {
@@ -357,7 +357,7 @@ public final class ComposableBlocks implements g8.f_2 {
             }
             case 11: {
                 v.h0_2 Button = (v.h0_2) receiver;
-                t0.r_2 composer = (t0.r_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int intValue = ((Number) changed).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if ((intValue & 17) == 16 && composer.D()) {
@@ -370,7 +370,7 @@ public final class ComposableBlocks implements g8.f_2 {
             }
             case 12: {
                 v.h0_2 OutlinedButton = (v.h0_2) receiver;
-                t0.r_2 composer = (t0.r_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int intValue = ((Number) changed).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if ((intValue & 17) == 16 && composer.D()) {
@@ -385,7 +385,7 @@ public final class ComposableBlocks implements g8.f_2 {
             }
             case 13: {
                 v.h0_2 Button = (v.h0_2) receiver;
-                t0.r_2 composer = (t0.r_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int intValue = ((Number) changed).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if ((intValue & 17) == 16 && composer.D()) {
@@ -398,7 +398,7 @@ public final class ComposableBlocks implements g8.f_2 {
             }
             case 14: {
                 v.h0_2 TextButton = (v.h0_2) receiver;
-                t0.r_2 composer = (t0.r_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int intValue = ((Number) changed).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((intValue & 17) == 16 && composer.D()) {
@@ -411,7 +411,7 @@ public final class ComposableBlocks implements g8.f_2 {
             }
             case 15: {
                 v.h0_2 OutlinedButton = (v.h0_2) receiver;
-                t0.r_2 composer = (t0.r_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int intValue = ((Number) changed).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if ((intValue & 17) == 16 && composer.D()) {
@@ -424,7 +424,7 @@ public final class ComposableBlocks implements g8.f_2 {
             }
             case 16: {
                 v.h0_2 OutlinedButton = (v.h0_2) receiver;
-                t0.r_2 composer = (t0.r_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int intValue = ((Number) changed).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if ((intValue & 17) == 16 && composer.D()) {
@@ -437,7 +437,7 @@ public final class ComposableBlocks implements g8.f_2 {
             }
             case 17: {
                 v.h0_2 OutlinedButton = (v.h0_2) receiver;
-                t0.r_2 composer = (t0.r_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int intValue = ((Number) changed).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if ((intValue & 17) == 16 && composer.D()) {
@@ -450,7 +450,7 @@ public final class ComposableBlocks implements g8.f_2 {
             }
             case 18: {
                 v.s_2 GlassCard = (v.s_2) receiver;
-                t0.r_2 composer = (t0.r_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int intValue = ((Number) changed).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(GlassCard, "$this$GlassCard");
                 if ((intValue & 17) == 16 && composer.D()) {
@@ -493,7 +493,7 @@ public final class ComposableBlocks implements g8.f_2 {
             // header rather than failing, provided the receiver is an item scope.
             default: {
                 x.c_2 item = (x.c_2) receiver;
-                t0.r_2 composer = (t0.r_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int intValue = ((Number) changed).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 17) == 16 && composer.D()) {

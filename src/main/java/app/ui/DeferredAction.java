@@ -49,7 +49,7 @@ public final class DeferredAction implements g8.a_2 {
         this.state = third;
     }
 
-    public DeferredAction(t0.r_2 composer, u0.a_2 changes, a2_2 table, t0.v0_2 composition) {
+    public DeferredAction(androidx.compose.runtime.Composer composer, u0.a_2 changes, a2_2 table, t0.v0_2 composition) {
         this.kind = 6;
         this.target = composer;
         this.extra = changes;
@@ -174,7 +174,7 @@ public final class DeferredAction implements g8.a_2 {
                 }
             case 6:
                 {
-                    t0.r_2 composer = (t0.r_2) this.target;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) this.target;
                     u0.a_2 changes = (u0.a_2) this.extra;
                     a2_2 table = (a2_2) this.state;
                     u0.b_2 changeList = composer.M;

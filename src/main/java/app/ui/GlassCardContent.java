@@ -50,7 +50,7 @@ import node.ComposeUiNodeCompanion;
 import node.NodeFactory;
 import node.NodeSetter;
 import platform.ClipboardManager;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerSlots;
 import runtime.CompositionLocalMap;
 import runtime.EmptyComposerSlot;

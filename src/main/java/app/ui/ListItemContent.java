@@ -14,7 +14,7 @@ import app.music.MusicController;
 import app.music.Track;
 
 
-import t0.r_2;
+import androidx.compose.runtime.Composer;
 import t0.w0_2;
 
 import kotlin.Unit;
@@ -83,7 +83,7 @@ public final class ListItemContent implements kotlin.jvm.functions.Function4<Obj
     public final Object invoke(final Object scopeArg, final Object indexArg, final Object composerArg, final Object changedArg) {
         final x.c_2 scope = (x.c_2)scopeArg;
         final int index = ((Number)indexArg).intValue();
-        final r_2 composer = (r_2)composerArg;
+        final Composer composer = (Composer)composerArg;
         final int changed = ((Number)changedArg).intValue();
         int flags;
         // When the low two bits of changed are clear, 4 or 2 is chosen from composer.f(scope) and

@@ -21,7 +21,7 @@ public final class LogLineRenderer implements kotlin.jvm.functions.Function4 {
     public final Object invoke(Object scope, Object index, Object composer, Object changed) {
         String line = String.valueOf(this.lines.get(((Number) index).intValue()));
         a2_2.b(line, null, PanelComponents.TEXT_PRIMARY, m9.l_2.F(12), null, null, 0L, 0L, 0, false, 0, 0, null,
-                (t0.r_2) composer, 3072, 0, 131058);
+                (androidx.compose.runtime.Composer) composer, 3072, 0, 131058);
         return kotlin.Unit.INSTANCE;
     }
 }

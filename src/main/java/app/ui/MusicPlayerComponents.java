@@ -46,20 +46,20 @@ public final class MusicPlayerComponents {
     private MusicPlayerComponents() {
     }
 
-    private static void row(f1.q_2 modifier, t0.r_2 composer) {
+    private static void row(f1.q_2 modifier, androidx.compose.runtime.Composer composer) {
         PanelComponents.layoutNode(v.f0_2.a(v.h_2.g(10), f1.c_2.r, composer, 48), modifier, composer);
     }
 
-    private static void column(f1.q_2 modifier, t0.r_2 composer) {
+    private static void column(f1.q_2 modifier, androidx.compose.runtime.Composer composer) {
         PanelComponents.layoutNode(v.p_2.a(v.h_2.g(4), f1.c_2.t, composer, 0), modifier, composer);
     }
 
-    private static void text(String text, long color, int size, t0.r_2 composer) {
+    private static void text(String text, long color, int size, androidx.compose.runtime.Composer composer) {
         a2_2.b(text, null, color, m9.l_2.F(size), null, null, 0L, 0L, 2, false, 2, 0, null, composer, 0, 0, 131058);
     }
 
     /** An icon button around content. */
-    private static void button(Function0<?> onClick, g8.e_2 content, t0.r_2 composer) {
+    private static void button(Function0<?> onClick, g8.e_2 content, androidx.compose.runtime.Composer composer) {
         androidx.compose.material3.IconButtonKt.IconButton(onClick, null, true, content, composer, 0);
     }
 
@@ -67,7 +67,7 @@ public final class MusicPlayerComponents {
         return String.format(Locale.ROOT, "%d:%02d", ms / 60000, ms / 1000 % 60);
     }
 
-    public static void showSectionHeader(String title, String subtitle, t0.r_2 composer, int changed) {
+    public static void showSectionHeader(String title, String subtitle, androidx.compose.runtime.Composer composer, int changed) {
         composer.a0(-1930316521);
         column(androidx.compose.foundation.layout.a_2.f(f1.n_2.a, 4, 8), composer);
         a2_2.b(title, null, PanelComponents.TEXT_PRIMARY, m9.l_2.F(16), t2.k_2.n, null, 0L, 0L, 0, false, 1, 0, null, composer,
@@ -77,7 +77,7 @@ public final class MusicPlayerComponents {
         t0.p1_2 scope = composer.t();
         if (scope != null) {
             scope.d = (g8.e_2) (c, i) -> {
-                showSectionHeader(title, subtitle, (t0.r_2) c, t0.b_2.x(changed | 1));
+                showSectionHeader(title, subtitle, (androidx.compose.runtime.Composer) c, t0.b_2.x(changed | 1));
                 return kotlin.Unit.INSTANCE;
             };
         }
@@ -87,7 +87,7 @@ public final class MusicPlayerComponents {
      * The cover at uri, width × height, from artworkCache; until ImageLoader kind 2 has put it there
      * (a launched effect keyed on uri), the title's first letter.
      */
-    public static void showTrackArtwork(String title, String uri, int width, int height, t0.r_2 composer, int changed) {
+    public static void showTrackArtwork(String title, String uri, int width, int height, androidx.compose.runtime.Composer composer, int changed) {
         composer.a0(1436870301);
         f1.q_2 modifier = androidx.compose.foundation.a_2.b(m9.d_2.s(androidx.compose.foundation.layout.c_2.i(f1.n_2.a, width,
                 height), PanelComponents.SHAPE_SMALL), PanelComponents.WHITE_06, m1.m_2.a_3);
@@ -113,7 +113,7 @@ public final class MusicPlayerComponents {
         t0.p1_2 scope = composer.t();
         if (scope != null) {
             scope.d = (g8.e_2) (c, i) -> {
-                showTrackArtwork(title, uri, width, height, (t0.r_2) c, t0.b_2.x(changed | 1));
+                showTrackArtwork(title, uri, width, height, (androidx.compose.runtime.Composer) c, t0.b_2.x(changed | 1));
                 return kotlin.Unit.INSTANCE;
             };
         }
@@ -126,7 +126,7 @@ public final class MusicPlayerComponents {
      */
     public static void showTrackRow(MusicController controller, Context context, e.f_2 launcher, t0.w0_2 selected,
             t0.w0_2 musicState, Set favoriteIds, SharedPreferences prefs, t0.w0_2 favorites, Track track, List rows, int index,
-            t0.r_2 composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         composer.a0(-1475102140);
         f1.q_2 modifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.f(
                 androidx.compose.foundation.layout.c_2.b, 4, 6), false, null,
@@ -144,7 +144,7 @@ public final class MusicPlayerComponents {
         boolean favorite = favoriteIds.contains(track.id);
         button(new FavoritesSaveTask(track, favoriteIds, prefs, favorites, 0), (g8.e_2) (c, i) -> {
             text(favorite ? "♥ Favorit" : "♡ Favorit", favorite ? PanelComponents.HIGHLIGHT : PanelComponents.TEXT_SECONDARY,
-                    12, (t0.r_2) c);
+                    12, (androidx.compose.runtime.Composer) c);
             return kotlin.Unit.INSTANCE;
         }, composer);
         button(new NotificationPermissionTask(controller, rows, index, context, launcher), ComposableConstants.firstLambda,
@@ -154,7 +154,7 @@ public final class MusicPlayerComponents {
         if (scope != null) {
             scope.d = (g8.e_2) (c, i) -> {
                 showTrackRow(controller, context, launcher, selected, musicState, favoriteIds, prefs, favorites, track, rows,
-                        index, (t0.r_2) c, t0.b_2.x(changed | 1));
+                        index, (androidx.compose.runtime.Composer) c, t0.b_2.x(changed | 1));
                 return kotlin.Unit.INSTANCE;
             };
         }
@@ -166,7 +166,7 @@ public final class MusicPlayerComponents {
      * release), shuffle, previous, play/pause, next, repeat (MediaControllerAction 2, 3, 0, 1, 6)
      * and the queue with the current item marked.
      */
-    public static void showMiniPlayer(MusicController controller, Function0 onOpen, f1.q_2 modifier, t0.r_2 composer,
+    public static void showMiniPlayer(MusicController controller, Function0 onOpen, f1.q_2 modifier, androidx.compose.runtime.Composer composer,
             int changed) {
         composer.a0(-2143906455);
         t0.w0_2 state = t0.b_2.j(controller.stateFlow, composer);
@@ -197,7 +197,7 @@ public final class MusicPlayerComponents {
             button(new MediaControllerAction(controller, 2), new PlayerControlIcons(state, 0), composer);
             button(new MediaControllerAction(controller, 3), ComposableConstants.fifthLambda, composer);
             button(new MediaControllerAction(controller, 0), (g8.e_2) (c, i) -> {
-                text(now.isPlaying ? "Jeda" : "Putar", PanelComponents.TEXT_PRIMARY, 14, (t0.r_2) c);
+                text(now.isPlaying ? "Jeda" : "Putar", PanelComponents.TEXT_PRIMARY, 14, (androidx.compose.runtime.Composer) c);
                 return kotlin.Unit.INSTANCE;
             }, composer);
             button(new MediaControllerAction(controller, 1), ComposableConstants.sixthLambda, composer);
@@ -214,7 +214,7 @@ public final class MusicPlayerComponents {
         t0.p1_2 scope = composer.t();
         if (scope != null) {
             scope.d = (g8.e_2) (c, i) -> {
-                showMiniPlayer(controller, onOpen, modifier, (t0.r_2) c, t0.b_2.x(changed | 1));
+                showMiniPlayer(controller, onOpen, modifier, (androidx.compose.runtime.Composer) c, t0.b_2.x(changed | 1));
                 return kotlin.Unit.INSTANCE;
             };
         }
@@ -224,7 +224,7 @@ public final class MusicPlayerComponents {
      * The Music tab's content for the tab screen: everything it needs comes from vm's Application
      * (preferences "music", permissions, the media store) and controller.
      */
-    public static void musicTab(AppViewModel vm, MusicController controller, t0.r_2 composer, int changed) {
+    public static void musicTab(AppViewModel vm, MusicController controller, androidx.compose.runtime.Composer composer, int changed) {
         composer.a0(1117034118);
         Application context = vm.getApplication();
         SharedPreferences prefs = context.getSharedPreferences("music", Context.MODE_PRIVATE);
@@ -285,7 +285,7 @@ public final class MusicPlayerComponents {
                     source.setValue(choice);
                     return kotlin.Unit.INSTANCE;
                 }, (g8.e_2) (c, ch) -> {
-                    text(sources[choice], active ? PanelComponents.PRIMARY : PanelComponents.TEXT_SECONDARY, 13, (t0.r_2) c);
+                    text(sources[choice], active ? PanelComponents.PRIMARY : PanelComponents.TEXT_SECONDARY, 13, (androidx.compose.runtime.Composer) c);
                     return kotlin.Unit.INSTANCE;
                 }, composer);
             }
@@ -299,7 +299,7 @@ public final class MusicPlayerComponents {
                 }, androidx.compose.foundation.layout.c_2.b, false,
                         null, null, null, true, 1, 1, null, null, null, (g8.f_2) (inner, c, ch) -> {
                             if (((String) query.getValue()).isEmpty()) {
-                                text("Cari lagu atau artis", PanelComponents.TEXT_SECONDARY, 14, (t0.r_2) c);
+                                text("Cari lagu atau artis", PanelComponents.TEXT_SECONDARY, 14, (androidx.compose.runtime.Composer) c);
                             }
                             ((g8.e_2) inner).h(c, 0);
                             return kotlin.Unit.INSTANCE;
@@ -338,7 +338,7 @@ public final class MusicPlayerComponents {
         t0.p1_2 scope = composer.t();
         if (scope != null) {
             scope.d = (g8.e_2) (c, i) -> {
-                musicTab(vm, controller, (t0.r_2) c, t0.b_2.x(changed | 1));
+                musicTab(vm, controller, (androidx.compose.runtime.Composer) c, t0.b_2.x(changed | 1));
                 return kotlin.Unit.INSTANCE;
             };
         }

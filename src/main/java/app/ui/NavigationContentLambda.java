@@ -22,7 +22,7 @@ public final class NavigationContentLambda implements g8.e_2 {
         switch (kind) {
             case 0:
                 {
-                    t0.r_2 composer = (t0.r_2) o;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
                     // When the low two bits of the changed value equal 2 and composer.D() is true,
                     // U() is called instead of emitting the button. For example, 6 (binary 110)
                     // qualifies, while 7 does not.
@@ -36,7 +36,7 @@ public final class NavigationContentLambda implements g8.e_2 {
                 }
             default:
                 {
-                    t0.r_2 composer = (t0.r_2) o;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
                     if ((((Number) o1).intValue() & 3) == 2 && composer.D()) {
                         composer.U();
                     } else {

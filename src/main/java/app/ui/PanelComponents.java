@@ -131,7 +131,7 @@ public abstract class PanelComponents {
      * progress. Only progress is compared; the modifier slot is forced to 0x30. labeledValue calls
      * this with a null modifier.
      */
-    public static final void progressBar(float progress, f1.q_2 modifier, t0.r_2 composer, int changed) {
+    public static final void progressBar(float progress, f1.q_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
         composer.a0(485837341);
         // Worked example: changed 0 with progress unchanged gives c false, so 2; OR 0x30 gives
         // 0x32, and 0x32 & 0x13 is 0x12 (18), so the skip branch can run. If progress changed, c
@@ -198,7 +198,7 @@ public abstract class PanelComponents {
      * fallbacks: 0x10 makes enabled false and 0x80 makes onDone null.
      */
     public static final void textField(String value, g8.c_2 onValueChange, String key, f1.q_2 modifier, boolean enabled,
-            int keyboardType, int imeAction, g8.a_2 onDone, t0.r_2 composer, int changed, int defaults) {
+            int keyboardType, int imeAction, g8.a_2 onDone, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         composer.a0(-1817629194);
@@ -294,7 +294,7 @@ public abstract class PanelComponents {
     /**
      * Paints BACKGROUND under the caller's modifier and adds a cached draw step from b0.o_2(19).
      */
-    public static final void backdrop(f1.q_2 modifier, t0.r_2 composer, int changed) {
+    public static final void backdrop(f1.q_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
         composer.a0(1329670314);
         // The modifier is never compared here. The skip therefore holds only when the caller's
         // bits read 2 in the low two positions, as with changed 2.
@@ -327,7 +327,7 @@ public abstract class PanelComponents {
      * active entry gets a gradient brush and full-white label, while the other entries get a
      * transparent brush and a dimmer label. onSelect reaches each pill through a cached a9.TabClickAction.
      */
-    public static final void tabBar(PanelTab active, g8.c_2 onSelect, f1.q_2 modifier, t0.r_2 composer, int changed) {
+    public static final void tabBar(PanelTab active, g8.c_2 onSelect, f1.q_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
         f1.h_2 center = f1.c_2.h;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(active, "active");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSelect, "onSelect");
@@ -488,7 +488,7 @@ public abstract class PanelComponents {
      * Runs content inside q0.j0_2.a, passing COLOR_SCHEME and a fresh b2_2. The b2_2 is not
      * cached, so each rebuild creates a new one.
      */
-    public static final void themedContent(b1.e_2 content, t0.r_2 composer, int changed) {
+    public static final void themedContent(b1.e_2 content, androidx.compose.runtime.Composer composer, int changed) {
         composer.a0(-86127858);
         if ((changed & 3) == 2 && composer.D()) {
             composer.U();
@@ -507,7 +507,7 @@ public abstract class PanelComponents {
      * Draws a short row of three small rounded bars in GRADIENT_START, spaced 2 apart and aligned
      * by f1.c_2.s.
      */
-    public static final void dotsIndicator(f1.q_2 modifier, t0.r_2 composer, int changed) {
+    public static final void dotsIndicator(f1.q_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
         composer.a0(-1311955092);
         // Worked example: changed 0 becomes 6 after OR 6, and 6 & 3 is 2, so the row may skip. Any
         // changed with bit 0 set fails the test and forces a rebuild.
@@ -566,7 +566,7 @@ public abstract class PanelComponents {
      * primary is false.
      */
     public static final void button(String text, g8.a_2 onClick, f1.q_2 modifier, float height, long textSize,
-            boolean enabled, boolean primary, boolean flat, t0.r_2 composer, int changed, int defaults) {
+            boolean enabled, boolean primary, boolean flat, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.a0(468390266);
         int dirty;
@@ -747,7 +747,7 @@ public abstract class PanelComponents {
     /**
      * Thin wrapper around cardContent that only compares the modifier itself.
      */
-    public static final void labeledCard(f1.q_2 modifier, a0.d_2 shape, b1.e_2 content, t0.r_2 composer, int changed) {
+    public static final void labeledCard(f1.q_2 modifier, a0.d_2 shape, b1.e_2 content, androidx.compose.runtime.Composer composer, int changed) {
         composer.a0(-242407033);
         int dirty;
         if ((changed & 6) == 0) {
@@ -775,7 +775,7 @@ public abstract class PanelComponents {
      * Reads a View from composer.j(f2.r0_2.f) and hands a cached androidx.lifecycle.CapturedAction built
      * around it to t0.b_2.g. Only changed 0, together with a true composer.D(), skips.
      */
-    public static final void backHandler(int changed, t0.r_2 composer) {
+    public static final void backHandler(int changed, androidx.compose.runtime.Composer composer) {
         composer.a0(-1756676218);
         if (changed == 0 && composer.D()) {
             composer.U();
@@ -807,7 +807,7 @@ public abstract class PanelComponents {
      * border. Inside sits a column that starts with a full-width cached draw step and then runs
      * content.
      */
-    public static final void cardContent(f1.q_2 modifier, a0.d_2 shape, b1.e_2 content, t0.r_2 composer, int changed) {
+    public static final void cardContent(f1.q_2 modifier, a0.d_2 shape, b1.e_2 content, androidx.compose.runtime.Composer composer, int changed) {
         composer.a0(1027591983);
         int dirty;
         if ((changed & 6) == 0) {
@@ -897,7 +897,7 @@ public abstract class PanelComponents {
      * Draws one pill of 38 by 5 in white at factor 0.38. The caller's modifier is not applied; the
      * scope object receives f1.n_2.a after a rebuild.
      */
-    public static final void handle(f1.q_2 modifier, t0.r_2 composer, int changed) {
+    public static final void handle(f1.q_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
         composer.a0(-1358212492);
         // As in dotsIndicator, OR 6 makes the test depend only on bit 0 of changed and on
         // composer.D().
@@ -921,7 +921,7 @@ public abstract class PanelComponents {
      * Draws a pill of height 30 with a dark translucent fill and a faint white border, padded 14
      * on the outside. Inside, a row spaced 8 and aligned by f1.c_2.r runs item.
      */
-    public static final void labeledItem(f1.q_2 modifier, b1.e_2 item, t0.r_2 composer, int changed) {
+    public static final void labeledItem(f1.q_2 modifier, b1.e_2 item, androidx.compose.runtime.Composer composer, int changed) {
         composer.a0(1067485685);
         // OR 6 fixes the modifier slot, so with bit 0 clear the skip depends on item's slot
         // reading 0x10 from the caller.
@@ -992,7 +992,7 @@ public abstract class PanelComponents {
      * bordered with corner radius padding and has a tinted shadow. The image gets a saturation
      * filter, and a three-stop vertical gradient is painted over it.
      */
-    public static final void logoImage(float size, float padding, f1.q_2 modifier, t0.r_2 composer, int changed) {
+    public static final void logoImage(float size, float padding, f1.q_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
         composer.a0(1927752116);
         f1.q_2 restartModifier;
         // size and padding are never compared, so a skip needs the caller to have marked their
@@ -1119,7 +1119,7 @@ public abstract class PanelComponents {
      * Draws a column spaced 5 apart: a dim 10.5-size text, a white 13-size caption, then a
      * progressBar for value.
      */
-    public static final void labeledValue(String text, String caption, float value, f1.q_2 modifier, t0.r_2 composer,
+    public static final void labeledValue(String text, String caption, float value, f1.q_2 modifier, androidx.compose.runtime.Composer composer,
             int changed) {
         // The null check on caption reports it under the name "value".
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(caption, "value");
@@ -1175,7 +1175,7 @@ public abstract class PanelComponents {
      * Draws a round dot of size 8 filled with color. When pulse is true it also adds a shadow of
      * elevation 6 in the same color.
      */
-    public static final void statusDot(long color, boolean pulse, f1.q_2 modifier, t0.r_2 composer, int changed) {
+    public static final void statusDot(long color, boolean pulse, f1.q_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
         composer.a0(-950187026);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1211,7 +1211,7 @@ public abstract class PanelComponents {
      * statusDot and 12-size white text, and is clickable only when a click action exists.
      */
     public static final void chip(String text, m1.q_2 dot, boolean pulse, g8.a_2 onClick, f1.q_2 modifier,
-            t0.r_2 composer, int changed, int defaults) {
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         composer.a0(-528836691);
         int dirty;
@@ -1376,7 +1376,7 @@ public abstract class PanelComponents {
      * Opens a layout node (Box, Row or Column, by its measure policy) under modifier, the way the
      * composables above do; the caller closes it with composer.p(true).
      */
-    public static final void layoutNode(Object policy, f1.q_2 modifier, t0.r_2 composer) {
+    public static final void layoutNode(Object policy, f1.q_2 modifier, androidx.compose.runtime.Composer composer) {
         int compositeKey = Long.hashCode(composer.T);
         t0.k1_2 locals = composer.l();
         f1.q_2 materialized = f1.a_2.c(modifier, composer);
@@ -1395,7 +1395,7 @@ public abstract class PanelComponents {
     }
 
     /** remember { mutableStateOf(initial) } in its own group. */
-    public static final t0.w0_2 rememberState(int key, Object initial, t0.r_2 composer) {
+    public static final t0.w0_2 rememberState(int key, Object initial, androidx.compose.runtime.Composer composer) {
         composer.Z(key);
         Object remembered = composer.O();
         if (remembered == t0.n_2.a) {

@@ -32,7 +32,7 @@ public final class PlayerControlIcons implements g8.e_2 {
         o2_2 state = this.state;
         switch (this.mode) {
             case 0:
-                t0.r_2 composer = (t0.r_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 // The icon is drawn unless the low two flag bits equal 2 and composer.D() is true,
                 // in which case only composer.U() is called.
                 if ((changed & 3) != 2 || !composer.D()) {
@@ -83,7 +83,7 @@ public final class PlayerControlIcons implements g8.e_2 {
                 }
                 return unit;
             default:
-                t0.r_2 composer2 = (t0.r_2) composerArg;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
                 if ((changed & 3) != 2 || !composer2.D()) {
                     LinkedHashMap linkedHashMap = MusicPlayerComponents.artworkCache;
                     // repeatMode 1 selects the RepeatOne icon; every other value, including 0,

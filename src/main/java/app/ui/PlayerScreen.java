@@ -58,7 +58,7 @@ public final class PlayerScreen implements g8.e_2 {
      */
     @Override
     public final Object h(Object composerObject, Object changed) {
-        t0.r_2 composer = (t0.r_2) composerObject;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
         // The body is skipped only when the low two bits of changed are exactly 2 and composer.D()
         // is true. For example, changed = 6 gives 6 & 3 = 2, while changed = 7 gives 3, which
         // always runs the body.

@@ -38,7 +38,7 @@ public final class ScreenContentLambda implements g8.e_2 {
                     ServerInfo server = (ServerInfo) this.second;
                     PanelTab tab = (PanelTab) this.third;
                     MusicController controller = (MusicController) this.fourth;
-                    t0.r_2 composer = (t0.r_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     // The mask comes from a constant, not from the incoming integer.
                     int changed = t0.b_2.x(24577);
@@ -51,7 +51,7 @@ public final class ScreenContentLambda implements g8.e_2 {
                     String text = (String) this.second;
                     g8.a_2 onCreate = (g8.a_2) this.third;
                     g8.c_2 onShow = (g8.c_2) this.fourth;
-                    t0.r_2 composer = (t0.r_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     int changed = t0.b_2.x(1);
                     // The callback goes between text and onCreate, following textInputDialog's

@@ -17,7 +17,7 @@ public final class ServerBanner implements g8.f_2 {
     @Override
     public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
         v.h0_2 scope = (v.h0_2) scopeArg;
-        t0.r_2 composer = (t0.r_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Island");
         // Skip recomposition when nothing changed and the composer allows skipping

@@ -35,7 +35,7 @@ public final class StatsCardLambda implements g8.f_2 {
         switch (this.mode) {
             case 0:
                 {
-                    t0.r_2 composer = (t0.r_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     // The column is emitted unless the changed bits masked with 0x11 equal 16 and
                     // composer.D() is true; in that case only composer.U() is called and no rows
@@ -151,7 +151,7 @@ public final class StatsCardLambda implements g8.f_2 {
             case 1:
                 {
                     g8.e_2 inner = (g8.e_2) receiver;
-                    t0.r_2 composer = (t0.r_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int intValue = ((Number) changedArg).intValue();
                     // When bits 1 and 2 of the incoming flags are both clear, one of them is set
                     // from composer.h(inner): 4 if it returns true, else 2. E.g. intValue 0 with h
@@ -206,7 +206,7 @@ public final class StatsCardLambda implements g8.f_2 {
                 }
             case 2:
                 {
-                    t0.r_2 composer = (t0.r_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     composer.Z(759876635);
                     g8.a_2 targetProvider = (g8.a_2) this.first;
                     // The first slot holds a state built once from targetProvider through
@@ -260,7 +260,7 @@ public final class StatsCardLambda implements g8.f_2 {
                 }
             case 3:
                 {
-                    t0.r_2 composer = (t0.r_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     composer.Z(-353972293);
                     // The instance is recomputed on every pass from first and second; the
                     // remembered q.p0_2 wrapper is rebuilt only when composer.f(instance) reports
@@ -278,7 +278,7 @@ public final class StatsCardLambda implements g8.f_2 {
                 }
             default:
                 {
-                    t0.r_2 composer = (t0.r_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     // R receives bit 0 of the flags and whether the 0x11 bits differ from 16; the
                     // body runs only when R returns true, and otherwise U() is called.

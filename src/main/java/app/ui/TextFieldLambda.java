@@ -22,7 +22,7 @@ public final class TextFieldLambda implements g8.e_2 {
 
     @Override
     public final Object h(Object o, Object o1) {
-        t0.r_2 composer = (t0.r_2) o;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         ((Integer) o1).getClass();
         int changed = t0.b_2.x(this.changed | 1);
         PanelComponents.labeledValue(this.text, this.caption, this.value, this.modifier, composer, changed);

@@ -32,7 +32,7 @@ public final class TextFieldStyleLambda implements g8.e_2 {
 
     @Override
     public final Object h(Object o, Object o1) {
-        t0.r_2 composer = (t0.r_2) o;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         ((Integer) o1).getClass();
         // The mask is derived from changed, e.g. changed 4 gives t0.b_2.x(5).
         int changed = t0.b_2.x(this.changed | 1);

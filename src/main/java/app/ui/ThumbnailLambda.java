@@ -23,7 +23,7 @@ public final class ThumbnailLambda implements g8.e_2 {
 
     @Override
     public final Object h(Object o, Object o1) {
-        t0.r_2 composer = (t0.r_2) o;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         ((Integer) o1).getClass();
         int changed = t0.b_2.x(3457);
         MusicPlayerComponents.showTrackArtwork(this.title, this.uri, this.width, this.height, composer, changed);

@@ -1,5 +1,5 @@
 /*
- * A context element that wraps an r_2 and is keyed by one shared ElementKey(11). a returns the
+ * A context element that wraps a Composer and is keyed by one shared ElementKey(11). a returns the
  * wrapped value's H() list, and k applies the given function to the accumulator and this element.
  * l, s and w delegate to w6.a_2.L, R and P.
  */
@@ -9,14 +9,14 @@ import app.panel.ElementKey;
 
 import java.util.List;
 
-import t0.r_2;
+import androidx.compose.runtime.Composer;
 
 import u0.k0_2;
 
 public final class ContextElement implements k0_2, x7.f_2
 {
     public static final ElementKey KEY;
-    public final r_2 composer;
+    public final Composer composer;
     
     static {
         // Every instance reports this same KEY from getKey, so all ContextElement instances share
@@ -24,7 +24,7 @@ public final class ContextElement implements k0_2, x7.f_2
         KEY = new ElementKey(11);
     }
     
-    public ContextElement(final r_2 composer) {
+    public ContextElement(final Composer composer) {
         this.composer = composer;
     }
     
