@@ -11,7 +11,7 @@ import java.util.Map;
 public final class r_2 {
     private static final Map<String, String> LABELS = new HashMap<>();
 
-    public static void a(String value, kotlin.jvm.functions.Function1<?, ?> onValueChange, f1.q_2 modifier, boolean readOnly,
+    public static void a(String value, kotlin.jvm.functions.Function1<?, ?> onValueChange, androidx.compose.ui.Modifier modifier, boolean readOnly,
             p2.m0_2 style, p1_2 keyboardOptions, o1_2 keyboardActions, boolean singleLine, int maxLines, int minLines,
             u2.d0_2 visualTransformation, Object onTextLayout, Object cursorBrush, Object decorationBox, androidx.compose.runtime.Composer composer,
             int changed) {

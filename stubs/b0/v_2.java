@@ -4,7 +4,7 @@ package b0;
 public class v_2 {
     public final Object[] args;
 
-    public v_2(String value, Object onValueChange, String key, f1.q_2 modifier, boolean enabled, int keyboardType,
+    public v_2(String value, Object onValueChange, String key, androidx.compose.ui.Modifier modifier, boolean enabled, int keyboardType,
             int imeAction, Object onDone, int changed, int defaults) {
         this.args = new Object[] {value, onValueChange, key, modifier, enabled, keyboardType, imeAction, onDone, changed, defaults};
     }

@@ -2,7 +2,7 @@
 package card;
 
 public final class LabelledCardKt {
-    public static void LabelledCard(String label, CardState state, f1.q_2 modifier, kotlin.jvm.functions.Function3<?, ?, ?, ?> content,
+    public static void LabelledCard(String label, CardState state, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3<?, ?, ?, ?> content,
             kotlin.jvm.functions.Function0<?> onClick, androidx.compose.runtime.Composer composer, int changed) {
         ui.UiNode card = ui.Emit.open(composer, "Card", -1209227307, onClick == null ? modifier : ui.Mods.click(modifier, onClick, true));
         try {

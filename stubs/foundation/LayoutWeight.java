@@ -2,7 +2,7 @@
 package foundation;
 
 public final class LayoutWeight {
-    public static ui.Modifier fill() {
+    public static androidx.compose.ui.Modifier fill() {
         return new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true);
     }
 }

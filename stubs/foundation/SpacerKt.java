@@ -2,7 +2,7 @@
 package foundation;
 
 public final class SpacerKt {
-    public static void Spacer(f1.q_2 modifier, androidx.compose.runtime.Composer composer) {
+    public static void Spacer(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
         v.b_2.a(modifier, composer);
     }
 }

@@ -5,7 +5,7 @@ public final class d_2 {
     private static s1.f_2 play;
 
     /** clip(shape). */
-    public static f1.q_2 s(f1.q_2 modifier, m1.g0_2 shape) {
+    public static androidx.compose.ui.Modifier s(androidx.compose.ui.Modifier modifier, m1.g0_2 shape) {
         return ui.Mods.tag(modifier, "clip");
     }
 

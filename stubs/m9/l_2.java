@@ -20,12 +20,12 @@ public final class l_2 {
     }
 
     /** border(width, color, shape). */
-    public static f1.q_2 e(f1.q_2 modifier, float width, long color, m1.g0_2 shape) {
+    public static androidx.compose.ui.Modifier e(androidx.compose.ui.Modifier modifier, float width, long color, m1.g0_2 shape) {
         return ui.Mods.tag(modifier, "border");
     }
 
     /** shadow(elevation, shape, color) with mask. */
-    public static f1.q_2 V(f1.q_2 modifier, float elevation, m1.g0_2 shape, long color, int mask) {
+    public static androidx.compose.ui.Modifier V(androidx.compose.ui.Modifier modifier, float elevation, m1.g0_2 shape, long color, int mask) {
         return ui.Mods.tag(modifier, "shadow");
     }
 

@@ -9,7 +9,7 @@ public final class Slider {
     private Slider() {
     }
 
-    public static void slider(float value, kotlin.jvm.functions.Function1<?, ?> onValueChange, f1.q_2 modifier,
+    public static void slider(float value, kotlin.jvm.functions.Function1<?, ?> onValueChange, androidx.compose.ui.Modifier modifier,
             kotlin.jvm.functions.Function0<?> onValueChangeFinished, String label, androidx.compose.runtime.Composer composer) {
         ui.UiNode node = ui.Emit.leaf(composer, "Slider", modifier);
         node.value = String.valueOf(value);

@@ -2,7 +2,7 @@
 package q0;
 
 public final class h0_2 {
-    public static void b(s1.f_2 icon, String contentDescription, f1.q_2 modifier, long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static void b(s1.f_2 icon, String contentDescription, androidx.compose.ui.Modifier modifier, long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ui.Emit.image(composer, "Icon", contentDescription, modifier).value = Long.toString(tint);
     }
 }

@@ -3,13 +3,13 @@ package q0;
 
 public final class u0_2 {
     /** CircularProgressIndicator (indeterminate). */
-    public static void a(f1.q_2 modifier, long color, float strokeWidth, long trackColor, int strokeCap, androidx.compose.runtime.Composer composer,
+    public static void a(androidx.compose.ui.Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         ui.Emit.leaf(composer, "Progress", modifier).label = "…";
     }
 
     /** LinearProgressIndicator with a progress function. */
-    public static void b(kotlin.jvm.functions.Function0<?> progress, f1.q_2 modifier, long color, long trackColor, int strokeCap,
+    public static void b(kotlin.jvm.functions.Function0<?> progress, androidx.compose.ui.Modifier modifier, long color, long trackColor, int strokeCap,
             float gapSize, Object drawStopIndicator, androidx.compose.runtime.Composer composer, int changed) {
         Object p = progress.invoke();
         ui.Emit.leaf(composer, "Progress", modifier).label = p instanceof Number

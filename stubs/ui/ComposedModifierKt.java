@@ -1,8 +1,10 @@
 /* Stand-in for androidx.compose.ui.ComposedModifierKt under a readable invented name. */
 package ui;
 
+import androidx.compose.ui.Modifier;
+
 public final class ComposedModifierKt {
-    public static Modifier materializeModifier(f1.q_2 modifier, androidx.compose.runtime.Composer composer) {
+    public static Modifier materializeModifier(Modifier modifier, androidx.compose.runtime.Composer composer) {
         return modifier instanceof Modifier ? (Modifier) modifier : (Modifier) ui.Mods.then(modifier, null);
     }
 }

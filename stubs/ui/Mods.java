@@ -5,6 +5,8 @@
  */
 package ui;
 
+import androidx.compose.ui.Modifier;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -15,9 +17,9 @@ public final class Mods {
 
     /** A chain of modifier elements. */
     public static class Chain implements Modifier {
-        final List<f1.q_2> elements;
+        final List<Modifier> elements;
 
-        public Chain(List<f1.q_2> elements) {
+        public Chain(List<Modifier> elements) {
             this.elements = elements;
         }
 
@@ -53,31 +55,31 @@ public final class Mods {
         }
     }
 
-    public static List<f1.q_2> elements(f1.q_2 m) {
+    public static List<Modifier> elements(Modifier m) {
         if (m == null) return Collections.emptyList();
         if (m instanceof Chain) return ((Chain) m).elements;
         return Collections.singletonList(m);
     }
 
-    public static Modifier then(f1.q_2 a, f1.q_2 b) {
-        List<f1.q_2> all = new ArrayList<>(elements(a));
+    public static Modifier then(Modifier a, Modifier b) {
+        List<Modifier> all = new ArrayList<>(elements(a));
         all.addAll(elements(b));
         return new Chain(all);
     }
 
     /** m followed by a named element. */
-    public static Modifier tag(f1.q_2 m, String name) {
+    public static Modifier tag(Modifier m, String name) {
         return then(m, new Tag(name));
     }
 
-    public static Modifier click(f1.q_2 m, Object action, boolean enabled) {
+    public static Modifier click(Modifier m, Object action, boolean enabled) {
         return then(m, new Click(action, enabled));
     }
 
     /** Gives node what the modifier carries (its click). */
     public static void applyTo(UiNode node, Object modifier) {
-        if (!(modifier instanceof f1.q_2)) return;
-        for (f1.q_2 e : elements((f1.q_2) modifier)) {
+        if (!(modifier instanceof Modifier)) return;
+        for (Modifier e : elements((Modifier) modifier)) {
             if (e instanceof Click) {
                 node.onClick = ((Click) e).action;
                 node.enabled = ((Click) e).enabled;

@@ -3,7 +3,7 @@ package v;
 
 public final class b_2 {
     /** Spacer: a node only when its modifier makes it clickable. */
-    public static void a(f1.q_2 modifier, androidx.compose.runtime.Composer composer) {
+    public static void a(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
         ui.Emit.leaf(composer, "Spacer", modifier);
     }
 }

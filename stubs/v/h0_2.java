@@ -5,7 +5,7 @@ public interface h0_2 {
     h0_2 a = new h0_2() { };
 
     /** Modifier.fillMaxSize on the empty modifier (the image frame). */
-    static f1.q_2 a() {
+    static androidx.compose.ui.Modifier a() {
         return ui.Mods.tag(f1.n_2.a, "fillMaxSize");
     }
 }

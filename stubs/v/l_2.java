@@ -3,7 +3,7 @@ package v;
 
 public final class l_2 {
     /** Box(modifier) without content. */
-    public static void a(f1.q_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+    public static void a(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         ui.Emit.leaf(composer, "Box", modifier);
     }
 

@@ -26,7 +26,7 @@ public class h_2 {
     }
 
     /** LazyColumn(modifier) { content } once content has filled scope: a Column of every item. */
-    public static void lazyColumn(h_2 scope, f1.q_2 modifier, androidx.compose.runtime.Composer composer) {
+    public static void lazyColumn(h_2 scope, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
         ui.Emit.open(composer, "LazyColumn", -1151245212, modifier);
         try {
             scope.compose(composer);

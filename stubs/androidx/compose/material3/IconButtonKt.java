@@ -6,7 +6,7 @@ public final class IconButtonKt {
     private IconButtonKt() {
     }
 
-    public static void IconButton(kotlin.jvm.functions.Function0<?> onClick, f1.q_2 modifier, boolean enabled, Object content,
+    public static void IconButton(kotlin.jvm.functions.Function0<?> onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object content,
             androidx.compose.runtime.Composer composer, int changed) {
         ui.Emit.container(composer, "IconButton", -1142170700, ui.Mods.click(modifier, onClick, enabled), content, null);
     }

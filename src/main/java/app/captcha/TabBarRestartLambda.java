@@ -10,10 +10,10 @@ import app.ui.PanelTab;
 public final class TabBarRestartLambda implements g8.e_2 {
     public final PanelTab active;
     public final g8.c_2 onSelect;
-    public final f1.q_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int changed;
 
-    public TabBarRestartLambda(PanelTab active, g8.c_2 onSelect, f1.q_2 modifier, int changed) {
+    public TabBarRestartLambda(PanelTab active, g8.c_2 onSelect, androidx.compose.ui.Modifier modifier, int changed) {
         this.active = active;
         this.onSelect = onSelect;
         this.modifier = modifier;

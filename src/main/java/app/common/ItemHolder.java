@@ -5,7 +5,7 @@
 package app.common;
 
 public final class ItemHolder {
-    public static void show(f1.q_2 modifier, b1.e_2 content, androidx.compose.runtime.Composer composer, int changed) {
+    public static void show(androidx.compose.ui.Modifier modifier, b1.e_2 content, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("ItemHolder.show");
     }
 }

@@ -99,11 +99,11 @@ public final class DonationSectionContent implements Function3 {
                         f1.n_2 companion = f1.n_2.a;
                         // The column content is padded by 16. The spacers of 8 and 12 below
                         // separate the label from the name and the name from the button.
-                        f1.q_2 padding = androidx.compose.foundation.layout.a_2.e(companion, 16);
+                        androidx.compose.ui.Modifier padding = androidx.compose.foundation.layout.a_2.e(companion, 16);
                         v.r_2 columnMeasurePolicy = v.p_2.a(v.h_2.c, f1.c_2.t, composer, 0);
                         int hashCode = Long.hashCode(composer.T);
                         k1_2 currentCompositionLocalMap = composer.l();
-                        f1.q_2 materialize = f1.a_2.c(padding, composer);
+                        androidx.compose.ui.Modifier materialize = f1.a_2.c(padding, composer);
 
                         e2.g_2.b.getClass();
                         e2.a0_2 nodeFactory = e2.f_2.b;
@@ -130,7 +130,7 @@ public final class DonationSectionContent implements Function3 {
                         v.b_2.a(androidx.compose.foundation.layout.c_2.e(companion, 8), composer);
                         q0.a2_2.b("SAMPLE NAME | DEMO STORE", null, PanelComponents.TEXT_PRIMARY, m9.l_2.F(15), fontWeight, null, 0L, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
                         v.b_2.a(androidx.compose.foundation.layout.c_2.e(companion, 12), composer);
-                        f1.q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
+                        androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
 
                         composer.Z(5004770);
                         Object rememberedValue = composer.O();

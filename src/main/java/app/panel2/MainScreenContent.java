@@ -167,7 +167,7 @@ public final class MainScreenContent implements Function2 {
                 n0 boxMeasurePolicy = v.l_2.d(f1.c_2.h, false);
                 int hashCode = Long.hashCode(composer.T);
                 k1_2 currentCompositionLocalMap = composer.l();
-                f1.q_2 materialize = f1.a_2.c(fillMaxSize, composer);
+                androidx.compose.ui.Modifier materialize = f1.a_2.c(fillMaxSize, composer);
 
                 e2.g_2.b.getClass();
                 e2.a0_2 nodeFactory = e2.f_2.b;

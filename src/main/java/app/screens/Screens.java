@@ -357,7 +357,7 @@ public final class Screens {
         openColumn(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.c(f1.n_2.a, 1.0F), 20), composer);
     }
 
-    private static void openColumn(f1.q_2 modifier, androidx.compose.runtime.Composer composer) {
+    private static void openColumn(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
         PanelComponents.layoutNode(v.p_2.a(v.h_2.g(12), f1.c_2.t, composer, 6), modifier, composer);
     }
 

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ActionLambda implements Function2 {
-    public final f1.q_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int kind;
 
     @Override
@@ -38,7 +38,7 @@ public final class ActionLambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public ActionLambda(f1.q_2 modifier, int changed, int kind) {
+    public ActionLambda(androidx.compose.ui.Modifier modifier, int changed, int kind) {
         this.kind = kind;
         this.modifier = modifier;
     }

@@ -118,7 +118,7 @@ public final class ComposableBlocks implements g8.f_2 {
                     // and low 32-bit halves; for T = 0x1_0000_0002 it gives 1 ^ 2 = 3.
                     int rowKey = Long.hashCode(composer.T);
                     t0.k1_2 rowLocals = composer.l();
-                    f1.q_2 rowModifier = f1.a_2.c(f1.n_2.a, composer);
+                    androidx.compose.ui.Modifier rowModifier = f1.a_2.c(f1.n_2.a, composer);
                     e2.g_2.b.getClass();
                     e2.a0_2 nodeFactory = e2.f_2.b;
                     // Opens a new layout node that must be matched by composer.p(true) further
@@ -222,11 +222,11 @@ public final class ComposableBlocks implements g8.f_2 {
                     // Padding of 16 surrounds the whole card column, which is laid out from
                     // paddedModifier rather than from the bare modifier.
                     float padding = 16;
-                    f1.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.e(f1.n_2.a, padding);
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.e(f1.n_2.a, padding);
                     v.r_2 columnPolicy = v.p_2.a(v.h_2.c, f1.c_2.t, composer, 0);
                     int columnKey = Long.hashCode(composer.T);
                     t0.k1_2 columnLocals = composer.l();
-                    f1.q_2 columnModifier = f1.a_2.c(paddedModifier, composer);
+                    androidx.compose.ui.Modifier columnModifier = f1.a_2.c(paddedModifier, composer);
                     e2.g_2.b.getClass();
                     // nodeFactory and the four setters are fetched once and reused for the inner
                     // row below, so the column and the row are built through the same calls.
@@ -257,12 +257,12 @@ public final class ComposableBlocks implements g8.f_2 {
                     // rowBase starts from the bare modifier, not paddedModifier; starting from
                     // paddedModifier would pad the row a second time inside the already padded
                     // column.
-                    f1.q_2 rowBase = androidx.compose.foundation.layout.c_2.c(f1.n_2.a, 1.0f);
+                    androidx.compose.ui.Modifier rowBase = androidx.compose.foundation.layout.c_2.c(f1.n_2.a, 1.0f);
                     f1.g_2 verticalAlignment = f1.c_2.r;
                     v.g0_2 rowPolicy = v.f0_2.a(v.h_2.a, verticalAlignment, composer, 48);
                     int rowKey = Long.hashCode(composer.T);
                     t0.k1_2 rowLocals = composer.l();
-                    f1.q_2 rowModifier = f1.a_2.c(rowBase, composer);
+                    androidx.compose.ui.Modifier rowModifier = f1.a_2.c(rowBase, composer);
                     // A second node is opened while the column is still open; it is closed at the
                     // first composer.p(true) below, before the column's own close.
                     composer.c0();
@@ -458,11 +458,11 @@ public final class ComposableBlocks implements g8.f_2 {
                     break;
                 } else {
                     float padding = 16;
-                    f1.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.e(f1.n_2.a, padding);
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.e(f1.n_2.a, padding);
                     v.r_2 columnPolicy = v.p_2.a(v.h_2.c, f1.c_2.t, composer, 0);
                     int columnKey = Long.hashCode(composer.T);
                     t0.k1_2 columnLocals = composer.l();
-                    f1.q_2 columnModifier = f1.a_2.c(paddedModifier, composer);
+                    androidx.compose.ui.Modifier columnModifier = f1.a_2.c(paddedModifier, composer);
                     e2.g_2.b.getClass();
                     e2.a0_2 nodeFactory = e2.f_2.b;
                     composer.c0();

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class DelegateLambda implements Function2 {
-    public final f1.q_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final b1.e_2 content;
     public final int kind;
 
@@ -32,7 +32,7 @@ public final class DelegateLambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public DelegateLambda(f1.q_2 modifier, b1.e_2 content, int changed, int kind) {
+    public DelegateLambda(androidx.compose.ui.Modifier modifier, b1.e_2 content, int changed, int kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.content = content;

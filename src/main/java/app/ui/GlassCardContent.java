@@ -60,7 +60,7 @@ import kotlin.text.StringsKt;
 import ui.AlignmentCompanion;
 import ui.ComposedModifierKt;
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class LambdaAction implements Function2 {
-    public final f1.q_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final a0.d_2 shape;
     public final int changed;
     public final b1.e_2 content;
@@ -33,7 +33,7 @@ public final class LambdaAction implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public LambdaAction(f1.q_2 modifier, a0.d_2 shape, b1.e_2 content, int changed, int kind) {
+    public LambdaAction(androidx.compose.ui.Modifier modifier, a0.d_2 shape, b1.e_2 content, int changed, int kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.shape = shape;

@@ -7,10 +7,10 @@ package app.ui;
 public final class LayoutLambda implements g8.e_2 {
     public final long color;
     public final boolean pulse;
-    public final f1.q_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int changed;
 
-    public LayoutLambda(long color, boolean pulse, f1.q_2 modifier, int changed) {
+    public LayoutLambda(long color, boolean pulse, androidx.compose.ui.Modifier modifier, int changed) {
         this.color = color;
         this.pulse = pulse;
         this.modifier = modifier;

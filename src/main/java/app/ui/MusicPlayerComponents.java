@@ -46,11 +46,11 @@ public final class MusicPlayerComponents {
     private MusicPlayerComponents() {
     }
 
-    private static void row(f1.q_2 modifier, androidx.compose.runtime.Composer composer) {
+    private static void row(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
         PanelComponents.layoutNode(v.f0_2.a(v.h_2.g(10), f1.c_2.r, composer, 48), modifier, composer);
     }
 
-    private static void column(f1.q_2 modifier, androidx.compose.runtime.Composer composer) {
+    private static void column(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
         PanelComponents.layoutNode(v.p_2.a(v.h_2.g(4), f1.c_2.t, composer, 0), modifier, composer);
     }
 
@@ -89,7 +89,7 @@ public final class MusicPlayerComponents {
      */
     public static void showTrackArtwork(String title, String uri, int width, int height, androidx.compose.runtime.Composer composer, int changed) {
         composer.a0(1436870301);
-        f1.q_2 modifier = androidx.compose.foundation.a_2.b(m9.d_2.s(androidx.compose.foundation.layout.c_2.i(f1.n_2.a, width,
+        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.a_2.b(m9.d_2.s(androidx.compose.foundation.layout.c_2.i(f1.n_2.a, width,
                 height), PanelComponents.SHAPE_SMALL), PanelComponents.WHITE_06, m1.m_2.a_3);
         PanelComponents.layoutNode(v.l_2.d(f1.c_2.h, false), modifier, composer);
         t0.w0_2 loaded = PanelComponents.rememberState(-1083412412, null, composer);
@@ -128,7 +128,7 @@ public final class MusicPlayerComponents {
             t0.w0_2 musicState, Set favoriteIds, SharedPreferences prefs, t0.w0_2 favorites, Track track, List rows, int index,
             androidx.compose.runtime.Composer composer, int changed) {
         composer.a0(-1475102140);
-        f1.q_2 modifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.f(
+        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.f(
                 androidx.compose.foundation.layout.c_2.b, 4, 6), false, null,
                 new TrackPlaybackAction(true, track, controller, rows, index, selected, context, launcher), 15);
         row(modifier, composer);
@@ -166,7 +166,7 @@ public final class MusicPlayerComponents {
      * release), shuffle, previous, play/pause, next, repeat (MediaControllerAction 2, 3, 0, 1, 6)
      * and the queue with the current item marked.
      */
-    public static void showMiniPlayer(MusicController controller, Function0 onOpen, f1.q_2 modifier, androidx.compose.runtime.Composer composer,
+    public static void showMiniPlayer(MusicController controller, Function0 onOpen, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer,
             int changed) {
         composer.a0(-2143906455);
         t0.w0_2 state = t0.b_2.j(controller.stateFlow, composer);

@@ -15,7 +15,7 @@ public final class ParamLambda implements Function2 {
     public final int defaults;
     public final String text;
     public final g8.a_2 onClick;
-    public final f1.q_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int changed;
 
     @Override
@@ -27,7 +27,7 @@ public final class ParamLambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public ParamLambda(String text, m1.q_2 dot, boolean pulse, g8.a_2 onClick, f1.q_2 modifier, int changed, int defaults) {
+    public ParamLambda(String text, m1.q_2 dot, boolean pulse, g8.a_2 onClick, androidx.compose.ui.Modifier modifier, int changed, int defaults) {
         this.text = text;
         this.dot = dot;
         this.pulse = pulse;

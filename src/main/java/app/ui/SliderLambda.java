@@ -6,10 +6,10 @@ package app.ui;
 
 public final class SliderLambda implements g8.e_2 {
     public final float progress;
-    public final f1.q_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int changed;
 
-    public SliderLambda(float progress, f1.q_2 modifier, int changed) {
+    public SliderLambda(float progress, androidx.compose.ui.Modifier modifier, int changed) {
         this.progress = progress;
         this.modifier = modifier;
         this.changed = changed;

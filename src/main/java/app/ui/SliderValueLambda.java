@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 public final class SliderValueLambda implements Function2 {
     public final float size;
     public final float padding;
-    public final f1.q_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int changed;
 
     @Override
@@ -23,7 +23,7 @@ public final class SliderValueLambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public SliderValueLambda(float size, float padding, int changed, f1.q_2 modifier) {
+    public SliderValueLambda(float size, float padding, int changed, androidx.compose.ui.Modifier modifier) {
         this.size = size;
         this.padding = padding;
         this.modifier = modifier;

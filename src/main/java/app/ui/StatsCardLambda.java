@@ -43,7 +43,7 @@ public final class StatsCardLambda implements g8.f_2 {
                     if ((changed & 0x11) == 16 && composer.D()) {
                         composer.U();
                     } else {
-                        f1.q_2 modifier = androidx.compose.foundation.layout.a_2.e(
+                        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.e(
                                 androidx.compose.foundation.layout.c_2.c(f1.n_2.a, 1.0F), 14);
                         // first is a nullable Long net speed and second a state holding a nullable
                         // SystemMetrics; both are cast before any node is started.
@@ -52,7 +52,7 @@ public final class StatsCardLambda implements g8.f_2 {
                         v.g0_2 columnPolicy = v.f0_2.a(v.h_2.a, f1.c_2.q, composer, 0);
                         int compositeKey = Long.hashCode(composer.T);
                         t0.k1_2 locals = composer.l();
-                        f1.q_2 materialized = f1.a_2.c(modifier, composer);
+                        androidx.compose.ui.Modifier materialized = f1.a_2.c(modifier, composer);
                         e2.g_2.b.getClass();
                         e2.a0_2 factory = e2.f_2.b;
                         composer.c0();
@@ -163,7 +163,7 @@ public final class StatsCardLambda implements g8.f_2 {
                         composer.U();
                     } else {
                         f1.h_2 alignment = f1.c_2.k;
-                        f1.q_2 modifier = androidx.compose.foundation.layout.a_2.g(16, 0.0F, 2,
+                        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.g(16, 0.0F, 2,
                                 androidx.compose.foundation.layout.c_2.c);
                         // first is the current text and second the hint; a null text would fail at
                         // text.length() below.
@@ -172,7 +172,7 @@ public final class StatsCardLambda implements g8.f_2 {
                         c2.n0 boxPolicy = v.l_2.d(alignment, false);
                         int compositeKey = Long.hashCode(composer.T);
                         t0.k1_2 locals = composer.l();
-                        f1.q_2 materialized = f1.a_2.c(modifier, composer);
+                        androidx.compose.ui.Modifier materialized = f1.a_2.c(modifier, composer);
                         e2.g_2.b.getClass();
                         e2.a0_2 factory = e2.f_2.b;
                         composer.c0();
@@ -249,12 +249,12 @@ public final class StatsCardLambda implements g8.f_2 {
                     Object rememberedProvider = composer.O();
                     // The provider wraps animatable.c and is rebuilt when composer.f reports that
                     // state changed. modifierFactory receives this provider rather than a value,
-                    // and its returned f1.q_2 is the result of this mode.
+                    // and its returned androidx.compose.ui.Modifier is the result of this mode.
                     if (stateChanged || rememberedProvider == empty) {
                         rememberedProvider = new m0.e0_2(animationState, 0);
                         composer.j0(rememberedProvider);
                     }
-                    f1.q_2 result = (f1.q_2) modifierFactory.b((g8.a_2) rememberedProvider);
+                    androidx.compose.ui.Modifier result = (androidx.compose.ui.Modifier) modifierFactory.b((g8.a_2) rememberedProvider);
                     composer.p(false);
                     return result;
                 }

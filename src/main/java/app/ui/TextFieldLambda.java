@@ -9,10 +9,10 @@ public final class TextFieldLambda implements g8.e_2 {
     public final String text;
     public final String caption;
     public final float value;
-    public final f1.q_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int changed;
 
-    public TextFieldLambda(String text, String caption, float value, f1.q_2 modifier, int changed) {
+    public TextFieldLambda(String text, String caption, float value, androidx.compose.ui.Modifier modifier, int changed) {
         this.text = text;
         this.caption = caption;
         this.value = value;

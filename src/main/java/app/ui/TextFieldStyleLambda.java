@@ -8,7 +8,7 @@ package app.ui;
 public final class TextFieldStyleLambda implements g8.e_2 {
     public final String text;
     public final g8.a_2 onClick;
-    public final f1.q_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final float height;
     public final long textSize;
     public final boolean enabled;
@@ -17,7 +17,7 @@ public final class TextFieldStyleLambda implements g8.e_2 {
     public final int changed;
     public final int defaults;
 
-    public TextFieldStyleLambda(String text, g8.a_2 onClick, f1.q_2 modifier, float height, long textSize, boolean enabled, boolean primary, boolean flat, int changed, int defaults) {
+    public TextFieldStyleLambda(String text, g8.a_2 onClick, androidx.compose.ui.Modifier modifier, float height, long textSize, boolean enabled, boolean primary, boolean flat, int changed, int defaults) {
         this.text = text;
         this.onClick = onClick;
         this.modifier = modifier;

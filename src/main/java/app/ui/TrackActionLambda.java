@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class TrackActionLambda implements Function2 {
     public final MusicController controller;
-    public final f1.q_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final Function0 onOpen;
     public final int changed;
     public final int kind;
@@ -36,7 +36,7 @@ public final class TrackActionLambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public TrackActionLambda(MusicController controller, Function0 onOpen, f1.q_2 modifier, int changed, int kind) {
+    public TrackActionLambda(MusicController controller, Function0 onOpen, androidx.compose.ui.Modifier modifier, int changed, int kind) {
         this.kind = kind;
         this.controller = controller;
         this.onOpen = onOpen;

@@ -2,7 +2,7 @@
 package androidx.compose.foundation.layout;
 
 public final class PaddingKt {
-    public static ui.Modifier padding(f1.q_2 modifier, float all) {
-        return (ui.Modifier) a_2.e(modifier, all);
+    public static androidx.compose.ui.Modifier padding(androidx.compose.ui.Modifier modifier, float all) {
+        return (androidx.compose.ui.Modifier) a_2.e(modifier, all);
     }
 }

@@ -2,15 +2,15 @@
 package androidx.compose.foundation.layout;
 
 public final class SizeKt {
-    public static ui.Modifier fillMaxWidth(f1.q_2 modifier, float fraction) {
-        return (ui.Modifier) c_2.c(modifier, fraction);
+    public static androidx.compose.ui.Modifier fillMaxWidth(androidx.compose.ui.Modifier modifier, float fraction) {
+        return (androidx.compose.ui.Modifier) c_2.c(modifier, fraction);
     }
 
-    public static ui.Modifier height(f1.q_2 modifier, float height) {
-        return (ui.Modifier) c_2.e(modifier, height);
+    public static androidx.compose.ui.Modifier height(androidx.compose.ui.Modifier modifier, float height) {
+        return (androidx.compose.ui.Modifier) c_2.e(modifier, height);
     }
 
-    public static ui.Modifier width(f1.q_2 modifier, float width) {
+    public static androidx.compose.ui.Modifier width(androidx.compose.ui.Modifier modifier, float width) {
         return ui.Mods.tag(modifier, "width");
     }
 }

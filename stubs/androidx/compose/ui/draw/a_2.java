@@ -2,7 +2,7 @@
 package androidx.compose.ui.draw;
 
 public final class a_2 {
-    public static f1.q_2 a(f1.q_2 modifier, kotlin.jvm.functions.Function1<?, ?> onDraw) {
+    public static androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1<?, ?> onDraw) {
         return ui.Mods.tag(modifier, "drawBehind");
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 public final class a_2 {
     @SuppressWarnings("unchecked")
-    public static void b(Function1<?, ?> factory, f1.q_2 modifier, Function1<?, ?> update, androidx.compose.runtime.Composer composer, int changed) {
+    public static void b(Function1<?, ?> factory, androidx.compose.ui.Modifier modifier, Function1<?, ?> update, androidx.compose.runtime.Composer composer, int changed) {
         ui.UiNode node = ui.Emit.leaf(composer, "AndroidView", modifier);
         composer.Z(-1783766393);
         Object view = composer.O();

@@ -16,7 +16,7 @@ public final class b_2 {
     }
 
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter): an image node. */
-    public static void b(r1.b_2 painter, String contentDescription, f1.q_2 modifier, Object alignment, c2.h_2 contentScale,
+    public static void b(r1.b_2 painter, String contentDescription, androidx.compose.ui.Modifier modifier, Object alignment, c2.h_2 contentScale,
             float alpha, m1.s_2 colorFilter, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ui.Emit.image(composer, "Image", contentDescription, modifier);
     }
