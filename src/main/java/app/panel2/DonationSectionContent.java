@@ -123,7 +123,7 @@ public final class DonationSectionContent implements Function3 {
                             a1.c_2.v(hashCode, composer, hashCode, setCompositeKey);
                         }
                         t0.b_2.v(e2.f_2.c, materialize, composer);
-                        long labelColor = m1.q_2.c(m1.q_2.c, 0.6F);
+                        long labelColor = androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.6F);
                         long labelSize = m9.l_2.E(10.5d);
                         t2.k_2 fontWeight = t2.k_2.m;
                         q0.a2_2.b("DONASI QRIS", null, labelColor, labelSize, fontWeight, null, 0L, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);

@@ -194,9 +194,9 @@ public final class Screens {
             w0_2 pending = t0.b_2.j(viewModel.pendingPowerActionStateFlow, composer);
             w0_2 powerError = t0.b_2.j(viewModel.powerErrorStateFlow, composer);
             w0_2 command = PanelComponents.rememberState(1849434622, "", composer);
-            a2_2.b(server.name, null, m1.q_2.c, m9.l_2.F(20), t2.k_2.n, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131026);
+            a2_2.b(server.name, null, androidx.compose.ui.graphics.Color.c, m9.l_2.F(20), t2.k_2.n, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131026);
             String state = (String) status.getValue();
-            PanelComponents.chip(state.isEmpty() ? "Unknown" : state, new m1.q_2("running".equals(state) ? PanelComponents.SUCCESS
+            PanelComponents.chip(state.isEmpty() ? "Unknown" : state, new androidx.compose.ui.graphics.Color("running".equals(state) ? PanelComponents.SUCCESS
                     : PanelComponents.WARNING), "running".equals(state), null, null, composer, 0, 24);
             PanelComponents.cardContent(null, PanelComponents.SHAPE_LARGE, new b1.e_2(-1787010450, new app.ui.StatsCardLambda(0, session.netSpeed, usage),
                     true), composer, 0);
@@ -213,7 +213,7 @@ public final class Screens {
             String confirm = (String) pending.getValue();
             composer.Z(-1113297610);
             if (confirm != null) {
-                a2_2.b("restart".equals(confirm) ? "Restart server ini?" : "Kill server ini?", null, m1.q_2.c, m9.l_2.F(15), null, null, 0L,
+                a2_2.b("restart".equals(confirm) ? "Restart server ini?" : "Kill server ini?", null, androidx.compose.ui.graphics.Color.c, m9.l_2.F(15), null, null, 0L,
                         0L, 0, false, 0, 0, null, composer, 0, 0, 131058);
                 PanelComponents.button("restart".equals(confirm) ? "Restart" : "Kill", new ViewModelAction(viewModel, 15), null, 44, 0L, true,
                         false, true, composer, 0, 0);
@@ -249,7 +249,7 @@ public final class Screens {
             hint("Pilih server di tab Server.", composer);
         } else {
             String path = (String) directory.getValue();
-            a2_2.b(path, null, m1.q_2.c, m9.l_2.F(15), t2.k_2.m, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131026);
+            a2_2.b(path, null, androidx.compose.ui.graphics.Color.c, m9.l_2.F(15), t2.k_2.m, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131026);
             q0.w0_2.e(new ViewModelAction(viewModel, 6), null, false, null, null, null, ComposableLambdas.fourteenthContent, composer, 805306368);
             androidx.compose.material3.IconButtonKt.IconButton(new ViewModelAction(viewModel, 7), null, true, ComposableLambdas.fifteenthContent,
                     composer, 0);
@@ -269,7 +269,7 @@ public final class Screens {
                 composer.Z(file.name.hashCode());
                 String child = (path.endsWith("/") ? path : path + "/") + file.name;
                 a2_2.b(file.isFile ? file.name : file.name + "/", file.isFile ? null : ui.Mods.click(f1.n_2.a, new OpenFolder(viewModel, child),
-                        true), m1.q_2.c, m9.l_2.F(14), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131058);
+                        true), androidx.compose.ui.graphics.Color.c, m9.l_2.F(14), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131058);
                 androidx.compose.material3.IconButtonKt.IconButton(new Pick(new SetterCallback(20, deleting), file), null, true,
                         ComposableLambdas.twentySecondContent, composer, 0);
                 composer.p(false);
@@ -277,7 +277,7 @@ public final class Screens {
             app.server.ServerFile target = (app.server.ServerFile) deleting.getValue();
             composer.Z(-2046914114);
             if (target != null) {
-                a2_2.b("Hapus '" + target.name + "'?", null, m1.q_2.c, m9.l_2.F(15), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                a2_2.b("Hapus '" + target.name + "'?", null, androidx.compose.ui.graphics.Color.c, m9.l_2.F(15), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0,
                         131058);
                 q0.w0_2.d(new app.ui.DeferredAction(viewModel, target, deleting, 2), null, false, PanelComponents.SHAPE_MEDIUM, null, null,
                         null, ComposableLambdas.twentiethContent, composer, 805309440);
@@ -326,7 +326,7 @@ public final class Screens {
             androidx.compose.runtime.Composer composer, int changed) {
         composer.a0(1172634985);
         openColumn(composer);
-        a2_2.b(title, null, m1.q_2.c, m9.l_2.F(17), t2.k_2.m, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131026);
+        a2_2.b(title, null, androidx.compose.ui.graphics.Color.c, m9.l_2.F(17), t2.k_2.m, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131026);
         PanelComponents.textField(text, onTextChange, title, null, false, 1, 8, null, composer, 0, 128);
         q0.w0_2.d(onCreate, null, false, PanelComponents.SHAPE_MEDIUM, null, null, null, ComposableLambdas.seventeenthContent, composer,
                 805309440);
@@ -340,7 +340,7 @@ public final class Screens {
         composer.a0(-1827364321);
         openColumn(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.c, false, null, onClick, 15), composer);
         PanelComponents.logoImage(120, 0, null, composer, 0);
-        a2_2.b("Lumo Panel", null, m1.q_2.c, m9.l_2.F(22), t2.k_2.n, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131026);
+        a2_2.b("Lumo Panel", null, androidx.compose.ui.graphics.Color.c, m9.l_2.F(22), t2.k_2.n, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131026);
         composer.p(true);
         end(composer, new app.ui.ButtonActionLambda(onClick, changed, 0));
     }
@@ -362,7 +362,7 @@ public final class Screens {
     }
 
     private static void title(String title, String subtitle, androidx.compose.runtime.Composer composer) {
-        a2_2.b(title, null, m1.q_2.c, m9.l_2.F(26), t2.k_2.n, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131026);
+        a2_2.b(title, null, androidx.compose.ui.graphics.Color.c, m9.l_2.F(26), t2.k_2.n, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131026);
         a2_2.b(subtitle, null, PanelComponents.secondaryTextColor(), m9.l_2.F(13), null, null, 0L, 0L, 0, false, 0, 0, null, composer,
                 0, 0, 131058);
     }

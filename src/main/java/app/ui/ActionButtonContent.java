@@ -60,7 +60,7 @@ public final class ActionButtonContent implements g8.e_2 {
                     if (icon == null) {
                         s1.e_2 builder = new s1.e_2("Filled.SkipPrevious", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = s1.h0_2.a;
-                        m1.m0_2 fill = new m1.m0_2(m1.q_2.b);
+                        m1.m0_2 fill = new m1.m0_2(androidx.compose.ui.graphics.Color.b);
                         e9.l_2 path = new e9.l_2(1);
                         path.p(6.0f, 6.0f);
                         path.m(2.0f);
@@ -175,7 +175,7 @@ public final class ActionButtonContent implements g8.e_2 {
                     if (icon == null) {
                         s1.e_2 builder = new s1.e_2("Filled.Delete", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = s1.h0_2.a;
-                        m1.m0_2 fill = new m1.m0_2(m1.q_2.b);
+                        m1.m0_2 fill = new m1.m0_2(androidx.compose.ui.graphics.Color.b);
                         e9.l_2 path = new e9.l_2(1);
                         path.p(6.0f, 19.0f);
                         path.j(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);

@@ -38,7 +38,7 @@ public final class ActionLabelContent implements g8.f_2 {
                     composer2.U();
                 } else {
                     PanelComponents.dotsIndicator(null, composer2, 0);
-                    long color = m1.q_2.c;
+                    long color = androidx.compose.ui.graphics.Color.c;
                     long fontSize = m9.l_2.E(11.5);
                     t2.k_2 fontWeight = t2.k_2.m;
                     // Long labels are limited to maxLines, here 2.

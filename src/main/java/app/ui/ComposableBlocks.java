@@ -206,7 +206,7 @@ public final class ComposableBlocks implements g8.f_2 {
                     composer.U();
                     break;
                 } else {
-                    a2_2.b("Masuk dengan API Key", null, m1.q_2.c(m1.q_2.c, 0.62f), m9.l_2.F(13), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
+                    a2_2.b("Masuk dengan API Key", null, androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.62f), m9.l_2.F(13), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
                     break;
                 }
             }
@@ -249,7 +249,7 @@ public final class ComposableBlocks implements g8.f_2 {
                     t0.b_2.v(setModifier, columnModifier, composer);
                     // The section title uses weight t2.k_2.m and size 10.5, the same styling as
                     // the Telegram card title in mode 18.
-                    a2_2.b("PROFIL / TENTANG", null, m1.q_2.c(m1.q_2.c, 0.6f), m9.l_2.E(10.5d), t2.k_2.m, null, 0L, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
+                    a2_2.b("PROFIL / TENTANG", null, androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.6f), m9.l_2.E(10.5d), t2.k_2.m, null, 0L, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
                     // A gap of 10 separates the title from the image row and the image row from
                     // the text lines below it.
                     float gap = 10;
@@ -478,7 +478,7 @@ public final class ComposableBlocks implements g8.f_2 {
                         a1.c_2.v(columnKey, composer, columnKey, setCompositeKey);
                     }
                     t0.b_2.v(e2.f_2.c, columnModifier, composer);
-                    a2_2.b("TELEGRAM", null, m1.q_2.c(m1.q_2.c, 0.6f), m9.l_2.E(10.5d), t2.k_2.m, null, 0L, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
+                    a2_2.b("TELEGRAM", null, androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.6f), m9.l_2.E(10.5d), t2.k_2.m, null, 0L, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
                     v.b_2.a(androidx.compose.foundation.layout.c_2.e(f1.n_2.a, 8), composer);
                     // The card body after the title and its 8-unit gap comes entirely from
                     // w6.a_2.p, called with 0.

@@ -38,7 +38,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import graphics.Color;
+import androidx.compose.ui.graphics.Color;
 import graphics.ColorKt;
 import helpers.NodeHelpers;
 import kotlin.jvm.internal.Intrinsics;

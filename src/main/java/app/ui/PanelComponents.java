@@ -42,7 +42,7 @@ public abstract class PanelComponents {
     public static final long TERTIARY;
     /**
      * WHITE_06 and WHITE_14 are the fill and the border of the panels drawn by tabBar and
-     * cardContent. Each is white passed through m1.q_2.c with the factor its name carries, for
+     * cardContent. Each is white passed through androidx.compose.ui.graphics.Color.c with the factor its name carries, for
      * example 0.06 for WHITE_06.
      */
     public static final long WHITE_06;
@@ -83,18 +83,18 @@ public abstract class PanelComponents {
         SECONDARY = m1.m_2.d(4286405887L);
         TERTIARY = m1.m_2.d(4284797695L);
         long textPrimary = m1.m_2.d(4294309365L);
-        long white = m1.q_2.c;
+        long white = androidx.compose.ui.graphics.Color.c;
         // Stored as TEXT_SECONDARY and returned by secondaryTextColor.
-        long textSecondary = m1.q_2.c(white, 0.62F);
-        m1.q_2.c(white, 0.55F);
-        WHITE_06 = m1.q_2.c(white, 0.06F);
-        m1.q_2.c(white, 0.1F);
-        m1.q_2.c(white, 0.07F);
-        m1.q_2.c(white, 0.06F);
-        m1.q_2.c(white, 0.16F);
-        WHITE_12 = m1.q_2.c(white, 0.12F);
-        WHITE_14 = m1.q_2.c(white, 0.14F);
-        WHITE_20 = m1.q_2.c(white, 0.2F);
+        long textSecondary = androidx.compose.ui.graphics.Color.c(white, 0.62F);
+        androidx.compose.ui.graphics.Color.c(white, 0.55F);
+        WHITE_06 = androidx.compose.ui.graphics.Color.c(white, 0.06F);
+        androidx.compose.ui.graphics.Color.c(white, 0.1F);
+        androidx.compose.ui.graphics.Color.c(white, 0.07F);
+        androidx.compose.ui.graphics.Color.c(white, 0.06F);
+        androidx.compose.ui.graphics.Color.c(white, 0.16F);
+        WHITE_12 = androidx.compose.ui.graphics.Color.c(white, 0.12F);
+        WHITE_14 = androidx.compose.ui.graphics.Color.c(white, 0.14F);
+        WHITE_20 = androidx.compose.ui.graphics.Color.c(white, 0.2F);
         OVERLAY = m1.m_2.d(4061007374L);
         m1.m_2.d(4279416229L);
         m1.m_2.d(4286405887L);
@@ -148,7 +148,7 @@ public abstract class PanelComponents {
             // The layers apply in order: full width, height 6, pill clip, then a white background
             // at factor 0.2. The fill below reuses the same shape so that it lines up with the
             // track.
-            androidx.compose.ui.Modifier trackBackground = androidx.compose.foundation.a_2.b(m9.d_2.s(track, shape), m1.q_2.c(m1.q_2.c, 0.2F),
+            androidx.compose.ui.Modifier trackBackground = androidx.compose.foundation.a_2.b(m9.d_2.s(track, shape), androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.2F),
                     m1.m_2.a_3);
             c2.n0 measurePolicy = v.l_2.d(f1.c_2.h, false);
             int compositeKey = Long.hashCode(composer.T);
@@ -178,7 +178,7 @@ public abstract class PanelComponents {
             t0.b_2.v(e2.f_2.c, materialized, composer);
             // Filled part, width clamped to 0..1
             v.l_2.a(androidx.compose.foundation.a_2.a(m9.d_2.s(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b,
-                    a.a_2.q(progress, 0.0F, 1.0F)), shape), a5.g_2.f(u7.m_2.Y(new m1.q_2[]{new m1.q_2(GRADIENT_START), new m1.q_2(GRADIENT_END)}))), composer,
+                    a.a_2.q(progress, 0.0F, 1.0F)), shape), a5.g_2.f(u7.m_2.Y(new androidx.compose.ui.graphics.Color[]{new androidx.compose.ui.graphics.Color(GRADIENT_START), new androidx.compose.ui.graphics.Color(GRADIENT_END)}))), composer,
                     0);
             // Closes the node opened by composer.c0() above; every c0 in this class is matched by
             // one p(true).
@@ -244,7 +244,7 @@ public abstract class PanelComponents {
             if (onDoneDefault != 0) {
                 doneAction = null;
             }
-            long white = m1.q_2.c;
+            long white = androidx.compose.ui.graphics.Color.c;
             p2.m0_2 textStyle = new p2.m0_2(white, m9.l_2.F(15), null, 0L, 0, 0L, 16777212);
             // enabled selects the visual transformation: a new u2.q_2 when true, and the shared
             // u2.c0_2.h otherwise.
@@ -276,8 +276,8 @@ public abstract class PanelComponents {
             // The last lambda comes from b1.k_2.d and wraps a StatsCardLambda (mode 1: the hint
             // while the field is empty, then the inner field) over value and key.
             b0.r_2.a(value, onValueChange,
-                    m9.l_2.e(androidx.compose.foundation.a_2.b(m9.d_2.s(sized, a0.e_2.a(cornerRadius)), m1.q_2.c(white, 0.09F),
-                    m1.m_2.a_3), 1, m1.q_2.c(white, 0.18F), a0.e_2.a(cornerRadius)), false, textStyle, keyboardOptions,
+                    m9.l_2.e(androidx.compose.foundation.a_2.b(m9.d_2.s(sized, a0.e_2.a(cornerRadius)), androidx.compose.ui.graphics.Color.c(white, 0.09F),
+                    m1.m_2.a_3), 1, androidx.compose.ui.graphics.Color.c(white, 0.18F), a0.e_2.a(cornerRadius)), false, textStyle, keyboardOptions,
                     keyboardActions, true, 0, 0, visualTransformation, null,
                     cursorBrush, b1.k_2.d(406578739, new StatsCardLambda(1, value, key), composer), composer, dirty2 & 0xe | 0x6030030);
             restartModifier = base;
@@ -353,7 +353,7 @@ public abstract class PanelComponents {
             androidx.compose.ui.Modifier bar = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
                     64);
             float spacing = 12;
-            long shadowColor = m1.q_2.c(m1.q_2.b, 0.35F);
+            long shadowColor = androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.b, 0.35F);
             a0.d_2 shape = SHAPE_PILL;
             // The layers apply outside in: a shadow with elevation spacing and shadowColor, the
             // pill clip, a WHITE_06 fill, then a 1-unit WHITE_14 border. cardContent builds the
@@ -415,20 +415,20 @@ public abstract class PanelComponents {
                 androidx.compose.ui.Modifier tabShape = m9.d_2.s(f1.n_2.a, SHAPE_PILL);
                 m1.a0_2 brush;
                 if (selected) {
-                    m1.q_2[] colors = new m1.q_2[2];
+                    androidx.compose.ui.graphics.Color[] colors = new androidx.compose.ui.graphics.Color[2];
                     // The same gradient ends as the progress fill, here at factor 0.85. Unselected
                     // pills use a two-stop transparent brush, so every pill gets a brush of the
                     // same kind.
-                    long startColor = m1.q_2.c(GRADIENT_START, 0.85F);
-                    colors[0] = new m1.q_2(startColor);
-                    long endColor = m1.q_2.c(GRADIENT_END, 0.85F);
-                    colors[1] = new m1.q_2(endColor);
+                    long startColor = androidx.compose.ui.graphics.Color.c(GRADIENT_START, 0.85F);
+                    colors[0] = new androidx.compose.ui.graphics.Color(startColor);
+                    long endColor = androidx.compose.ui.graphics.Color.c(GRADIENT_END, 0.85F);
+                    colors[1] = new androidx.compose.ui.graphics.Color(endColor);
                     brush = a5.g_2.f(u7.m_2.Y(colors));
                 } else {
-                    m1.q_2[] colors = new m1.q_2[2];
-                    long transparent = m1.q_2.f;
-                    colors[0] = new m1.q_2(transparent);
-                    colors[1] = new m1.q_2(transparent);
+                    androidx.compose.ui.graphics.Color[] colors = new androidx.compose.ui.graphics.Color[2];
+                    long transparent = androidx.compose.ui.graphics.Color.f;
+                    colors[0] = new androidx.compose.ui.graphics.Color(transparent);
+                    colors[1] = new androidx.compose.ui.graphics.Color(transparent);
                     brush = a5.g_2.f(u7.m_2.Y(colors));
                 }
                 androidx.compose.ui.Modifier tabBackground = androidx.compose.foundation.a_2.a(tabShape, brush);
@@ -468,7 +468,7 @@ public abstract class PanelComponents {
                 t0.b_2.v(e2.f_2.c, tabMaterialized, composer);
                 // Label: the tab's label text, white when selected or white at factor 0.6
                 // otherwise, size 10.5, weight t2.k_2.l.
-                a2_2.b(tab.label, null, selected ? m1.q_2.c : m1.q_2.c(m1.q_2.c, 0.6F), m9.l_2.E(10.5), t2.k_2.l, null, 0L,
+                a2_2.b(tab.label, null, selected ? androidx.compose.ui.graphics.Color.c : androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.6F), m9.l_2.E(10.5), t2.k_2.l, null, 0L,
                         0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                 composer.p(true);
             }
@@ -655,7 +655,7 @@ public abstract class PanelComponents {
             // first constant at factor 0.3. A false flat leaves shadow as the plain f1.n_2.a, so
             // the chain below is the same either way.
             if (flat) {
-                long shadowColor = m1.q_2.c(m1.m_2.d(4279416229L), 0.3F);
+                long shadowColor = androidx.compose.ui.graphics.Color.c(m1.m_2.d(4279416229L), 0.3F);
                 a0.d_2 pillShape = SHAPE_PILL;
                 plain = shadow;
                 shadow = m9.l_2.V(plain, 8, pillShape, shadowColor, 12);
@@ -667,14 +667,14 @@ public abstract class PanelComponents {
             androidx.compose.ui.Modifier clipped = m9.d_2.s(withShadow, shape);
             // Both gradient colors use factor 0.85 when enabled and 0.35 when disabled, so a
             // disabled button dims without changing its hues.
-            long startColor = m1.q_2.c(m1.m_2.d(4279416229L), enabled ? 0.85F : 0.35F);
-            m1.q_2 start = new m1.q_2(startColor);
+            long startColor = androidx.compose.ui.graphics.Color.c(m1.m_2.d(4279416229L), enabled ? 0.85F : 0.35F);
+            androidx.compose.ui.graphics.Color start = new androidx.compose.ui.graphics.Color(startColor);
             long endBase = m1.m_2.d(4286405887L);
             float endAlpha = enabled ? 0.85F : 0.35F;
-            m1.q_2[] colors = new m1.q_2[2];
+            androidx.compose.ui.graphics.Color[] colors = new androidx.compose.ui.graphics.Color[2];
             colors[0] = start;
-            long endColor = m1.q_2.c(endBase, endAlpha);
-            colors[1] = new m1.q_2(endColor);
+            long endColor = androidx.compose.ui.graphics.Color.c(endBase, endAlpha);
+            colors[1] = new androidx.compose.ui.graphics.Color(endColor);
             List colorList = u7.m_2.Y(colors);
             // Packed offsets: gradient runs from (+inf, 0) to (0, +inf)
             long infinityBits = Float.floatToRawIntBits(Float.POSITIVE_INFINITY);
@@ -682,8 +682,8 @@ public abstract class PanelComponents {
             long gradientEnd = (long) Float.floatToRawIntBits(0.0F) << 32
                     | Float.floatToRawIntBits(Float.POSITIVE_INFINITY) & 0xffffffffL;
             androidx.compose.ui.Modifier gradient = androidx.compose.foundation.a_2.a(clipped, new m1.a0_2(colorList, null, gradientStart, gradientEnd));
-            long white = m1.q_2.c;
-            androidx.compose.ui.Modifier bordered = m9.l_2.e(gradient, 1, m1.q_2.c(white, 0.28F), shape);
+            long white = androidx.compose.ui.graphics.Color.c;
+            androidx.compose.ui.Modifier bordered = m9.l_2.e(gradient, 1, androidx.compose.ui.graphics.Color.c(white, 0.28F), shape);
             // With primary true the click is disabled while the indicator shows, even if enabled
             // is true.
             boolean clickable = enabled && !primary;
@@ -729,7 +729,7 @@ public abstract class PanelComponents {
                 composer.Z(717711214);
                 // Text factor 1.0 when enabled, 0.5 otherwise. dirty2 >> 3 & 0x1c00 moves
                 // textSize's slot from 0x7000 down to 0xe00, the fourth argument's slot in a2_2.b.
-                a2_2.b(text, null, m1.q_2.c(white, enabled ? 1.0F : 0.5F), textSize, t2.k_2.m, null, 0L, 0L, 0, false, 0,
+                a2_2.b(text, null, androidx.compose.ui.graphics.Color.c(white, enabled ? 1.0F : 0.5F), textSize, t2.k_2.m, null, 0L, 0L, 0, false, 0,
                         0, null, composer, 0x30006 | dirty2 >> 3 & 0x1c00, 0, 131026);
                 composer.p(false);
             }
@@ -825,7 +825,7 @@ public abstract class PanelComponents {
             composer.U();
         } else {
             androidx.compose.ui.Modifier card = m9.l_2.e(androidx.compose.foundation.a_2.b(m9.d_2.s(m9.l_2.V(modifier, 12, shape,
-                    m1.q_2.c(m1.q_2.b, 0.35F), 12), shape), WHITE_06, m1.m_2.a_3), 1, WHITE_14, shape);
+                    androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.b, 0.35F), 12), shape), WHITE_06, m1.m_2.a_3), 1, WHITE_14, shape);
             c2.n0 measurePolicy = v.l_2.d(f1.c_2.h, false);
             int compositeKey = Long.hashCode(composer.T);
             t0.k1_2 locals = composer.l();
@@ -908,7 +908,7 @@ public abstract class PanelComponents {
             float height = 5;
             f1.n_2 base = f1.n_2.a;
             v.l_2.a(androidx.compose.foundation.a_2.b(m9.d_2.s(androidx.compose.foundation.layout.c_2.i(base, width, height), SHAPE_PILL),
-                    m1.q_2.c(m1.q_2.c, 0.38F), m1.m_2.a_3), composer, 0);
+                    androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.38F), m1.m_2.a_3), composer, 0);
             modifier = base;
         }
         t0.p1_2 scope = composer.t();
@@ -933,8 +933,8 @@ public abstract class PanelComponents {
             androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.c_2.e(base, height);
             a0.d_2 shape = SHAPE_PILL;
             androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.g(14, 0.0F, 2,
-                    m9.l_2.e(androidx.compose.foundation.a_2.b(m9.d_2.s(sized, shape), m1.q_2.c(m1.q_2.b, 0.55F), m1.m_2.a_3),
-                    1, m1.q_2.c(m1.q_2.c, 0.12F), shape));
+                    m9.l_2.e(androidx.compose.foundation.a_2.b(m9.d_2.s(sized, shape), androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.b, 0.55F), m1.m_2.a_3),
+                    1, androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.12F), shape));
             c2.n0 measurePolicy = v.l_2.d(f1.c_2.l, false);
             int compositeKey = Long.hashCode(composer.T);
             t0.k1_2 locals = composer.l();
@@ -1003,10 +1003,10 @@ public abstract class PanelComponents {
         } else {
             restartModifier = f1.n_2.a;
             androidx.compose.ui.Modifier frame = m9.d_2.s(m9.l_2.V(androidx.compose.foundation.layout.c_2.h(restartModifier, size), 20, a0.e_2.a(padding),
-                    m1.q_2.c(m1.m_2.d(4286405887L), 0.45F), 12), a0.e_2.a(padding));
+                    androidx.compose.ui.graphics.Color.c(m1.m_2.d(4286405887L), 0.45F), 12), a0.e_2.a(padding));
             float borderWidth = 1;
-            long white = m1.q_2.c;
-            androidx.compose.ui.Modifier bordered = m9.l_2.e(frame, borderWidth, m1.q_2.c(white, 0.4F), a0.e_2.a(padding));
+            long white = androidx.compose.ui.graphics.Color.c;
+            androidx.compose.ui.Modifier bordered = m9.l_2.e(frame, borderWidth, androidx.compose.ui.graphics.Color.c(white, 0.4F), a0.e_2.a(padding));
             c2.n0 measurePolicy = v.l_2.d(f1.c_2.h, false);
             int compositeKey = Long.hashCode(composer.T);
             t0.k1_2 locals = composer.l();
@@ -1081,23 +1081,23 @@ public abstract class PanelComponents {
             // first constant at 0.22.
             t7.g_2[] stops = new t7.g_2[3];
             Float firstStop = 0.0F;
-            long topColor = m1.q_2.c(white, 0.35F);
-            m1.q_2 top = new m1.q_2(topColor);
+            long topColor = androidx.compose.ui.graphics.Color.c(white, 0.35F);
+            androidx.compose.ui.graphics.Color top = new androidx.compose.ui.graphics.Color(topColor);
             stops[0] = new t7.g_2(firstStop, top);
             Float middleStop = 0.42F;
-            long transparent = m1.q_2.f;
-            m1.q_2 middle = new m1.q_2(transparent);
+            long transparent = androidx.compose.ui.graphics.Color.f;
+            androidx.compose.ui.graphics.Color middle = new androidx.compose.ui.graphics.Color(transparent);
             stops[1] = new t7.g_2(middleStop, middle);
             Float lastStop = 1.0F;
-            long bottomColor = m1.q_2.c(m1.m_2.d(4279416229L), 0.22F);
-            m1.q_2 bottom = new m1.q_2(bottomColor);
+            long bottomColor = androidx.compose.ui.graphics.Color.c(m1.m_2.d(4279416229L), 0.22F);
+            androidx.compose.ui.graphics.Color bottom = new androidx.compose.ui.graphics.Color(bottomColor);
             stops[2] = new t7.g_2(lastStop, bottom);
             ArrayList colors = new ArrayList<>(3);
             // The two loops split the pairs into colors and offsets of equal length, keeping index
             // i of each list from the same stop.
             for (int index = 0; index < 3; index++) {
-                long color = ((m1.q_2) stops[index].i).a;
-                colors.add(new m1.q_2(color));
+                long color = ((androidx.compose.ui.graphics.Color) stops[index].i).a;
+                colors.add(new androidx.compose.ui.graphics.Color(color));
             }
             ArrayList offsets = new ArrayList<>(3);
             for (int index = 0; index < 3; index++) {
@@ -1153,8 +1153,8 @@ public abstract class PanelComponents {
                 a1.c_2.v(compositeKey, composer, compositeKey, setCompositeKey);
             }
             t0.b_2.v(e2.f_2.c, materialized, composer);
-            long white = m1.q_2.c;
-            a2_2.b(text, null, m1.q_2.c(white, 0.6F), m9.l_2.E(10.5), null, null, 0L, 0L, 0, false, 0, 0, null, composer,
+            long white = androidx.compose.ui.graphics.Color.c;
+            a2_2.b(text, null, androidx.compose.ui.graphics.Color.c(white, 0.6F), m9.l_2.E(10.5), null, null, 0L, 0L, 0, false, 0, 0, null, composer,
                     3462, 0, 131058);
             // dirty1 >> 3 & 0xe moves caption's slot from 0x38 down to the first slot, the text
             // slot of a2_2.b.
@@ -1210,7 +1210,7 @@ public abstract class PanelComponents {
      * Draws a pill of height 34 with a translucent white fill and border. It holds an optional
      * statusDot and 12-size white text, and is clickable only when a click action exists.
      */
-    public static final void chip(String text, m1.q_2 dot, boolean pulse, g8.a_2 onClick, androidx.compose.ui.Modifier modifier,
+    public static final void chip(String text, androidx.compose.ui.graphics.Color dot, boolean pulse, g8.a_2 onClick, androidx.compose.ui.Modifier modifier,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         composer.a0(-528836691);
@@ -1224,7 +1224,7 @@ public abstract class PanelComponents {
         // null onClick. The modifier slot is forced at 985 and never compared.
         int dotDefault = defaults & 2;
         int dirty1;
-        m1.q_2 dotColor;
+        androidx.compose.ui.graphics.Color dotColor;
         if (dotDefault != 0) {
             dirty1 = dirty | 0x30;
             dotColor = dot;
@@ -1270,9 +1270,9 @@ public abstract class PanelComponents {
             androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.c_2.e(base, height);
             a0.d_2 shape = SHAPE_PILL;
             androidx.compose.ui.Modifier clipped = m9.d_2.s(sized, shape);
-            long white = m1.q_2.c;
-            androidx.compose.ui.Modifier chipBackground = m9.l_2.e(androidx.compose.foundation.a_2.b(clipped, m1.q_2.c(white, 0.12F), m1.m_2.a_3), 1,
-                    m1.q_2.c(white, 0.2F), shape);
+            long white = androidx.compose.ui.graphics.Color.c;
+            androidx.compose.ui.Modifier chipBackground = m9.l_2.e(androidx.compose.foundation.a_2.b(clipped, androidx.compose.ui.graphics.Color.c(white, 0.12F), m1.m_2.a_3), 1,
+                    androidx.compose.ui.graphics.Color.c(white, 0.2F), shape);
             // The Z and p(false) pair around the optional click branch stays in place whether or
             // not clickAction is null.
             composer.Z(-1405905776);

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ParamLambda implements Function2 {
     public final boolean pulse;
-    public final m1.q_2 dot;
+    public final androidx.compose.ui.graphics.Color dot;
     public final int defaults;
     public final String text;
     public final g8.a_2 onClick;
@@ -27,7 +27,7 @@ public final class ParamLambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public ParamLambda(String text, m1.q_2 dot, boolean pulse, g8.a_2 onClick, androidx.compose.ui.Modifier modifier, int changed, int defaults) {
+    public ParamLambda(String text, androidx.compose.ui.graphics.Color dot, boolean pulse, g8.a_2 onClick, androidx.compose.ui.Modifier modifier, int changed, int defaults) {
         this.text = text;
         this.dot = dot;
         this.pulse = pulse;

@@ -42,7 +42,7 @@ public final class PlayerControlIcons implements g8.e_2 {
                     if (shuffleIcon == null) {
                         s1.e_2 builder = new s1.e_2("Filled.Shuffle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = s1.h0_2.a;
-                        m1.m0_2 fill = new m1.m0_2(m1.q_2.b);
+                        m1.m0_2 fill = new m1.m0_2(androidx.compose.ui.graphics.Color.b);
                         e9.l_2 path = new e9.l_2(1);
                         // The path has three subpaths, each ended by h(), and all three go into
                         // one path.a list handed to the builder with the same fill.
@@ -95,7 +95,7 @@ public final class PlayerControlIcons implements g8.e_2 {
                         if (repeatOneIcon == null) {
                             s1.e_2 builder = new s1.e_2("Filled.RepeatOne", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int fillType = s1.h0_2.a;
-                            m1.m0_2 fill = new m1.m0_2(m1.q_2.b);
+                            m1.m0_2 fill = new m1.m0_2(androidx.compose.ui.graphics.Color.b);
                             e9.l_2 path = new e9.l_2(1);
                             path.p(7.0f, 7.0f);
                             path.m(10.0f);
@@ -142,7 +142,7 @@ public final class PlayerControlIcons implements g8.e_2 {
                         if (repeatIcon == null) {
                             s1.e_2 builder = new s1.e_2("Filled.Repeat", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int fillType = s1.h0_2.a;
-                            m1.m0_2 fill = new m1.m0_2(m1.q_2.b);
+                            m1.m0_2 fill = new m1.m0_2(androidx.compose.ui.graphics.Color.b);
                             e9.l_2 path = new e9.l_2(1);
                             path.p(7.0f, 7.0f);
                             path.m(10.0f);

@@ -144,8 +144,8 @@ public final class PlayerScreen implements g8.e_2 {
             androidx.compose.ui.Modifier backSized = androidx.compose.foundation.layout.c_2.h(modifier, buttonSize);
             a0.d_2 circle = a0.e_2.a;
             androidx.compose.ui.Modifier backClipped = m9.d_2.s(backSized, circle);
-            long baseColor = m1.q_2.c;
-            long faintColor = m1.q_2.c(baseColor, 0.08F);
+            long baseColor = androidx.compose.ui.graphics.Color.c;
+            long faintColor = androidx.compose.ui.graphics.Color.c(baseColor, 0.08F);
             m1.g0_2 rectangle = m1.m_2.a_3;
             androidx.compose.ui.Modifier backFilled = androidx.compose.foundation.a_2.b(backClipped, faintColor, rectangle);
             float borderWidth = 1;
@@ -192,7 +192,7 @@ public final class PlayerScreen implements g8.e_2 {
             if (arrowBack == null) {
                 s1.e_2 builder = new s1.e_2("AutoMirrored.Filled.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
                 int defaultFillType = s1.h0_2.a;
-                m1.m0_2 fill = new m1.m0_2(m1.q_2.b);
+                m1.m0_2 fill = new m1.m0_2(androidx.compose.ui.graphics.Color.b);
                 e9.l_2 path = new e9.l_2(1);
                 path.p(20.0F, 11.0F);
                 path.l(7.83F);
@@ -246,13 +246,13 @@ public final class PlayerScreen implements g8.e_2 {
             String artist = this.artist;
             boolean artistBlank = p8.g_2.x0(artist);
             String title = this.title;
-            a2_2.b(!artistBlank ? title + " \u00b7 " + artist : title, null, m1.q_2.c(baseColor, 0.62F), m9.l_2.F(12), null,
+            a2_2.b(!artistBlank ? title + " \u00b7 " + artist : title, null, androidx.compose.ui.graphics.Color.c(baseColor, 0.62F), m9.l_2.F(12), null,
                     null, 0L, 0L, 2, false, 1, 0, null, composer, 3456, 3120, 120818);
             // Closes the title column. The reload button that follows is the row's next child.
             composer.p(true);
             // Reload button
             androidx.compose.ui.Modifier reloadBordered = m9.l_2.e(androidx.compose.foundation.a_2.b(m9.d_2.s(androidx.compose.foundation.layout.c_2.h(
-                    modifier, buttonSize), circle), m1.q_2.c(baseColor, 0.08F), rectangle), borderWidth, borderColor, circle);
+                    modifier, buttonSize), circle), androidx.compose.ui.graphics.Color.c(baseColor, 0.08F), rectangle), borderWidth, borderColor, circle);
             // The reload action is keyed only on composer.h(holder). statusState and errorState
             // are captured when the action is built and are not part of the rebuild check.
             composer.Z(-1746271574);
@@ -294,11 +294,11 @@ public final class PlayerScreen implements g8.e_2 {
             v.b_2.a(androidx.compose.foundation.layout.c_2.k(smallSpacing), composer);
             // Close button with a gradient background
             androidx.compose.ui.Modifier closeClipped = m9.d_2.s(androidx.compose.foundation.layout.c_2.h(modifier, buttonSize), circle);
-            m1.q_2[] gradientColors = new m1.q_2[2];
+            androidx.compose.ui.graphics.Color[] gradientColors = new androidx.compose.ui.graphics.Color[2];
             long red = m1.m_2.d(4294901811L);
-            gradientColors[0] = new m1.q_2(red);
+            gradientColors[0] = new androidx.compose.ui.graphics.Color(red);
             long accentColor = PanelComponents.PRIMARY;
-            gradientColors[1] = new m1.q_2(accentColor);
+            gradientColors[1] = new androidx.compose.ui.graphics.Color(accentColor);
             List gradientList = u7.m_2.Y(gradientColors);
             androidx.compose.ui.Modifier closeBackground = androidx.compose.foundation.a_2.a(closeClipped, new m1.a0_2(gradientList, null, 0L,
                     9187343241974906880L));
@@ -335,7 +335,7 @@ public final class PlayerScreen implements g8.e_2 {
             if (closeIcon == null) {
                 s1.e_2 builder = new s1.e_2("Filled.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int defaultFillType = s1.h0_2.a;
-                m1.m0_2 fill = new m1.m0_2(m1.q_2.b);
+                m1.m0_2 fill = new m1.m0_2(androidx.compose.ui.graphics.Color.b);
                 e9.l_2 path = new e9.l_2(1);
                 path.p(19.0F, 6.41F);
                 path.n(17.59F, 5.0F);
@@ -362,7 +362,7 @@ public final class PlayerScreen implements g8.e_2 {
             composer.p(true);
             v.b_2.a(androidx.compose.foundation.layout.c_2.e(modifier, smallSpacing), composer);
             a2_2.b("Halaman resmi music.youtube.com \u00b7 ketuk hasil teratas untuk putar full. Iklan & login Google mengikuti aturan YouTube; tutup layar ini untuk berhenti.",
-                    null, m1.q_2.c(baseColor, 0.58F), m9.l_2.F(11), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 3456, 0,
+                    null, androidx.compose.ui.graphics.Color.c(baseColor, 0.58F), m9.l_2.F(11), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 3456, 0,
                     131058);
             // Error line, shown only while an error message is set
             composer.Z(1799198460);
@@ -432,7 +432,7 @@ public final class PlayerScreen implements g8.e_2 {
             // f1.c_2.i and spans the full width.
             if (1 <= progressValue && progressValue < 100) {
                 long barColor = m1.m_2.d(4294901811L);
-                long trackColor = m1.q_2.c(baseColor, 0.25F);
+                long trackColor = androidx.compose.ui.graphics.Color.c(baseColor, 0.25F);
                 androidx.compose.ui.Modifier barWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                 f1.h_2 barAlignment = f1.c_2.i;
                 androidx.compose.ui.Modifier barModifier = androidx.compose.foundation.layout.b_2.a.a(barWidth, barAlignment);

@@ -193,7 +193,7 @@ public final class StatsCardLambda implements g8.f_2 {
                         composer.Z(-1636062304);
                         // The hint is only shown while the field is empty.
                         if (text.length() == 0) {
-                            a2_2.b(hint, null, m1.q_2.c(m1.q_2.c, 0.55F), m9.l_2.F(15), null, null, 0L, 0L, 0, false, 0,
+                            a2_2.b(hint, null, androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.55F), m9.l_2.F(15), null, null, 0L, 0L, 0, false, 0,
                                     0, null, composer, 3456, 0, 131058);
                         }
                         composer.p(false);
