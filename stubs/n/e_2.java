@@ -7,10 +7,10 @@ import kotlin.coroutines.Continuation;
 public class e_2 implements u8.e_2 {
     public final Object state;
     public final Object target;
-    public final t0.w0_2 value;
+    public final androidx.compose.runtime.MutableState value;
     public final int kind;
 
-    public e_2(Object state, Object target, t0.w0_2 value, int kind) {
+    public e_2(Object state, Object target, androidx.compose.runtime.MutableState value, int kind) {
         this.state = state;
         this.target = target;
         this.value = value;

@@ -4,7 +4,7 @@ package o;
 public class a0_2 {
     /** Holds the running flag state. */
     public static class Flags {
-        public t0.w0_2 b;
+        public androidx.compose.runtime.MutableState b;
     }
 
     public Object h;

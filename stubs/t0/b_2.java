@@ -16,12 +16,12 @@ public final class b_2 {
     private static final int HIGH = LOW << 1;
 
     /** mutableStateOf. */
-    public static w0_2 r(Object value) {
+    public static androidx.compose.runtime.MutableState r(Object value) {
         return new StateCell(value);
     }
 
     /** collectAsState of a StateFlow. */
-    public static w0_2 j(StateFlow<?> flow, androidx.compose.runtime.Composer composer) {
+    public static androidx.compose.runtime.MutableState j(StateFlow<?> flow, androidx.compose.runtime.Composer composer) {
         return FlowState.collect(composer, flow);
     }
 

@@ -2,9 +2,9 @@
 package t0;
 
 public class m1_2 {
-    public final w0_2 h;
+    public final androidx.compose.runtime.MutableState h;
 
-    public m1_2(w0_2 state) {
+    public m1_2(androidx.compose.runtime.MutableState state) {
         this.h = state;
     }
 

@@ -1,13 +1,13 @@
 /*
- * The value holder behind every Compose state name (t0.w0_2, runtime.MutableState,
- * androidx.compose.runtime.MutableState, ...). Writing a different value asks every live
+ * The value holder behind every Compose state name (androidx.compose.runtime.MutableState,
+ * with the State and t0.o2_2 over it). Writing a different value asks every live
  * composition to recompose its root on the main looper.
  */
 package ui;
 
 import java.util.Objects;
 
-public class StateCell implements runtime.MutableState {
+public class StateCell implements androidx.compose.runtime.MutableState {
     private volatile Object value;
 
     public StateCell(Object value) {

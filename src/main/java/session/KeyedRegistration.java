@@ -33,7 +33,7 @@ import o.f1_2;
 
 import t0.g0_2;
 import t0.o2_2;
-import t0.w0_2;
+import androidx.compose.runtime.MutableState;
 
 public final class KeyedRegistration extends Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int variant;
@@ -63,7 +63,7 @@ public final class KeyedRegistration extends Lambda<Object> implements kotlin.jv
     /**
      * Sets variant 0, the registry branch of invoke.
      */
-    public KeyedRegistration(final RegistrationHolder session, final d.k_2 callbacks, final String key, final a.a_2 request, final w0_2 onResult) {
+    public KeyedRegistration(final RegistrationHolder session, final d.k_2 callbacks, final String key, final a.a_2 request, final MutableState onResult) {
         super(1);
         this.variant = 0;
         this.session = session;
@@ -88,11 +88,11 @@ public final class KeyedRegistration extends Lambda<Object> implements kotlin.jv
                 final RegistrationHolder holder = (RegistrationHolder)this.session;
                 final d.k_2 registry = (d.k_2)this.callbacks;
                 final a.a_2 contract = (a.a_2)this.request;
-                final w0_2 resultState = (w0_2)this.onResult;
+                final MutableState resultState = (MutableState)this.onResult;
                 // The stored result state is wrapped in a g_2. Its i field is then read back as
                 // the state whose value receives every delivered result.
                 final g_2 stateHolder = new g_2(1, resultState);
-                final o2_2 state = (w0_2)stateHolder.i;
+                final o2_2 state = (MutableState)stateHolder.i;
                 final Bundle pendingResults = registry.g;
                 // From the puts below, keysByCode maps a code to its key and codesByKey maps a key
                 // to its code. pendingValues holds values that arrived for a key before it was

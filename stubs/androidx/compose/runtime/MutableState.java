@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.runtime.MutableState; the values are ui.StateCell instances (t0.w0_2 extends it). */
+/* Stand-in for androidx.compose.runtime.MutableState; the values are ui.StateCell instances. */
 package androidx.compose.runtime;
 
 public interface MutableState<T> extends State<T> {

@@ -37,7 +37,7 @@ public final class YtMusicWebViewFactory implements g8.c_2 {
         webView.getSettings().setJavaScriptEnabled(true);
         webView.getSettings().setDomStorageEnabled(true);
         CookieManager.getInstance().setAcceptCookie(true);
-        webView.setWebViewClient(new YtMusicWebViewClient((t0.w0_2) status, (t0.w0_2) error));
+        webView.setWebViewClient(new YtMusicWebViewClient((androidx.compose.runtime.MutableState) status, (androidx.compose.runtime.MutableState) error));
         webView.setWebChromeClient(new WebChromeClient() {
             @Override
             public void onProgressChanged(WebView view, int newProgress) {

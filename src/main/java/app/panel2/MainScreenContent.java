@@ -32,7 +32,7 @@ import my.id.cielzxxd.panel.MainActivity;
 
 import t0.k1_2;
 import t0.s0_2;
-import t0.w0_2;
+import androidx.compose.runtime.MutableState;
 
 public final class MainScreenContent implements Function2 {
 
@@ -75,7 +75,7 @@ public final class MainScreenContent implements Function2 {
                     composer.j0(rememberedValue);
                 }
 
-                w0_2 donationVisible = (w0_2) rememberedValue;
+                MutableState donationVisible = (MutableState) rememberedValue;
                 composer.p(false);
                 composer.Z(1849434622);
                 Object rememberedValue1 = composer.O();
@@ -119,7 +119,7 @@ public final class MainScreenContent implements Function2 {
                     rememberedValue3 = t0.b_2.r(PanelTab.Server);
                     composer.j0(rememberedValue3);
                 }
-                w0_2 tabState = (w0_2) rememberedValue3;
+                MutableState tabState = (MutableState) rememberedValue3;
                 composer.p(false);
                 composer.Z(1849434622);
 
@@ -132,13 +132,13 @@ public final class MainScreenContent implements Function2 {
                     rememberedValue7 = t0.b_2.r(null);
                     composer.j0(rememberedValue7);
                 }
-                w0_2 selectedServer = (w0_2) rememberedValue7;
+                MutableState selectedServer = (MutableState) rememberedValue7;
                 composer.p(false);
 
 
                 // The collected screen state decides which screen the box shows and keys the
                 // ImageLoader run.
-                w0_2 screenState = t0.b_2.j(((AppViewModel) viewModelLazy.getValue()).screenStateFlow, composer);
+                MutableState screenState = t0.b_2.j(((AppViewModel) viewModelLazy.getValue()).screenStateFlow, composer);
                 ServerState serverState = (ServerState) screenState.getValue();
 
                 composer.Z(-1746271574);

@@ -38,7 +38,7 @@ import t0.m1_2
 import t0.m2_2
 import t0.o2_2
 import t0.t0_2
-import t0.w0_2
+import androidx.compose.runtime.MutableState
 
 /**
  * Several coroutine bodies share this class; [kind] selects which one runs and
@@ -136,7 +136,7 @@ class PanelSuspendTask private constructor(
                 return task
             }
             7 -> {
-                val task = PanelSuspendTask(first as c1_2?, second as w0_2?, completion, 7)
+                val task = PanelSuspendTask(first as c1_2?, second as MutableState<Any?>?, completion, 7)
                 task.owner = value
                 return task
             }
@@ -573,11 +573,11 @@ class PanelSuspendTask private constructor(
                         val state = owner as m1_2
                         // Same pipeline as kind 6, but the source is c2.h0_2 built with 10 and the
                         // target, and the collector n.e_2 receives the state, the target and the
-                        // w0_2 value.
+                        // MutableState value.
                         val source = c2.h0_2(10, target)
                         val producer = g3_2(source, null)
                         val flow = n6.d_2(producer)
-                        val collector = n.e_2(state, target, second as w0_2?, 0)
+                        val collector = n.e_2(state, target, second as MutableState<Any?>?, 0)
                         label = 1
                         if (flow.f(collector, this) === suspended) {
                             return suspended

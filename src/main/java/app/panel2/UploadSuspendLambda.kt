@@ -41,7 +41,7 @@ import o.c0_2
 import q.v0_2
 import s.b2_2
 import t0.r1_2
-import t0.w0_2
+import androidx.compose.runtime.MutableState
 
 /**
  * Suspend bodies that share one class: [kind] selects the body, the constructor
@@ -80,7 +80,7 @@ class UploadSuspendLambda private constructor(
     constructor(holder: m0.q_2, block: suspend (Any?) -> Any?) :
         this(5, null, null, holder, block)
 
-    constructor(state: w0_2, node: c0_2) :
+    constructor(state: MutableState<Any?>, node: c0_2) :
         this(6, null, null, state, node)
 
     /**
@@ -195,7 +195,7 @@ class UploadSuspendLambda private constructor(
             // The loop has no exit of its own; it ends only when the coroutine is cancelled or a
             // call throws.
             while (true) {
-                val frame = AnimationFrameCallback(second as w0_2, third as c0_2, factor, coroutineScope, 2)
+                val frame = AnimationFrameCallback(second as MutableState<Any?>, third as c0_2, factor, coroutineScope, 2)
                 if (coroutineContext[e2_2.h] != null) {
                     throw ClassCastException()
                 }

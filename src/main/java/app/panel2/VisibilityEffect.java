@@ -6,11 +6,11 @@
 package app.panel2;
 
 public final class VisibilityEffect extends z7.i_2 implements g8.e_2 {
-    public final t0.w0_2 flag;
+    public final androidx.compose.runtime.MutableState flag;
     public final int kind;
     public int label;
 
-    public VisibilityEffect(t0.w0_2 flag, x7.c_2 continuation, int kind) {
+    public VisibilityEffect(androidx.compose.runtime.MutableState flag, x7.c_2 continuation, int kind) {
         super(2, continuation);
         this.flag = flag;
         this.kind = kind;

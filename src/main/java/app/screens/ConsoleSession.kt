@@ -7,7 +7,7 @@ package app.screens
 import app.panel2.AppViewModel
 import kotlinx.coroutines.delay
 
-suspend fun awaitConsole(viewModel: AppViewModel, shown: t0.w0_2) {
+suspend fun awaitConsole(viewModel: AppViewModel, shown: androidx.compose.runtime.MutableState<Any?>) {
     while (viewModel.consoleSession == null) delay(100)
     shown.setValue(viewModel.consoleSession)
 }

@@ -39,7 +39,7 @@ import kotlin.jvm.functions.Function1;
 
 import q0.a2_2;
 
-import t0.w0_2;
+import androidx.compose.runtime.MutableState;
 
 public final class Screens {
     private Screens() {
@@ -48,11 +48,11 @@ public final class Screens {
     /** Username and password login, with the captcha step while the panel asks for one. */
     public static final void loginScreen(AppViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
         composer.a0(-1398465177);
-        w0_2 loading = t0.b_2.j(viewModel.loadingStateFlow, composer);
-        w0_2 error = t0.b_2.j(viewModel.errorStateFlow, composer);
-        w0_2 siteKey = t0.b_2.j(viewModel.captchaSiteKeyStateFlow, composer);
-        w0_2 username = PanelComponents.rememberState(1849434622, "", composer);
-        w0_2 password = PanelComponents.rememberState(1849434622, "", composer);
+        MutableState loading = t0.b_2.j(viewModel.loadingStateFlow, composer);
+        MutableState error = t0.b_2.j(viewModel.errorStateFlow, composer);
+        MutableState siteKey = t0.b_2.j(viewModel.captchaSiteKeyStateFlow, composer);
+        MutableState username = PanelComponents.rememberState(1849434622, "", composer);
+        MutableState password = PanelComponents.rememberState(1849434622, "", composer);
         openColumn(composer);
         title("Masuk", "Masuk ke panel dengan nama pengguna dan kata sandi.", composer);
         PanelComponents.textField((String) username.getValue(), new SetterCallback(7, username), "Nama pengguna", null, false, 1, 7,
@@ -80,10 +80,10 @@ public final class Screens {
     /** Login with the panel's URL and an API key. */
     public static final void apiKeyLoginScreen(AppViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
         composer.a0(1644113409);
-        w0_2 loading = t0.b_2.j(viewModel.loadingStateFlow, composer);
-        w0_2 error = t0.b_2.j(viewModel.errorStateFlow, composer);
-        w0_2 panelUrl = PanelComponents.rememberState(1849434622, viewModel.settings.getPanelUrl(), composer);
-        w0_2 apiKey = PanelComponents.rememberState(1849434622, "", composer);
+        MutableState loading = t0.b_2.j(viewModel.loadingStateFlow, composer);
+        MutableState error = t0.b_2.j(viewModel.errorStateFlow, composer);
+        MutableState panelUrl = PanelComponents.rememberState(1849434622, viewModel.settings.getPanelUrl(), composer);
+        MutableState apiKey = PanelComponents.rememberState(1849434622, "", composer);
         openColumn(composer);
         title("Masuk dengan API Key", "Isi URL panel dan API key akun.", composer);
         PanelComponents.textField((String) panelUrl.getValue(), new SetterCallback(10, panelUrl), "https://panel.example", null, false, 5,
@@ -101,9 +101,9 @@ public final class Screens {
     /** The six-digit two-factor code the panel asks for after the password. */
     public static final void twoFactorScreen(AppViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
         composer.a0(-574305312);
-        w0_2 loading = t0.b_2.j(viewModel.loadingStateFlow, composer);
-        w0_2 error = t0.b_2.j(viewModel.errorStateFlow, composer);
-        w0_2 code = PanelComponents.rememberState(1849434622, "", composer);
+        MutableState loading = t0.b_2.j(viewModel.loadingStateFlow, composer);
+        MutableState error = t0.b_2.j(viewModel.errorStateFlow, composer);
+        MutableState code = PanelComponents.rememberState(1849434622, "", composer);
         openColumn(composer);
         title("Verifikasi 2FA", "Masukkan 6 digit kode dari aplikasi autentikator.", composer);
         app.ui.DeferredAction submit = new app.ui.DeferredAction(viewModel, loading, code, 1);
@@ -150,10 +150,10 @@ public final class Screens {
 
     /** The server list: a card per server with its state and resources; a tap opens its console. */
     private static void serverTab(AppViewModel viewModel, Function1 onTab, androidx.compose.runtime.Composer composer) {
-        w0_2 servers = t0.b_2.j(viewModel.serversStateFlow, composer);
-        w0_2 stats = t0.b_2.j(viewModel.statsStateFlow, composer);
-        w0_2 loading = t0.b_2.j(viewModel.serversLoadingStateFlow, composer);
-        w0_2 error = t0.b_2.j(viewModel.serversErrorStateFlow, composer);
+        MutableState servers = t0.b_2.j(viewModel.serversStateFlow, composer);
+        MutableState stats = t0.b_2.j(viewModel.statsStateFlow, composer);
+        MutableState loading = t0.b_2.j(viewModel.serversLoadingStateFlow, composer);
+        MutableState error = t0.b_2.j(viewModel.serversErrorStateFlow, composer);
         List list = (List) servers.getValue();
         Map usage = (Map) stats.getValue();
         PanelComponents.labeledItem(null, new b1.e_2(-1514271126, new ServerBanner(list.size()), true), composer, 0);
@@ -179,7 +179,7 @@ public final class Screens {
      */
     private static void consoleTab(AppViewModel viewModel, Function1 onTab, androidx.compose.runtime.Composer composer) {
         ServerInfo server = viewModel.selectedServer;
-        w0_2 shown = PanelComponents.rememberState(1849434622, null, composer);
+        MutableState shown = PanelComponents.rememberState(1849434622, null, composer);
         t0.b_2.e((kotlin.jvm.functions.Function2) (scope, continuation) -> ConsoleSessionKt.awaitConsole(viewModel, shown,
                 (kotlin.coroutines.Continuation) continuation), server, composer);
         app.server.WebSocketSession session = viewModel.consoleSession;
@@ -187,13 +187,13 @@ public final class Screens {
         if (server == null || session == null) {
             hint("Pilih server di tab Server.", composer);
         } else {
-            w0_2 status = t0.b_2.j(session.status, composer);
-            w0_2 connected = t0.b_2.j(session.connected, composer);
-            w0_2 lines = t0.b_2.j(session.lines, composer);
-            w0_2 usage = t0.b_2.j(session.stats, composer);
-            w0_2 pending = t0.b_2.j(viewModel.pendingPowerActionStateFlow, composer);
-            w0_2 powerError = t0.b_2.j(viewModel.powerErrorStateFlow, composer);
-            w0_2 command = PanelComponents.rememberState(1849434622, "", composer);
+            MutableState status = t0.b_2.j(session.status, composer);
+            MutableState connected = t0.b_2.j(session.connected, composer);
+            MutableState lines = t0.b_2.j(session.lines, composer);
+            MutableState usage = t0.b_2.j(session.stats, composer);
+            MutableState pending = t0.b_2.j(viewModel.pendingPowerActionStateFlow, composer);
+            MutableState powerError = t0.b_2.j(viewModel.powerErrorStateFlow, composer);
+            MutableState command = PanelComponents.rememberState(1849434622, "", composer);
             a2_2.b(server.name, null, androidx.compose.ui.graphics.Color.c, m9.l_2.F(20), t2.k_2.n, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131026);
             String state = (String) status.getValue();
             PanelComponents.chip(state.isEmpty() ? "Unknown" : state, new androidx.compose.ui.graphics.Color("running".equals(state) ? PanelComponents.SUCCESS
@@ -231,14 +231,14 @@ public final class Screens {
      * entry (folders open, files can be deleted after confirming).
      */
     private static void filesTab(AppViewModel viewModel, androidx.compose.runtime.Composer composer) {
-        w0_2 directory = t0.b_2.j(viewModel.directoryStateFlow, composer);
-        w0_2 files = t0.b_2.j(viewModel.filesStateFlow, composer);
-        w0_2 loading = t0.b_2.j(viewModel.filesLoadingStateFlow, composer);
-        w0_2 error = t0.b_2.j(viewModel.filesErrorStateFlow, composer);
-        w0_2 notice = t0.b_2.j(viewModel.statusMessageStateFlow, composer);
-        w0_2 newFolder = PanelComponents.rememberState(1849434622, Boolean.FALSE, composer);
-        w0_2 folderName = PanelComponents.rememberState(1849434622, "", composer);
-        w0_2 deleting = PanelComponents.rememberState(1849434622, null, composer);
+        MutableState directory = t0.b_2.j(viewModel.directoryStateFlow, composer);
+        MutableState files = t0.b_2.j(viewModel.filesStateFlow, composer);
+        MutableState loading = t0.b_2.j(viewModel.filesLoadingStateFlow, composer);
+        MutableState error = t0.b_2.j(viewModel.filesErrorStateFlow, composer);
+        MutableState notice = t0.b_2.j(viewModel.statusMessageStateFlow, composer);
+        MutableState newFolder = PanelComponents.rememberState(1849434622, Boolean.FALSE, composer);
+        MutableState folderName = PanelComponents.rememberState(1849434622, "", composer);
+        MutableState deleting = PanelComponents.rememberState(1849434622, null, composer);
         e.f_2 picker = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
                 new androidx.activity.result.contract.ActivityResultContracts.OpenDocument(), new ViewModelCallbacks(viewModel, 2), composer, 0);
         // The listing loads when the tab opens on a server: the reload of the current directory.
@@ -298,10 +298,10 @@ public final class Screens {
     /** The profile: who makes the panel, contacts, the QRIS donation and the account's panel URL. */
     private static void profileTab(AppViewModel viewModel, androidx.compose.runtime.Composer composer) {
         Context context = composer.composition().context();
-        w0_2 copied = PanelComponents.rememberState(1849434622, null, composer);
-        w0_2 qris = PanelComponents.rememberState(1849434622, Boolean.FALSE, composer);
-        w0_2 panelUrl = PanelComponents.rememberState(1849434622, viewModel.settings.getPanelUrl(), composer);
-        w0_2 notice = PanelComponents.rememberState(1849434622, null, composer);
+        MutableState copied = PanelComponents.rememberState(1849434622, null, composer);
+        MutableState qris = PanelComponents.rememberState(1849434622, Boolean.FALSE, composer);
+        MutableState panelUrl = PanelComponents.rememberState(1849434622, viewModel.settings.getPanelUrl(), composer);
+        MutableState notice = PanelComponents.rememberState(1849434622, null, composer);
         PanelComponents.cardContent(null, PanelComponents.SHAPE_LARGE, ComposableLambdas.twentyThirdContent, composer, 0);
         PanelComponents.cardContent(null, PanelComponents.SHAPE_LARGE, ComposableLambdas.twentyFourthContent, composer, 0);
         PanelComponents.cardContent(null, PanelComponents.SHAPE_LARGE, new b1.e_2(-1148541130, new GlassCardContent(context,

@@ -19,10 +19,10 @@ public final class CommandTask implements g8.a_2 {
      */
     public final int kind;
     public final AppViewModel viewModel;
-    public final t0.w0_2 inputState;
-    public final t0.w0_2 outputState;
+    public final androidx.compose.runtime.MutableState inputState;
+    public final androidx.compose.runtime.MutableState outputState;
 
-    public CommandTask(AppViewModel viewModel, t0.w0_2 inputState, t0.w0_2 outputState, int kind) {
+    public CommandTask(AppViewModel viewModel, androidx.compose.runtime.MutableState inputState, androidx.compose.runtime.MutableState outputState, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.inputState = inputState;
@@ -52,7 +52,7 @@ public final class CommandTask implements g8.a_2 {
             case 3:
                 // Send the typed command over the socket when connected
                 if ((Boolean) this.inputState.getValue()) {
-                    t0.w0_2 commandState = this.outputState;
+                    androidx.compose.runtime.MutableState commandState = this.outputState;
                     if (!p8.g_2.x0((String) commandState.getValue())) {
                         String command = (String) commandState.getValue();
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(command, "command");

@@ -31,7 +31,7 @@ public final class DeferredAction implements g8.a_2 {
     public final Object state;
     public final Object extra;
 
-    public DeferredAction(WebFullscreenHolder holder, t0.w0_2 viewState, t0.w0_2 callbackState) {
+    public DeferredAction(WebFullscreenHolder holder, androidx.compose.runtime.MutableState viewState, androidx.compose.runtime.MutableState callbackState) {
         this.kind = 3;
         this.target = holder;
         this.state = viewState;
@@ -63,7 +63,7 @@ public final class DeferredAction implements g8.a_2 {
                 {
                     Track track = (Track) this.target;
                     MusicController controller = (MusicController) this.extra;
-                    t0.w0_2 selectedState = (t0.w0_2) this.state;
+                    androidx.compose.runtime.MutableState selectedState = (androidx.compose.runtime.MutableState) this.state;
                     // If a player is attached and r() is true, F() is called and the controller
                     // refreshes; the selected track is stored either way, even with no player.
                     k6.z_2 player = controller.player;
@@ -80,7 +80,7 @@ public final class DeferredAction implements g8.a_2 {
                 {
                     AppViewModel viewModel = (AppViewModel) this.target;
                     o2_2 loadingState = (o2_2) this.extra;
-                    o2_2 codeState = (t0.w0_2) this.state;
+                    o2_2 codeState = (androidx.compose.runtime.MutableState) this.state;
                     // Only submit a complete six-character code while nothing is loading.
                     if (!(Boolean) loadingState.getValue() && ((String) codeState.getValue()).length() == 6) {
                         // For example, "123456" with loading false is submitted, while "12345", or
@@ -93,7 +93,7 @@ public final class DeferredAction implements g8.a_2 {
                 {
                     AppViewModel viewModel = (AppViewModel) this.target;
                     ServerFile file = (ServerFile) this.extra;
-                    t0.w0_2 dialogState = (t0.w0_2) this.state;
+                    androidx.compose.runtime.MutableState dialogState = (androidx.compose.runtime.MutableState) this.state;
                     String name = file.name;
                     ServerInfo server = viewModel.selectedServer;
                     // With no server set, nothing is requested, but the dialog state is still
@@ -113,8 +113,8 @@ public final class DeferredAction implements g8.a_2 {
             case 3:
                 {
                     WebFullscreenHolder holder = (WebFullscreenHolder) this.target;
-                    t0.w0_2 viewState = (t0.w0_2) this.state;
-                    t0.w0_2 callbackState = (t0.w0_2) this.extra;
+                    androidx.compose.runtime.MutableState viewState = (androidx.compose.runtime.MutableState) this.state;
+                    androidx.compose.runtime.MutableState callbackState = (androidx.compose.runtime.MutableState) this.extra;
                     // Both states are cleared even when the holder has no WebView and the reload
                     // is skipped.
                     viewState.setValue(null);
@@ -129,7 +129,7 @@ public final class DeferredAction implements g8.a_2 {
                 {
                     WebFullscreenHolder webFullscreenHolder = (WebFullscreenHolder) this.target;
                     String url = (String) this.extra;
-                    ((t0.w0_2) this.state).setValue(null);
+                    ((androidx.compose.runtime.MutableState) this.state).setValue(null);
                     WebView webView = webFullscreenHolder.webView;
                     if (webView != null) {
                         webView.loadUrl(url);

@@ -43,7 +43,7 @@ public final class FavoritesSaveTask implements g8.a_2 {
                         Track track = (Track) this.track;
                         Set ids = (Set) this.ids;
                         SharedPreferences preferences = (SharedPreferences) this.preferences;
-                        t0.w0_2 favoritesState = (t0.w0_2) this.state;
+                        androidx.compose.runtime.MutableState favoritesState = (androidx.compose.runtime.MutableState) this.state;
                         List list;
                         // Toggle: remove the track if it is already a favorite, otherwise append it.
                         if (ids.contains(track.id)) {

@@ -54,7 +54,7 @@ import androidx.compose.runtime.Composer;
 import runtime.ComposerSlots;
 import runtime.CompositionLocalMap;
 import runtime.EmptyComposerSlot;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.Updater;
 import kotlin.text.StringsKt;
 import ui.AlignmentCompanion;

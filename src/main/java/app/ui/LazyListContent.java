@@ -20,20 +20,20 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class LazyListContent implements Function1 {
     public final Context context;
-    public final t0.w0_2 queryState;
-    public final t0.w0_2 selectedState;
+    public final androidx.compose.runtime.MutableState queryState;
+    public final androidx.compose.runtime.MutableState selectedState;
     public final SharedPreferences prefs;
-    public final t0.w0_2 catalogueState;
+    public final androidx.compose.runtime.MutableState catalogueState;
     public final MusicController controller;
     public final List favoriteTracks;
     public final List deviceTracks;
-    public final t0.w0_2 favoritesState;
-    public final t0.w0_2 fullState;
+    public final androidx.compose.runtime.MutableState favoritesState;
+    public final androidx.compose.runtime.MutableState fullState;
     public final Set favoriteIds;
-    public final t0.w0_2 sourceState;
+    public final androidx.compose.runtime.MutableState sourceState;
     public final e.f_2 notificationLauncher;
-    public final t0.w0_2 loadingState;
-    public final t0.w0_2 musicState;
+    public final androidx.compose.runtime.MutableState loadingState;
+    public final androidx.compose.runtime.MutableState musicState;
 
     @Override
     public final Object invoke(Object scopeObj) {
@@ -74,7 +74,7 @@ public final class LazyListContent implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public LazyListContent(List deviceTracks, List favoriteTracks, t0.w0_2 sourceState, t0.w0_2 loadingState, t0.w0_2 catalogueState, t0.w0_2 queryState, MusicController controller, Context context, e.f_2 notificationLauncher, t0.w0_2 selectedState, t0.w0_2 musicState, Set favoriteIds, SharedPreferences prefs, t0.w0_2 favoritesState, t0.w0_2 fullState) {
+    public LazyListContent(List deviceTracks, List favoriteTracks, androidx.compose.runtime.MutableState sourceState, androidx.compose.runtime.MutableState loadingState, androidx.compose.runtime.MutableState catalogueState, androidx.compose.runtime.MutableState queryState, MusicController controller, Context context, e.f_2 notificationLauncher, androidx.compose.runtime.MutableState selectedState, androidx.compose.runtime.MutableState musicState, Set favoriteIds, SharedPreferences prefs, androidx.compose.runtime.MutableState favoritesState, androidx.compose.runtime.MutableState fullState) {
         this.deviceTracks = deviceTracks;
         this.favoriteTracks = favoriteTracks;
         this.sourceState = sourceState;

@@ -15,7 +15,7 @@ import app.music.Track;
 
 
 import androidx.compose.runtime.Composer;
-import t0.w0_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 
@@ -30,7 +30,7 @@ public final class ListItemContent implements kotlin.jvm.functions.Function4<Obj
     public final int variant;
     public final List items;
     /**
-     * Holds a List when set by the first constructor and a w0_2 when set by the second. invoke
+     * Holds a List when set by the first constructor and a MutableState when set by the second. invoke
      * casts it by variant, so a variant that does not match its constructor fails with
      * ClassCastException.
      */
@@ -38,16 +38,16 @@ public final class ListItemContent implements kotlin.jvm.functions.Function4<Obj
     public final MusicController controller;
     public final Context context;
     public final e.f_2 launcher;
-    public final w0_2 label;
-    public final w0_2 footer;
+    public final MutableState label;
+    public final MutableState footer;
     public final Set favoriteIds;
     public final SharedPreferences preferences;
-    public final w0_2 trailing;
+    public final MutableState trailing;
 
     /**
      * Always sets variant 2, so invoke takes its default branch, which casts header to List.
      */
-    public ListItemContent(final List items, final List header, final MusicController controller, final Context context, final e.f_2 launcher, final w0_2 label, final w0_2 footer, final Set favoriteIds, final SharedPreferences preferences, final w0_2 trailing) {
+    public ListItemContent(final List items, final List header, final MusicController controller, final Context context, final e.f_2 launcher, final MutableState label, final MutableState footer, final Set favoriteIds, final SharedPreferences preferences, final MutableState trailing) {
         this.variant = 2;
         this.items = items;
         this.header = header;
@@ -62,10 +62,10 @@ public final class ListItemContent implements kotlin.jvm.functions.Function4<Obj
     }
 
     /**
-     * With variant 0 or 1, invoke casts header to w0_2 and reads label's value as a List. Any
+     * With variant 0 or 1, invoke casts header to MutableState and reads label's value as a List. Any
      * other variant casts header to List instead.
      */
-    public ListItemContent(final List items, final w0_2 label, final MusicController controller, final Context context, final e.f_2 launcher, final w0_2 footer, final w0_2 trailing, final Set favoriteIds, final SharedPreferences preferences, final w0_2 header, final int variant) {
+    public ListItemContent(final List items, final MutableState label, final MusicController controller, final Context context, final e.f_2 launcher, final MutableState footer, final MutableState trailing, final Set favoriteIds, final SharedPreferences preferences, final MutableState header, final int variant) {
         this.variant = variant;
         this.items = items;
         this.label = label;
@@ -108,13 +108,13 @@ public final class ListItemContent implements kotlin.jvm.functions.Function4<Obj
                     composer.Z(1097293651);
                     // The last argument keeps bits 4 and 5 of flags moved up three places. For
                     // example, flags 0x23 gives 0x22, shifted to 0x110, masked to 0x100.
-                    MusicPlayerComponents.showTrackRow(this.controller, this.context, this.launcher, this.footer, this.trailing, this.favoriteIds, this.preferences, (w0_2)this.header, track, (List)this.label.getValue(), index, composer, (flags & 0x7E) << 3 & 0x380);
+                    MusicPlayerComponents.showTrackRow(this.controller, this.context, this.launcher, this.footer, this.trailing, this.favoriteIds, this.preferences, (MutableState)this.header, track, (List)this.label.getValue(), index, composer, (flags & 0x7E) << 3 & 0x380);
                     composer.p(false);
                     break;
                 }
                 case 1: {
                     composer.Z(-1078622670);
-                    MusicPlayerComponents.showTrackRow(this.controller, this.context, this.launcher, this.footer, this.trailing, this.favoriteIds, this.preferences, (w0_2)this.header, track, (List)this.label.getValue(), index, composer, (flags & 0x7E) << 3 & 0x380);
+                    MusicPlayerComponents.showTrackRow(this.controller, this.context, this.launcher, this.footer, this.trailing, this.favoriteIds, this.preferences, (MutableState)this.header, track, (List)this.label.getValue(), index, composer, (flags & 0x7E) << 3 & 0x380);
                     composer.p(false);
                     break;
                 }

@@ -92,7 +92,7 @@ public final class MusicPlayerComponents {
         androidx.compose.ui.Modifier modifier = androidx.compose.foundation.a_2.b(m9.d_2.s(androidx.compose.foundation.layout.c_2.i(f1.n_2.a, width,
                 height), PanelComponents.SHAPE_SMALL), PanelComponents.WHITE_06, m1.m_2.a_3);
         PanelComponents.layoutNode(v.l_2.d(f1.c_2.h, false), modifier, composer);
-        t0.w0_2 loaded = PanelComponents.rememberState(-1083412412, null, composer);
+        androidx.compose.runtime.MutableState loaded = PanelComponents.rememberState(-1083412412, null, composer);
         Bitmap bitmap = uri != null ? artworkCache.get(uri) : null;
         if (bitmap != null) {
             android.support.v4.media.session.b_2.b(new r1.BitmapPainter(bitmap), title,
@@ -124,8 +124,8 @@ public final class MusicPlayerComponents {
      * selected), the heart toggles the favourite (FavoritesSaveTask 0), the play icon queues rows
      * from index as 30-second previews (NotificationPermissionTask). musicState marks the playing row.
      */
-    public static void showTrackRow(MusicController controller, Context context, e.f_2 launcher, t0.w0_2 selected,
-            t0.w0_2 musicState, Set favoriteIds, SharedPreferences prefs, t0.w0_2 favorites, Track track, List rows, int index,
+    public static void showTrackRow(MusicController controller, Context context, e.f_2 launcher, androidx.compose.runtime.MutableState selected,
+            androidx.compose.runtime.MutableState musicState, Set favoriteIds, SharedPreferences prefs, androidx.compose.runtime.MutableState favorites, Track track, List rows, int index,
             androidx.compose.runtime.Composer composer, int changed) {
         composer.a0(-1475102140);
         androidx.compose.ui.Modifier modifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.f(
@@ -169,8 +169,8 @@ public final class MusicPlayerComponents {
     public static void showMiniPlayer(MusicController controller, Function0 onOpen, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer,
             int changed) {
         composer.a0(-2143906455);
-        t0.w0_2 state = t0.b_2.j(controller.stateFlow, composer);
-        t0.w0_2 seekFraction = PanelComponents.rememberState(1559130470, null, composer);
+        androidx.compose.runtime.MutableState state = t0.b_2.j(controller.stateFlow, composer);
+        androidx.compose.runtime.MutableState seekFraction = PanelComponents.rememberState(1559130470, null, composer);
         MusicState now = (MusicState) state.getValue();
         composer.Z(-1475102141);
         if (now.hasMedia) {
@@ -228,18 +228,18 @@ public final class MusicPlayerComponents {
         composer.a0(1117034118);
         Application context = vm.getApplication();
         SharedPreferences prefs = context.getSharedPreferences("music", Context.MODE_PRIVATE);
-        t0.w0_2 source = PanelComponents.rememberState(1, 0, composer);
-        t0.w0_2 query = PanelComponents.rememberState(2, "", composer);
-        t0.w0_2 lastQuery = PanelComponents.rememberState(3, "", composer);
-        t0.w0_2 catalogue = PanelComponents.rememberState(4, List.of(), composer);
-        t0.w0_2 full = PanelComponents.rememberState(5, List.of(), composer);
-        t0.w0_2 loading = PanelComponents.rememberState(6, false, composer);
-        t0.w0_2 error = PanelComponents.rememberState(7, null, composer);
-        t0.w0_2 favorites = PanelComponents.rememberState(8, Track.favorites(prefs), composer);
-        t0.w0_2 deviceTracks = PanelComponents.rememberState(9, List.of(), composer);
-        t0.w0_2 selected = PanelComponents.rememberState(10, null, composer);
-        t0.w0_2 webStatus = PanelComponents.rememberState(11, null, composer);
-        t0.w0_2 webError = PanelComponents.rememberState(12, null, composer);
+        androidx.compose.runtime.MutableState source = PanelComponents.rememberState(1, 0, composer);
+        androidx.compose.runtime.MutableState query = PanelComponents.rememberState(2, "", composer);
+        androidx.compose.runtime.MutableState lastQuery = PanelComponents.rememberState(3, "", composer);
+        androidx.compose.runtime.MutableState catalogue = PanelComponents.rememberState(4, List.of(), composer);
+        androidx.compose.runtime.MutableState full = PanelComponents.rememberState(5, List.of(), composer);
+        androidx.compose.runtime.MutableState loading = PanelComponents.rememberState(6, false, composer);
+        androidx.compose.runtime.MutableState error = PanelComponents.rememberState(7, null, composer);
+        androidx.compose.runtime.MutableState favorites = PanelComponents.rememberState(8, Track.favorites(prefs), composer);
+        androidx.compose.runtime.MutableState deviceTracks = PanelComponents.rememberState(9, List.of(), composer);
+        androidx.compose.runtime.MutableState selected = PanelComponents.rememberState(10, null, composer);
+        androidx.compose.runtime.MutableState webStatus = PanelComponents.rememberState(11, null, composer);
+        androidx.compose.runtime.MutableState webError = PanelComponents.rememberState(12, null, composer);
         e.f_2 notificationLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(
                 new ActivityResultContracts.RequestPermission(), granted -> kotlin.Unit.INSTANCE, composer, 0);
         e.f_2 audioLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(
@@ -259,7 +259,7 @@ public final class MusicPlayerComponents {
         composer.p(false);
         WebFullscreenHolder holder = (WebFullscreenHolder) ((Object[]) slot)[0];
         t0.b1_2 webProgress = (t0.b1_2) ((Object[]) slot)[1];
-        t0.w0_2 musicState = t0.b_2.j(controller.stateFlow, composer);
+        androidx.compose.runtime.MutableState musicState = t0.b_2.j(controller.stateFlow, composer);
         t0.b_2.e((Function2<Object, Object, Object>) (scope, continuation) -> SearchLoadCoroutineKt.loadSearch(
                 source, query, lastQuery, full, catalogue, loading, error, (Continuation<? super kotlin.Unit>) continuation),
                 List.of(source.getValue(), query.getValue()), composer);

@@ -1395,7 +1395,7 @@ public abstract class PanelComponents {
     }
 
     /** remember { mutableStateOf(initial) } in its own group. */
-    public static final t0.w0_2 rememberState(int key, Object initial, androidx.compose.runtime.Composer composer) {
+    public static final androidx.compose.runtime.MutableState rememberState(int key, Object initial, androidx.compose.runtime.Composer composer) {
         composer.Z(key);
         Object remembered = composer.O();
         if (remembered == t0.n_2.a) {
@@ -1403,6 +1403,6 @@ public abstract class PanelComponents {
             composer.j0(remembered);
         }
         composer.p(false);
-        return (t0.w0_2) remembered;
+        return (androidx.compose.runtime.MutableState) remembered;
     }
 }

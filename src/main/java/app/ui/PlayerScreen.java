@@ -32,16 +32,16 @@ public final class PlayerScreen implements g8.e_2 {
      * A null value from getValue on either state hides its part of the screen: the error line for
      * errorState, the overlay for statusState.
      */
-    public final t0.w0_2 statusState;
-    public final t0.w0_2 errorState;
+    public final androidx.compose.runtime.MutableState statusState;
+    public final androidx.compose.runtime.MutableState errorState;
     public final String url;
     /**
      * Only e() is read here. Values from 1 to 99 show the loading bar; any other value hides it.
      */
     public final t0.b1_2 progressState;
 
-    public PlayerScreen(WebFullscreenHolder viewHolder, g8.a_2 onBack, String artist, String title, t0.w0_2 statusState,
-            t0.w0_2 errorState, String url, t0.b1_2 progressState) {
+    public PlayerScreen(WebFullscreenHolder viewHolder, g8.a_2 onBack, String artist, String title, androidx.compose.runtime.MutableState statusState,
+            androidx.compose.runtime.MutableState errorState, String url, t0.b1_2 progressState) {
         this.viewHolder = viewHolder;
         this.onBack = onBack;
         this.artist = artist;
@@ -258,8 +258,8 @@ public final class PlayerScreen implements g8.e_2 {
             composer.Z(-1746271574);
             boolean reloadInvalid = composer.h(holder);
             Object reloadAction = composer.O();
-            t0.w0_2 statusState = this.statusState;
-            t0.w0_2 errorState = this.errorState;
+            androidx.compose.runtime.MutableState statusState = this.statusState;
+            androidx.compose.runtime.MutableState errorState = this.errorState;
             if (reloadInvalid || reloadAction == empty) {
                 reloadAction = new DeferredAction(holder, statusState, errorState);
                 composer.j0(reloadAction);

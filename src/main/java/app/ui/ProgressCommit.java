@@ -10,10 +10,10 @@ import java.util.LinkedHashMap;
 
 public final class ProgressCommit implements g8.a_2 {
     public final MusicController controller;
-    public final t0.w0_2 pendingFraction;
+    public final androidx.compose.runtime.MutableState pendingFraction;
     public final long durationMs;
 
-    public ProgressCommit(t0.w0_2 pendingFraction, MusicController controller, long durationMs) {
+    public ProgressCommit(androidx.compose.runtime.MutableState pendingFraction, MusicController controller, long durationMs) {
         this.pendingFraction = pendingFraction;
         this.controller = controller;
         this.durationMs = durationMs;
@@ -22,7 +22,7 @@ public final class ProgressCommit implements g8.a_2 {
     @Override
     public final Object a() {
         LinkedHashMap linkedHashMap = MusicPlayerComponents.artworkCache;
-        t0.w0_2 state = this.pendingFraction;
+        androidx.compose.runtime.MutableState state = this.pendingFraction;
         Float fraction = (Float) state.getValue();
         if (fraction != null) {
             // The fraction is scaled by the duration and truncated, e.g. 0.25 of 200000 ms gives

@@ -48,7 +48,7 @@ public final class StatsCardLambda implements g8.f_2 {
                         // first is a nullable Long net speed and second a state holding a nullable
                         // SystemMetrics; both are cast before any node is started.
                         Long netSpeed = (Long) this.first;
-                        o2_2 metricsState = (t0.w0_2) this.second;
+                        o2_2 metricsState = (androidx.compose.runtime.MutableState) this.second;
                         v.g0_2 columnPolicy = v.f0_2.a(v.h_2.a, f1.c_2.q, composer, 0);
                         int compositeKey = Long.hashCode(composer.T);
                         t0.k1_2 locals = composer.l();

@@ -1,5 +1,5 @@
 /*
- * Implements g8.a_2 so that a() either writes a fixed int into a t0.w0_2 state (mode 0) or passes
+ * Implements g8.a_2 so that a() either writes a fixed int into a androidx.compose.runtime.MutableState state (mode 0) or passes
  * that int to d() on an object reached through a protobuf n_2 (mode 1); each constructor fixes the
  * mode.
  */
@@ -10,7 +10,7 @@ public final class ValueSetter implements g8.a_2 {
     public final Object target;
     public final int value;
 
-    public ValueSetter(int value, t0.w0_2 mutableState) {
+    public ValueSetter(int value, androidx.compose.runtime.MutableState mutableState) {
         this.mode = 0;
         this.value = value;
         this.target = mutableState;
@@ -20,7 +20,7 @@ public final class ValueSetter implements g8.a_2 {
     public final Object a() {
         switch (this.mode) {
             case 0:
-                ((t0.w0_2) this.target).setValue(Integer.valueOf(this.value));
+                ((androidx.compose.runtime.MutableState) this.target).setValue(Integer.valueOf(this.value));
                 return kotlin.Unit.INSTANCE;
             default:
                 // Mode 1 returns whatever d() returns, while mode 0 always returns kotlin.Unit.INSTANCE.

@@ -20,10 +20,10 @@ import android.webkit.WebViewClient;
 import java.util.Locale;
 
 public final class YtMusicWebViewClient extends WebViewClient {
-    public final t0.w0_2 onExternalLinkBlocked;
-    public final t0.w0_2 onError;
+    public final androidx.compose.runtime.MutableState onExternalLinkBlocked;
+    public final androidx.compose.runtime.MutableState onError;
 
-    public YtMusicWebViewClient(t0.w0_2 onExternalLinkBlocked, t0.w0_2 onError) {
+    public YtMusicWebViewClient(androidx.compose.runtime.MutableState onExternalLinkBlocked, androidx.compose.runtime.MutableState onError) {
         this.onExternalLinkBlocked = onExternalLinkBlocked;
         this.onError = onError;
     }
