@@ -177,11 +177,11 @@ public final class Composition {
         return provided.containsKey(local) ? provided.get(local) : local.defaultValue();
     }
 
-    public runtime.CompositionLocalMap locals() {
+    public androidx.compose.runtime.CompositionLocalMap locals() {
         return localMap;
     }
 
-    private final class LocalMap implements runtime.CompositionLocalMap {
+    private final class LocalMap implements androidx.compose.runtime.CompositionLocalMap {
         @Override
         public Object get(t0.p2_2 local) {
             return local(local);

@@ -305,7 +305,7 @@ public class Composer {
     }
 
     /** currentCompositionLocalMap. */
-    public t0.k1_2 l() {
+    public CompositionLocalMap l() {
         return composition.locals();
     }
 
@@ -362,7 +362,7 @@ public class Composer {
         return R(parametersChanged, flags);
     }
 
-    public runtime.CompositionLocalMap currentCompositionLocalMap() {
-        return (runtime.CompositionLocalMap) l();
+    public CompositionLocalMap currentCompositionLocalMap() {
+        return l();
     }
 }

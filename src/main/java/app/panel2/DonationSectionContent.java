@@ -19,7 +19,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import t0.k1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable content bodies; kind selects which one runs.
@@ -102,7 +102,7 @@ public final class DonationSectionContent implements Function3 {
                         androidx.compose.ui.Modifier padding = androidx.compose.foundation.layout.a_2.e(companion, 16);
                         v.r_2 columnMeasurePolicy = v.p_2.a(v.h_2.c, f1.c_2.t, composer, 0);
                         int hashCode = Long.hashCode(composer.T);
-                        k1_2 currentCompositionLocalMap = composer.l();
+                        CompositionLocalMap currentCompositionLocalMap = composer.l();
                         androidx.compose.ui.Modifier materialize = f1.a_2.c(padding, composer);
 
                         e2.g_2.b.getClass();

@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import my.id.cielzxxd.panel.MainActivity;
 
-import t0.k1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import t0.s0_2;
 import androidx.compose.runtime.MutableState;
 
@@ -166,7 +166,7 @@ public final class MainScreenContent implements Function2 {
 
                 n0 boxMeasurePolicy = v.l_2.d(f1.c_2.h, false);
                 int hashCode = Long.hashCode(composer.T);
-                k1_2 currentCompositionLocalMap = composer.l();
+                CompositionLocalMap currentCompositionLocalMap = composer.l();
                 androidx.compose.ui.Modifier materialize = f1.a_2.c(fillMaxSize, composer);
 
                 e2.g_2.b.getClass();

@@ -117,7 +117,7 @@ public final class ComposableBlocks implements g8.f_2 {
                     // The node's composite key is Long.hashCode of composer.T, which XORs the high
                     // and low 32-bit halves; for T = 0x1_0000_0002 it gives 1 ^ 2 = 3.
                     int rowKey = Long.hashCode(composer.T);
-                    t0.k1_2 rowLocals = composer.l();
+                    androidx.compose.runtime.CompositionLocalMap rowLocals = composer.l();
                     androidx.compose.ui.Modifier rowModifier = f1.a_2.c(f1.n_2.a, composer);
                     e2.g_2.b.getClass();
                     e2.a0_2 nodeFactory = e2.f_2.b;
@@ -225,7 +225,7 @@ public final class ComposableBlocks implements g8.f_2 {
                     androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.e(f1.n_2.a, padding);
                     v.r_2 columnPolicy = v.p_2.a(v.h_2.c, f1.c_2.t, composer, 0);
                     int columnKey = Long.hashCode(composer.T);
-                    t0.k1_2 columnLocals = composer.l();
+                    androidx.compose.runtime.CompositionLocalMap columnLocals = composer.l();
                     androidx.compose.ui.Modifier columnModifier = f1.a_2.c(paddedModifier, composer);
                     e2.g_2.b.getClass();
                     // nodeFactory and the four setters are fetched once and reused for the inner
@@ -261,7 +261,7 @@ public final class ComposableBlocks implements g8.f_2 {
                     f1.g_2 verticalAlignment = f1.c_2.r;
                     v.g0_2 rowPolicy = v.f0_2.a(v.h_2.a, verticalAlignment, composer, 48);
                     int rowKey = Long.hashCode(composer.T);
-                    t0.k1_2 rowLocals = composer.l();
+                    androidx.compose.runtime.CompositionLocalMap rowLocals = composer.l();
                     androidx.compose.ui.Modifier rowModifier = f1.a_2.c(rowBase, composer);
                     // A second node is opened while the column is still open; it is closed at the
                     // first composer.p(true) below, before the column's own close.
@@ -461,7 +461,7 @@ public final class ComposableBlocks implements g8.f_2 {
                     androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.e(f1.n_2.a, padding);
                     v.r_2 columnPolicy = v.p_2.a(v.h_2.c, f1.c_2.t, composer, 0);
                     int columnKey = Long.hashCode(composer.T);
-                    t0.k1_2 columnLocals = composer.l();
+                    androidx.compose.runtime.CompositionLocalMap columnLocals = composer.l();
                     androidx.compose.ui.Modifier columnModifier = f1.a_2.c(paddedModifier, composer);
                     e2.g_2.b.getClass();
                     e2.a0_2 nodeFactory = e2.f_2.b;

@@ -52,7 +52,7 @@ import node.NodeSetter;
 import platform.ClipboardManager;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerSlots;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.EmptyComposerSlot;
 import androidx.compose.runtime.MutableState;
 import runtime.Updater;

@@ -152,7 +152,7 @@ public abstract class PanelComponents {
                     m1.m_2.a_3);
             c2.n0 measurePolicy = v.l_2.d(f1.c_2.h, false);
             int compositeKey = Long.hashCode(composer.T);
-            t0.k1_2 locals = composer.l();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.l();
             androidx.compose.ui.Modifier materialized = f1.a_2.c(trackBackground, composer);
             e2.g_2.b.getClass();
             e2.a0_2 nodeFactory = e2.f_2.b;
@@ -362,7 +362,7 @@ public abstract class PanelComponents {
                     WHITE_06, m1.m_2.a_3), 1, WHITE_14, shape);
             c2.n0 measurePolicy = v.l_2.d(center, false);
             int compositeKey = Long.hashCode(composer.T);
-            t0.k1_2 locals = composer.l();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.l();
             androidx.compose.ui.Modifier materialized = f1.a_2.c(barBackground, composer);
             e2.g_2.b.getClass();
             e2.a0_2 nodeFactory = e2.f_2.b;
@@ -387,7 +387,7 @@ public abstract class PanelComponents {
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             v.g0_2 rowPolicy = v.f0_2.a(v.h_2.e, f1.c_2.r, composer, 54);
             int rowKey = Long.hashCode(composer.T);
-            t0.k1_2 rowLocals = composer.l();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.l();
             androidx.compose.ui.Modifier rowModifier = f1.a_2.c(fillMaxSize, composer);
             composer.c0();
             if (composer.S) {
@@ -449,7 +449,7 @@ public abstract class PanelComponents {
                         null, onClick, 15), spacing, 8);
                 c2.n0 tabPolicy = v.l_2.d(center, false);
                 int tabKey = Long.hashCode(composer.T);
-                t0.k1_2 tabLocals = composer.l();
+                androidx.compose.runtime.CompositionLocalMap tabLocals = composer.l();
                 androidx.compose.ui.Modifier tabMaterialized = f1.a_2.c(tabModifier, composer);
                 e2.g_2.b.getClass();
                 e2.a0_2 tabNodeFactory = e2.f_2.b;
@@ -520,7 +520,7 @@ public abstract class PanelComponents {
             float gap = 2;
             v.g0_2 rowPolicy = v.f0_2.a(v.h_2.g(gap), f1.c_2.s, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
-            t0.k1_2 locals = composer.l();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.l();
             androidx.compose.ui.Modifier materialized = f1.a_2.c(row, composer);
             e2.g_2.b.getClass();
             e2.a0_2 nodeFactory = e2.f_2.b;
@@ -701,7 +701,7 @@ public abstract class PanelComponents {
             androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.a_2.e(bordered, clickable, null, onClickCallback, 14);
             c2.n0 measurePolicy = v.l_2.d(f1.c_2.l, false);
             int compositeKey = Long.hashCode(composer.T);
-            t0.k1_2 locals = composer.l();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.l();
             androidx.compose.ui.Modifier materialized = f1.a_2.c(clickableModifier, composer);
             e2.g_2.b.getClass();
             e2.a0_2 nodeFactory = e2.f_2.b;
@@ -828,7 +828,7 @@ public abstract class PanelComponents {
                     androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.b, 0.35F), 12), shape), WHITE_06, m1.m_2.a_3), 1, WHITE_14, shape);
             c2.n0 measurePolicy = v.l_2.d(f1.c_2.h, false);
             int compositeKey = Long.hashCode(composer.T);
-            t0.k1_2 locals = composer.l();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.l();
             androidx.compose.ui.Modifier materialized = f1.a_2.c(card, composer);
             e2.g_2.b.getClass();
             e2.a0_2 nodeFactory = e2.f_2.b;
@@ -852,7 +852,7 @@ public abstract class PanelComponents {
             // modifier and shape.
             v.r_2 columnPolicy = v.p_2.a(v.h_2.c, f1.c_2.t, composer, 0);
             int columnKey = Long.hashCode(composer.T);
-            t0.k1_2 columnLocals = composer.l();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.l();
             f1.n_2 base = f1.n_2.a;
             androidx.compose.ui.Modifier columnModifier = f1.a_2.c(base, composer);
             composer.c0();
@@ -937,7 +937,7 @@ public abstract class PanelComponents {
                     1, androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.12F), shape));
             c2.n0 measurePolicy = v.l_2.d(f1.c_2.l, false);
             int compositeKey = Long.hashCode(composer.T);
-            t0.k1_2 locals = composer.l();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.l();
             androidx.compose.ui.Modifier materialized = f1.a_2.c(padded, composer);
             e2.g_2.b.getClass();
             e2.a0_2 nodeFactory = e2.f_2.b;
@@ -960,7 +960,7 @@ public abstract class PanelComponents {
             f1.g_2 centerVertically = f1.c_2.r;
             v.g0_2 rowPolicy = v.f0_2.a(v.h_2.g(8), centerVertically, composer, 54);
             int rowKey = Long.hashCode(composer.T);
-            t0.k1_2 rowLocals = composer.l();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.l();
             androidx.compose.ui.Modifier rowModifier = f1.a_2.c(base, composer);
             composer.c0();
             if (composer.S) {
@@ -1009,7 +1009,7 @@ public abstract class PanelComponents {
             androidx.compose.ui.Modifier bordered = m9.l_2.e(frame, borderWidth, androidx.compose.ui.graphics.Color.c(white, 0.4F), a0.e_2.a(padding));
             c2.n0 measurePolicy = v.l_2.d(f1.c_2.h, false);
             int compositeKey = Long.hashCode(composer.T);
-            t0.k1_2 locals = composer.l();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.l();
             androidx.compose.ui.Modifier materialized = f1.a_2.c(bordered, composer);
             e2.g_2.b.getClass();
             e2.a0_2 nodeFactory = e2.f_2.b;
@@ -1136,7 +1136,7 @@ public abstract class PanelComponents {
         } else {
             v.r_2 columnPolicy = v.p_2.a(v.h_2.g(5), f1.c_2.t, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
-            t0.k1_2 locals = composer.l();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.l();
             androidx.compose.ui.Modifier materialized = f1.a_2.c(modifier, composer);
             e2.g_2.b.getClass();
             e2.a0_2 nodeFactory = e2.f_2.b;
@@ -1299,7 +1299,7 @@ public abstract class PanelComponents {
             androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.g(14, 0.0F, 2, chipBackground.d(clickModifier));
             c2.n0 measurePolicy = v.l_2.d(f1.c_2.l, false);
             int compositeKey = Long.hashCode(composer.T);
-            t0.k1_2 locals = composer.l();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.l();
             androidx.compose.ui.Modifier materialized = f1.a_2.c(padded, composer);
             e2.g_2.b.getClass();
             e2.a0_2 nodeFactory = e2.f_2.b;
@@ -1322,7 +1322,7 @@ public abstract class PanelComponents {
             f1.g_2 centerVertically = f1.c_2.r;
             v.g0_2 rowPolicy = v.f0_2.a(v.h_2.g(6), centerVertically, composer, 54);
             int rowKey = Long.hashCode(composer.T);
-            t0.k1_2 rowLocals = composer.l();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.l();
             androidx.compose.ui.Modifier rowModifier = f1.a_2.c(base, composer);
             composer.c0();
             if (composer.S) {
@@ -1378,7 +1378,7 @@ public abstract class PanelComponents {
      */
     public static final void layoutNode(Object policy, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
         int compositeKey = Long.hashCode(composer.T);
-        t0.k1_2 locals = composer.l();
+        androidx.compose.runtime.CompositionLocalMap locals = composer.l();
         androidx.compose.ui.Modifier materialized = f1.a_2.c(modifier, composer);
         composer.c0();
         if (composer.S) {

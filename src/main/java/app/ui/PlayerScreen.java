@@ -73,7 +73,7 @@ public final class PlayerScreen implements g8.e_2 {
             // composer.T, read composer.l(), pass its modifier through f1.a_2.c, then open the
             // node.
             int rootKey = Long.hashCode(composer.T);
-            t0.k1_2 rootLocals = composer.l();
+            androidx.compose.runtime.CompositionLocalMap rootLocals = composer.l();
             androidx.compose.ui.Modifier rootMaterialized = f1.a_2.c(baseModifier, composer);
             e2.g_2.b.getClass();
             e2.a0_2 constructor = e2.f_2.b;
@@ -106,7 +106,7 @@ public final class PlayerScreen implements g8.e_2 {
             f1.f_2 startAlignment = f1.c_2.t;
             v.r_2 columnPolicy = v.p_2.a(verticalArrangement, startAlignment, composer, 0);
             int columnKey = Long.hashCode(composer.T);
-            t0.k1_2 columnLocals = composer.l();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.l();
             androidx.compose.ui.Modifier columnMaterialized = f1.a_2.c(columnModifier, composer);
             composer.c0();
             if (composer.S) {
@@ -124,7 +124,7 @@ public final class PlayerScreen implements g8.e_2 {
             f1.g_2 verticalCenter = f1.c_2.r;
             v.g0_2 rowPolicy = v.f0_2.a(v.h_2.a, verticalCenter, composer, 48);
             int rowKey = Long.hashCode(composer.T);
-            t0.k1_2 rowLocals = composer.l();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.l();
             f1.n_2 modifier = f1.n_2.a;
             androidx.compose.ui.Modifier rowMaterialized = f1.a_2.c(modifier, composer);
             composer.c0();
@@ -173,7 +173,7 @@ public final class PlayerScreen implements g8.e_2 {
             f1.h_2 iconAlignment = f1.c_2.l;
             c2.n0 backBoxPolicy = v.l_2.d(iconAlignment, false);
             int backBoxKey = Long.hashCode(composer.T);
-            t0.k1_2 backBoxLocals = composer.l();
+            androidx.compose.runtime.CompositionLocalMap backBoxLocals = composer.l();
             androidx.compose.ui.Modifier backBoxMaterialized = f1.a_2.c(backClickable, composer);
             composer.c0();
             if (composer.S) {
@@ -225,7 +225,7 @@ public final class PlayerScreen implements g8.e_2 {
             LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
             v.r_2 titlePolicy = v.p_2.a(verticalArrangement, startAlignment, composer, 0);
             int titleKey = Long.hashCode(composer.T);
-            t0.k1_2 titleLocals = composer.l();
+            androidx.compose.runtime.CompositionLocalMap titleLocals = composer.l();
             androidx.compose.ui.Modifier titleMaterialized = f1.a_2.c(weightElement, composer);
             composer.c0();
             if (composer.S) {
@@ -273,7 +273,7 @@ public final class PlayerScreen implements g8.e_2 {
             androidx.compose.ui.Modifier reloadClickable = androidx.compose.foundation.a_2.e(reloadBordered, false, null, reloadClick, 15);
             c2.n0 reloadBoxPolicy = v.l_2.d(iconAlignment, false);
             int reloadBoxKey = Long.hashCode(composer.T);
-            t0.k1_2 reloadBoxLocals = composer.l();
+            androidx.compose.runtime.CompositionLocalMap reloadBoxLocals = composer.l();
             androidx.compose.ui.Modifier reloadBoxMaterialized = f1.a_2.c(reloadClickable, composer);
             composer.c0();
             if (composer.S) {
@@ -316,7 +316,7 @@ public final class PlayerScreen implements g8.e_2 {
             androidx.compose.ui.Modifier closeClickable = androidx.compose.foundation.a_2.e(closeBackground, false, null, closeClick, 15);
             c2.n0 closeBoxPolicy = v.l_2.d(iconAlignment, false);
             int closeBoxKey = Long.hashCode(composer.T);
-            t0.k1_2 closeBoxLocals = composer.l();
+            androidx.compose.runtime.CompositionLocalMap closeBoxLocals = composer.l();
             androidx.compose.ui.Modifier closeBoxMaterialized = f1.a_2.c(closeClickable, composer);
             composer.c0();
             if (composer.S) {
@@ -390,7 +390,7 @@ public final class PlayerScreen implements g8.e_2 {
                     rectangle), borderWidth, borderColor, a0.e_2.a(cornerRadius));
             c2.n0 webBoxPolicy = v.l_2.d(outerAlignment, false);
             int webBoxKey = Long.hashCode(composer.T);
-            t0.k1_2 webBoxLocals = composer.l();
+            androidx.compose.runtime.CompositionLocalMap webBoxLocals = composer.l();
             androidx.compose.ui.Modifier webBoxMaterialized = f1.a_2.c(webBordered, composer);
             composer.c0();
             if (composer.S) {
@@ -459,7 +459,7 @@ public final class PlayerScreen implements g8.e_2 {
                 f1.f_2 centerHorizontally = f1.c_2.u;
                 v.r_2 overlayPolicy = v.p_2.a(v.h_2.d, centerHorizontally, composer, 54);
                 int overlayKey = Long.hashCode(composer.T);
-                t0.k1_2 overlayLocals = composer.l();
+                androidx.compose.runtime.CompositionLocalMap overlayLocals = composer.l();
                 androidx.compose.ui.Modifier overlayMaterialized = f1.a_2.c(overlayModifier, composer);
                 composer.c0();
                 if (composer.S) {
