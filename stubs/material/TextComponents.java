@@ -2,7 +2,7 @@
 package material;
 
 public final class TextComponents {
-    public static void text(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, t2.k_2 fontWeight, Object fontFamily,
+    public static void text(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, androidx.compose.ui.text.font.FontWeight fontWeight, Object fontFamily,
             long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
             androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         q0.a2_2.b(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, overflow, softWrap,

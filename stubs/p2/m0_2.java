@@ -2,6 +2,6 @@
 package p2;
 
 public class m0_2 {
-    public m0_2(long color, long fontSize, t2.k_2 fontWeight, long letterSpacing, int textAlign, long lineHeight, int mask) {
+    public m0_2(long color, long fontSize, androidx.compose.ui.text.font.FontWeight fontWeight, long letterSpacing, int textAlign, long lineHeight, int mask) {
     }
 }

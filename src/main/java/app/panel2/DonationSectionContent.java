@@ -125,7 +125,7 @@ public final class DonationSectionContent implements Function3 {
                         t0.b_2.v(e2.f_2.c, materialize, composer);
                         long labelColor = androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.6F);
                         long labelSize = m9.l_2.E(10.5d);
-                        t2.k_2 fontWeight = t2.k_2.m;
+                        androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Medium;
                         q0.a2_2.b("DONASI QRIS", null, labelColor, labelSize, fontWeight, null, 0L, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
                         v.b_2.a(androidx.compose.foundation.layout.c_2.e(companion, 8), composer);
                         q0.a2_2.b("SAMPLE NAME | DEMO STORE", null, PanelComponents.TEXT_PRIMARY, m9.l_2.F(15), fontWeight, null, 0L, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);

@@ -194,7 +194,7 @@ public final class Screens {
             MutableState pending = t0.b_2.j(viewModel.pendingPowerActionStateFlow, composer);
             MutableState powerError = t0.b_2.j(viewModel.powerErrorStateFlow, composer);
             MutableState command = PanelComponents.rememberState(1849434622, "", composer);
-            a2_2.b(server.name, null, androidx.compose.ui.graphics.Color.c, m9.l_2.F(20), t2.k_2.n, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131026);
+            a2_2.b(server.name, null, androidx.compose.ui.graphics.Color.c, m9.l_2.F(20), androidx.compose.ui.text.font.FontWeight.SemiBold, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131026);
             String state = (String) status.getValue();
             PanelComponents.chip(state.isEmpty() ? "Unknown" : state, new androidx.compose.ui.graphics.Color("running".equals(state) ? PanelComponents.SUCCESS
                     : PanelComponents.WARNING), "running".equals(state), null, null, composer, 0, 24);
@@ -249,7 +249,7 @@ public final class Screens {
             hint("Pilih server di tab Server.", composer);
         } else {
             String path = (String) directory.getValue();
-            a2_2.b(path, null, androidx.compose.ui.graphics.Color.c, m9.l_2.F(15), t2.k_2.m, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131026);
+            a2_2.b(path, null, androidx.compose.ui.graphics.Color.c, m9.l_2.F(15), androidx.compose.ui.text.font.FontWeight.Medium, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131026);
             q0.w0_2.e(new ViewModelAction(viewModel, 6), null, false, null, null, null, ComposableLambdas.fourteenthContent, composer, 805306368);
             androidx.compose.material3.IconButtonKt.IconButton(new ViewModelAction(viewModel, 7), null, true, ComposableLambdas.fifteenthContent,
                     composer, 0);
@@ -326,7 +326,7 @@ public final class Screens {
             androidx.compose.runtime.Composer composer, int changed) {
         composer.a0(1172634985);
         openColumn(composer);
-        a2_2.b(title, null, androidx.compose.ui.graphics.Color.c, m9.l_2.F(17), t2.k_2.m, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131026);
+        a2_2.b(title, null, androidx.compose.ui.graphics.Color.c, m9.l_2.F(17), androidx.compose.ui.text.font.FontWeight.Medium, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131026);
         PanelComponents.textField(text, onTextChange, title, null, false, 1, 8, null, composer, 0, 128);
         q0.w0_2.d(onCreate, null, false, PanelComponents.SHAPE_MEDIUM, null, null, null, ComposableLambdas.seventeenthContent, composer,
                 805309440);
@@ -340,7 +340,7 @@ public final class Screens {
         composer.a0(-1827364321);
         openColumn(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.c, false, null, onClick, 15), composer);
         PanelComponents.logoImage(120, 0, null, composer, 0);
-        a2_2.b("Lumo Panel", null, androidx.compose.ui.graphics.Color.c, m9.l_2.F(22), t2.k_2.n, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131026);
+        a2_2.b("Lumo Panel", null, androidx.compose.ui.graphics.Color.c, m9.l_2.F(22), androidx.compose.ui.text.font.FontWeight.SemiBold, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131026);
         composer.p(true);
         end(composer, new app.ui.ButtonActionLambda(onClick, changed, 0));
     }
@@ -362,7 +362,7 @@ public final class Screens {
     }
 
     private static void title(String title, String subtitle, androidx.compose.runtime.Composer composer) {
-        a2_2.b(title, null, androidx.compose.ui.graphics.Color.c, m9.l_2.F(26), t2.k_2.n, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131026);
+        a2_2.b(title, null, androidx.compose.ui.graphics.Color.c, m9.l_2.F(26), androidx.compose.ui.text.font.FontWeight.SemiBold, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131026);
         a2_2.b(subtitle, null, PanelComponents.secondaryTextColor(), m9.l_2.F(13), null, null, 0L, 0L, 0, false, 0, 0, null, composer,
                 0, 0, 131058);
     }

@@ -109,7 +109,7 @@ public final class ActionButtonContent implements g8.e_2 {
                     // backHandler(0, composer) is emitted before the label, and case 8 repeats the
                     // same pattern.
                     PanelComponents.backHandler(0, composer);
-                    a2_2.b("Folder Baru", null, PanelComponents.TEXT_PRIMARY, 0L, t2.k_2.m, null, 0L, 0L, 0, false, 0, 0, null, composer, 196998, 0, 131034);
+                    a2_2.b("Folder Baru", null, PanelComponents.TEXT_PRIMARY, 0L, androidx.compose.ui.text.font.FontWeight.Medium, null, 0L, 0L, 0, false, 0, 0, null, composer, 196998, 0, 131034);
                 } else {
                     composer.U();
                 }
@@ -148,7 +148,7 @@ public final class ActionButtonContent implements g8.e_2 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.D()) {
                     PanelComponents.backHandler(0, composer);
-                    a2_2.b("Donasi QRIS", null, PanelComponents.TEXT_PRIMARY, 0L, t2.k_2.m, null, 0L, 0L, 0, false, 0, 0, null, composer, 196998, 0, 131034);
+                    a2_2.b("Donasi QRIS", null, PanelComponents.TEXT_PRIMARY, 0L, androidx.compose.ui.text.font.FontWeight.Medium, null, 0L, 0L, 0, false, 0, 0, null, composer, 196998, 0, 131034);
                 } else {
                     composer.U();
                 }

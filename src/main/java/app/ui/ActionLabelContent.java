@@ -40,7 +40,7 @@ public final class ActionLabelContent implements g8.f_2 {
                     PanelComponents.dotsIndicator(null, composer2, 0);
                     long color = androidx.compose.ui.graphics.Color.c;
                     long fontSize = m9.l_2.E(11.5);
-                    t2.k_2 fontWeight = t2.k_2.m;
+                    androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Medium;
                     // Long labels are limited to maxLines, here 2.
                     int maxLines = 2;
                     a2_2.b(this.action, null, color, fontSize, fontWeight, null, 0L, 0L, maxLines, false, 1, 0, null, composer2, 200064, 3120, 120786);

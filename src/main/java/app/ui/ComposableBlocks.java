@@ -247,9 +247,9 @@ public final class ComposableBlocks implements g8.f_2 {
                     }
                     e2.e_2 setModifier = e2.f_2.c;
                     t0.b_2.v(setModifier, columnModifier, composer);
-                    // The section title uses weight t2.k_2.m and size 10.5, the same styling as
+                    // The section title uses weight androidx.compose.ui.text.font.FontWeight.Medium and size 10.5, the same styling as
                     // the Telegram card title in mode 18.
-                    a2_2.b("PROFIL / TENTANG", null, androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.6f), m9.l_2.E(10.5d), t2.k_2.m, null, 0L, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
+                    a2_2.b("PROFIL / TENTANG", null, androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.6f), m9.l_2.E(10.5d), androidx.compose.ui.text.font.FontWeight.Medium, null, 0L, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
                     // A gap of 10 separates the title from the image row and the image row from
                     // the text lines below it.
                     float gap = 10;
@@ -284,7 +284,7 @@ public final class ComposableBlocks implements g8.f_2 {
                     c2.h_2 contentScale = c2.i_2.a;
                     android.support.v4.media.session.b_2.b(ownerPainter, "Kartu owner DARVEN", m9.d_2.s(androidx.compose.foundation.layout.a_2.b(v.h0_2.a()), a0.e_2.a(corner)), null, contentScale, 0.0f, null, composer, 24624, 104);
                     long highlight = PanelComponents.HIGHLIGHT;
-                    t2.k_2 titleWeight = t2.k_2.n;
+                    androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.SemiBold;
                     // The large highlighted letter between the two images uses titleWeight and
                     // size 30; titleWeight is reused later for the name line.
                     a2_2.b("X", androidx.compose.foundation.layout.a_2.g(8, 0.0f, 2, f1.n_2.a), highlight, m9.l_2.F(30), titleWeight, null, 0L, 0L, 0, false, 0, 0, null, composer, 200118, 0, 131024);
@@ -310,9 +310,9 @@ public final class ComposableBlocks implements g8.f_2 {
                     composer.U();
                     break;
                 } else {
-                    // Only the donate label combines PanelComponents.HIGHLIGHT with weight t2.k_2.m; the
+                    // Only the donate label combines PanelComponents.HIGHLIGHT with weight androidx.compose.ui.text.font.FontWeight.Medium; the
                     // other TextButton labels leave the weight null.
-                    a2_2.b("Donasi QRIS", null, PanelComponents.HIGHLIGHT, m9.l_2.F(13), t2.k_2.m, null, 0L, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
+                    a2_2.b("Donasi QRIS", null, PanelComponents.HIGHLIGHT, m9.l_2.F(13), androidx.compose.ui.text.font.FontWeight.Medium, null, 0L, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
                     break;
                 }
             }
@@ -478,7 +478,7 @@ public final class ComposableBlocks implements g8.f_2 {
                         a1.c_2.v(columnKey, composer, columnKey, setCompositeKey);
                     }
                     t0.b_2.v(e2.f_2.c, columnModifier, composer);
-                    a2_2.b("TELEGRAM", null, androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.6f), m9.l_2.E(10.5d), t2.k_2.m, null, 0L, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
+                    a2_2.b("TELEGRAM", null, androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.6f), m9.l_2.E(10.5d), androidx.compose.ui.text.font.FontWeight.Medium, null, 0L, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
                     v.b_2.a(androidx.compose.foundation.layout.c_2.e(f1.n_2.a, 8), composer);
                     // The card body after the title and its 8-unit gap comes entirely from
                     // w6.a_2.p, called with 0.

@@ -23,7 +23,7 @@ import app.panel2.AppViewModel;
 import app.panel2.SetterCallback;
 import kotlin.Unit;
 import app.panel.PanelHelper;
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import foundation.Arrangement;
 import foundation.ColumnKt;
 import foundation.ColumnMeasurePolicy;

@@ -70,7 +70,7 @@ public final class MusicPlayerComponents {
     public static void showSectionHeader(String title, String subtitle, androidx.compose.runtime.Composer composer, int changed) {
         composer.a0(-1930316521);
         column(androidx.compose.foundation.layout.a_2.f(f1.n_2.a, 4, 8), composer);
-        a2_2.b(title, null, PanelComponents.TEXT_PRIMARY, m9.l_2.F(16), t2.k_2.n, null, 0L, 0L, 0, false, 1, 0, null, composer,
+        a2_2.b(title, null, PanelComponents.TEXT_PRIMARY, m9.l_2.F(16), androidx.compose.ui.text.font.FontWeight.SemiBold, null, 0L, 0L, 0, false, 1, 0, null, composer,
                 0, 0, 131026);
         text(subtitle, PanelComponents.TEXT_SECONDARY, 12, composer);
         composer.p(true);
@@ -136,7 +136,7 @@ public final class MusicPlayerComponents {
         column(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), composer);
         MusicState now = (MusicState) musicState.getValue();
         boolean playing = now.hasMedia && kotlin.jvm.internal.Intrinsics.areEqual(now.title, track.title) && kotlin.jvm.internal.Intrinsics.areEqual(now.artist, track.artist);
-        a2_2.b(track.title, null, playing ? PanelComponents.PRIMARY : PanelComponents.TEXT_PRIMARY, m9.l_2.F(14), t2.k_2.m,
+        a2_2.b(track.title, null, playing ? PanelComponents.PRIMARY : PanelComponents.TEXT_PRIMARY, m9.l_2.F(14), androidx.compose.ui.text.font.FontWeight.Medium,
                 null, 0L, 0L, 2, false, 1, 0, null, composer, 0, 0, 131026);
         String details = track.artist + (track.durationMs > 0 ? " · " + time(track.durationMs) : "");
         text(playing ? details + " · Sedang diputar" : details, PanelComponents.TEXT_SECONDARY, 12, composer);
@@ -179,7 +179,7 @@ public final class MusicPlayerComponents {
             row(androidx.compose.foundation.a_2.e(f1.n_2.a, false, null, onOpen, 15), composer);
             new ThumbnailLambda(52, 52, 0, now.title, now.artworkUri).h(composer, 0);
             column(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), composer);
-            a2_2.b(now.title, null, PanelComponents.TEXT_PRIMARY, m9.l_2.F(14), t2.k_2.m, null, 0L, 0L, 2, false, 1, 0, null,
+            a2_2.b(now.title, null, PanelComponents.TEXT_PRIMARY, m9.l_2.F(14), androidx.compose.ui.text.font.FontWeight.Medium, null, 0L, 0L, 2, false, 1, 0, null,
                     composer, 0, 0, 131026);
             text(now.isBuffering ? now.artist + " · Memuat…" : now.artist, PanelComponents.TEXT_SECONDARY, 12, composer);
             composer.p(true);

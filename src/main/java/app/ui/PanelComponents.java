@@ -467,8 +467,8 @@ public abstract class PanelComponents {
                 }
                 t0.b_2.v(e2.f_2.c, tabMaterialized, composer);
                 // Label: the tab's label text, white when selected or white at factor 0.6
-                // otherwise, size 10.5, weight t2.k_2.l.
-                a2_2.b(tab.label, null, selected ? androidx.compose.ui.graphics.Color.c : androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.6F), m9.l_2.E(10.5), t2.k_2.l, null, 0L,
+                // otherwise, size 10.5, weight androidx.compose.ui.text.font.FontWeight.Bold.
+                a2_2.b(tab.label, null, selected ? androidx.compose.ui.graphics.Color.c : androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.6F), m9.l_2.E(10.5), androidx.compose.ui.text.font.FontWeight.Bold, null, 0L,
                         0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                 composer.p(true);
             }
@@ -729,7 +729,7 @@ public abstract class PanelComponents {
                 composer.Z(717711214);
                 // Text factor 1.0 when enabled, 0.5 otherwise. dirty2 >> 3 & 0x1c00 moves
                 // textSize's slot from 0x7000 down to 0xe00, the fourth argument's slot in a2_2.b.
-                a2_2.b(text, null, androidx.compose.ui.graphics.Color.c(white, enabled ? 1.0F : 0.5F), textSize, t2.k_2.m, null, 0L, 0L, 0, false, 0,
+                a2_2.b(text, null, androidx.compose.ui.graphics.Color.c(white, enabled ? 1.0F : 0.5F), textSize, androidx.compose.ui.text.font.FontWeight.Medium, null, 0L, 0L, 0, false, 0,
                         0, null, composer, 0x30006 | dirty2 >> 3 & 0x1c00, 0, 131026);
                 composer.p(false);
             }
@@ -1158,7 +1158,7 @@ public abstract class PanelComponents {
                     3462, 0, 131058);
             // dirty1 >> 3 & 0xe moves caption's slot from 0x38 down to the first slot, the text
             // slot of a2_2.b.
-            a2_2.b(caption, null, white, m9.l_2.F(13), t2.k_2.m, null, 0L, 0L, 0, false, 0, 0, null, composer,
+            a2_2.b(caption, null, white, m9.l_2.F(13), androidx.compose.ui.text.font.FontWeight.Medium, null, 0L, 0L, 0, false, 0, 0, null, composer,
                     dirty1 >> 3 & 0xe | 0x30d80, 0, 131026);
             // dirty1 >> 6 & 0xe moves value's slot into progressBar's first slot. Example: 0x100
             // (changed) becomes 0x4.
@@ -1344,7 +1344,7 @@ public abstract class PanelComponents {
             }
             composer.p(false);
             // Only text's slot (dirty3 & 0xe) is forwarded, combined with fixed bits.
-            a2_2.b(text, null, white, m9.l_2.F(12), t2.k_2.l, null, 0L, 0L, 0, false, 0, 0, null, composer,
+            a2_2.b(text, null, white, m9.l_2.F(12), androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0L, 0, false, 0, 0, null, composer,
                     dirty3 & 0xe | 0x30d80, 0, 131026);
             composer.p(true);
             composer.p(true);

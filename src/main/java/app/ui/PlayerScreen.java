@@ -239,7 +239,7 @@ public final class PlayerScreen implements g8.e_2 {
                 a1.c_2.v(titleKey, composer, titleKey, setCompositeKey);
             }
             t0.b_2.v(setModifier, titleMaterialized, composer);
-            a2_2.b("Putar full via YT Music", null, contentColor, m9.l_2.F(16), t2.k_2.n, null, 0L, 0L, 2, false, 1, 0, null,
+            a2_2.b("Putar full via YT Music", null, contentColor, m9.l_2.F(16), androidx.compose.ui.text.font.FontWeight.SemiBold, null, 0L, 0L, 2, false, 1, 0, null,
                     composer, 200070, 3120, 120786);
             // The second line depends on p8.g_2.x0(artist). When it is false, title "Song" with
             // artist "Band" gives "Song · Band". When it is true, only "Song" is shown.

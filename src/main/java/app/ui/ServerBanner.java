@@ -27,7 +27,7 @@ public final class ServerBanner implements g8.f_2 {
             PanelComponents.dotsIndicator(null, composer, 0);
             // The int is turned into text by string concatenation, so a value of 3 shows as "3
             // server aktif".
-            a2_2.b(this.serverCount + " server aktif", null, androidx.compose.ui.graphics.Color.c, m9.l_2.E(11.5), t2.k_2.m, null, 0L, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
+            a2_2.b(this.serverCount + " server aktif", null, androidx.compose.ui.graphics.Color.c, m9.l_2.E(11.5), androidx.compose.ui.text.font.FontWeight.Medium, null, 0L, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
         }
         return kotlin.Unit.INSTANCE;
     }
