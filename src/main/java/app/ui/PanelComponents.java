@@ -10,6 +10,7 @@
  */
 package app.ui;
 
+import androidx.compose.material3.tokens.ColorDarkTokens;
 import android.graphics.ColorMatrixColorFilter;
 import android.view.View;
 
@@ -120,10 +121,10 @@ public abstract class PanelComponents {
         long primary = m1.m_2.d(4279416229L);
         p2_2 compositionLocal = q0.y_2.a;
         // Dark color scheme: custom colors, the rest taken from the library tokens
-        COLOR_SCHEME = new q0.w_2(primary, TEXT_PRIMARY, s0.a_2.p, s0.a_2.h, s0.a_2.d, s0.a_2.r, s0.a_2.i, s0.a_2.s,
-                s0.a_2.j, s0.a_2.B, s0.a_2.l, s0.a_2.C, s0.a_2.m, BACKGROUND, TEXT_PRIMARY, surface, TEXT_PRIMARY,
-                s0.a_2.A, s0.a_2.k, primary, s0.a_2.e, s0.a_2.c, s0.a_2.a, s0.a_2.f, s0.a_2.b, s0.a_2.g, s0.a_2.n,
-                s0.a_2.o, s0.a_2.q, s0.a_2.t, s0.a_2.z, s0.a_2.u, s0.a_2.v, s0.a_2.w, s0.a_2.x, s0.a_2.y);
+        COLOR_SCHEME = new q0.w_2(primary, TEXT_PRIMARY, ColorDarkTokens.p, ColorDarkTokens.h, ColorDarkTokens.d, ColorDarkTokens.r, ColorDarkTokens.i, ColorDarkTokens.s,
+                ColorDarkTokens.j, ColorDarkTokens.B, ColorDarkTokens.l, ColorDarkTokens.C, ColorDarkTokens.m, BACKGROUND, TEXT_PRIMARY, surface, TEXT_PRIMARY,
+                ColorDarkTokens.A, ColorDarkTokens.k, primary, ColorDarkTokens.e, ColorDarkTokens.c, ColorDarkTokens.a, ColorDarkTokens.f, ColorDarkTokens.b, ColorDarkTokens.g, ColorDarkTokens.n,
+                ColorDarkTokens.o, ColorDarkTokens.q, ColorDarkTokens.t, ColorDarkTokens.z, ColorDarkTokens.u, ColorDarkTokens.v, ColorDarkTokens.w, ColorDarkTokens.x, ColorDarkTokens.y);
     }
 
     /**

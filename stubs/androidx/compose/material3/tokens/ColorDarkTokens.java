@@ -1,11 +1,11 @@
 /*
- * Stand-in for androidx.compose.material3.tokens.ColorDarkTokens under an obfuscated name. The
- * values are the Material 3 baseline dark palette; which letter is which token is not known, and
- * nothing is drawn, so only their being colours matters.
+ * Stand-in for androidx.compose.material3.tokens.ColorDarkTokens. The values are the Material 3
+ * baseline dark palette; which letter is which token is not known, and nothing is drawn,
+ * so only their being colours matters.
  */
-package s0;
+package androidx.compose.material3.tokens;
 
-public final class a_2 {
+public final class ColorDarkTokens {
     public static final long a = m1.m_2.d(0xFFD0BCFFL);
     public static final long b = m1.m_2.d(0xFF381E72L);
     public static final long c = m1.m_2.d(0xFF4F378BL);
