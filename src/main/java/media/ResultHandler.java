@@ -188,12 +188,12 @@ public final class ResultHandler implements com.google.common.util.concurrent.Fu
                 // Kind 3, like any kind not handled above, does no work here: it packs this
                 // handler, the result, flag and request into a ResultRunnable and posts it inside
                 // a SessionTask to the session's handler.
-                ResumeResult resumeResult2 = (ResumeResult) result;
-                SessionCore sessionCore2 = ((SessionBridge) this.owner).session;
-                Handler handler = sessionCore2.handler;
-                ResumeRequest resumeRequest2 = (ResumeRequest) this.arg;
-                ResultRunnable resultRunnable = new ResultRunnable(this, resumeResult2, this.flag, resumeRequest2);
-                Dispatcher.post(handler, new tasks.SessionTask(sessionCore2, resumeRequest2, resultRunnable));
+                ResumeResult postedResult = (ResumeResult) result;
+                SessionCore bridgedSession = ((SessionBridge) this.owner).session;
+                Handler handler = bridgedSession.handler;
+                ResumeRequest postedRequest = (ResumeRequest) this.arg;
+                ResultRunnable resultRunnable = new ResultRunnable(this, postedResult, this.flag, postedRequest);
+                Dispatcher.post(handler, new tasks.SessionTask(bridgedSession, postedRequest, resultRunnable));
                 return;
         }
     }

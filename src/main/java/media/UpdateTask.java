@@ -26,10 +26,10 @@ public final class UpdateTask implements Runnable {
                 return;
             // Delivery to the sink always comes before the notifier update.
             default:
-                SessionBridge sessionBridge2 = this.owner;
-                sessionBridge2.sink.deliver(sessionBridge2.mapItems(this.item));
+                SessionBridge bridge = this.owner;
+                bridge.sink.deliver(bridge.mapItems(this.item));
                 // Metadata is only passed on when command 17 is available.
-                sessionBridge2.notifier.update(this.item.getAvailableCommands().contains(17) ? this.item.getMediaMetadata() : Metadata.EMPTY);
+                bridge.notifier.update(this.item.getAvailableCommands().contains(17) ? this.item.getMediaMetadata() : Metadata.EMPTY);
                 return;
         }
     }
