@@ -40,8 +40,8 @@ public final class ContextElement implements k0_2, x7.f_2
     }
     
     @Override
-    public final Object k(final kotlin.jvm.functions.Function2<Object, Object, Object> function2, final Object o) {
-        return function2.invoke(o, this);
+    public final Object k(final kotlin.jvm.functions.Function2<Object, Object, Object> operation, final Object initial) {
+        return operation.invoke(initial, this);
     }
     
     @Override
