@@ -79,7 +79,7 @@ public final class MusicController {
         Executor executor;
         // On API 28 and later the executor comes from i3.d_2.c(context). Below that, callbacks are
         // posted through a Handler on the main looper.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             executor = i3.d_2.c(context);
         } else {
             Handler handler = new Handler(context.getMainLooper());
