@@ -82,8 +82,7 @@ public final class MusicController {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             executor = i3.d_2.c(context);
         } else {
-            Handler handler = new Handler(context.getMainLooper());
-            executor = new n3.a_2(handler, 0);
+            executor = new n3.a_2(new Handler(context.getMainLooper()), 0);
         }
         controllerFuture.a(readyCallback, executor);
         r8.b0_2.r(scope, null, new SuspendStepLambda(this, null, 3), 3);
@@ -113,10 +112,8 @@ public final class MusicController {
         } else {
             metadata = null;
         }
-        int itemCount = player.b0();
-        m8.b_2 range = a.a_2.R(0, itemCount);
-        int size = u7.n_2.d0(range);
-        ArrayList queueTitles = new ArrayList<>(size);
+        m8.b_2 range = a.a_2.R(0, player.b0());
+        ArrayList queueTitles = new ArrayList<>(u7.n_2.d0(range));
         Iterator iterator = range.iterator();
         while (true) {
             m8.c_2 rangeIterator = (m8.c_2) iterator;

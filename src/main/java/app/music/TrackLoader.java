@@ -48,10 +48,9 @@ public final class TrackLoader extends z7.i_2 implements g8.e_2 {
     public final Object h(Object scopeObject, Object continuationObject) {
         // Both branches are identical. The scope given here reaches m only through the copy that k
         // builds, never through this instance's own field.
-        int variant = this.variant;
         z_2 scope = (z_2) scopeObject;
         x7.c_2 continuation = (x7.c_2) continuationObject;
-        switch (variant) {
+        switch (this.variant) {
             case 0:
                 return ((TrackLoader) k(scope, continuation)).m(Unit.INSTANCE);
             default:
