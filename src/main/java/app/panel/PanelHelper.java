@@ -346,19 +346,19 @@ public class PanelHelper implements m6.l0_2 {
      * commentary, then either of bits 64 or 1024 (mask 1088) closed captions.
      */
     public String getTrackRoles(f4.r_2 format) {
-        String string = "";
+        String roles = "";
         android.content.res.Resources resources = (android.content.res.Resources) target;
         int roleFlags = format.f;
         if ((roleFlags & 2) != 0) {
-            string = resources.getString(R.string.exo_track_role_alternate);
+            roles = resources.getString(R.string.exo_track_role_alternate);
         }
         if ((roleFlags & 4) != 0) {
-            string = joinNonEmpty(string, resources.getString(R.string.exo_track_role_supplementary));
+            roles = joinNonEmpty(roles, resources.getString(R.string.exo_track_role_supplementary));
         }
         if ((roleFlags & 8) != 0) {
-            string = joinNonEmpty(string, resources.getString(R.string.exo_track_role_commentary));
+            roles = joinNonEmpty(roles, resources.getString(R.string.exo_track_role_commentary));
         }
-        return (roleFlags & 1088) != 0 ? joinNonEmpty(string, resources.getString(R.string.exo_track_role_closed_captions)) : string;
+        return (roleFlags & 1088) != 0 ? joinNonEmpty(roles, resources.getString(R.string.exo_track_role_closed_captions)) : roles;
     }
     /**
      * Empty items are skipped. The first non-empty item is taken as is, and each later one is
