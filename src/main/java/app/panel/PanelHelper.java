@@ -71,8 +71,7 @@ public class PanelHelper implements m6.l0_2 {
         webSocketSession.reconnectAttempts = 0;
         webSocketSession.updatedAt = null;
         webSocketSession.netSpeed = null;
-        String token = webSocketSession.token;
-        String authMessage = new JSONObject().put("event", "auth").put("args", new JSONArray().put(token)).toString();
+        String authMessage = new JSONObject().put("event", "auth").put("args", new JSONArray().put(webSocketSession.token)).toString();
         Intrinsics.checkNotNullExpressionValue(authMessage, "toString(...)");
         r9.g_2 socket = (r9.g_2) websocket;
         socket.g(authMessage);
@@ -444,8 +443,7 @@ public class PanelHelper implements m6.l0_2 {
                     keyGenerator.init(spec);
                     keyGenerator.generateKey();
                 } catch (ProviderException e) {
-                    String message = e.getMessage();
-                    throw new GeneralSecurityException(message, e);
+                    throw new GeneralSecurityException(e.getMessage(), e);
                 }
             }
         }
