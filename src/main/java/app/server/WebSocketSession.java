@@ -181,27 +181,26 @@ public final class WebSocketSession {
             // The protocol list must contain h2_prior_knowledge or http/1.1, h2_prior_knowledge
             // must stand alone, and http/1.0 and null are rejected; each violation throws
             // IllegalArgumentException.
-            List protocols = Scheduler.PROTOCOLS;
-            List list = CollectionsKt.toMutableList(protocols);
+            List protocols = CollectionsKt.toMutableList(Scheduler.PROTOCOLS);
             Protocol priorKnowledge = Protocol.H2_PRIOR_KNOWLEDGE;
-            if (!list.contains(priorKnowledge) && !list.contains(Protocol.HTTP_1_1)) {
-                throw new IllegalArgumentException("protocols must contain h2_prior_knowledge or http/1.1: " + list);
+            if (!protocols.contains(priorKnowledge) && !protocols.contains(Protocol.HTTP_1_1)) {
+                throw new IllegalArgumentException("protocols must contain h2_prior_knowledge or http/1.1: " + protocols);
             }
-            if (list.contains(priorKnowledge) && list.size() > 1) {
-                throw new IllegalArgumentException("protocols containing h2_prior_knowledge cannot use other protocols: " + list);
+            if (protocols.contains(priorKnowledge) && protocols.size() > 1) {
+                throw new IllegalArgumentException("protocols containing h2_prior_knowledge cannot use other protocols: " + protocols);
             }
-            if (list.contains(Protocol.HTTP_1_0)) {
-                throw new IllegalArgumentException("protocols must not contain http/1.0: " + list);
+            if (protocols.contains(Protocol.HTTP_1_0)) {
+                throw new IllegalArgumentException("protocols must not contain http/1.0: " + protocols);
             }
-            if (list.contains(null)) {
+            if (protocols.contains(null)) {
                 throw new IllegalArgumentException("protocols must not contain null");
             }
             // SPDY_3 is dropped silently instead of being rejected.
-            list.remove(Protocol.SPDY_3);
-            if (!list.equals(builder.protocols)) {
+            protocols.remove(Protocol.SPDY_3);
+            if (!protocols.equals(builder.protocols)) {
                 builder.routeDatabase = null;
             }
-            builder.protocols = Collections.unmodifiableList(list);
+            builder.protocols = Collections.unmodifiableList(protocols);
             HttpClient upgradeClient = new HttpClient(builder);
             q0_2 upgradeBuilder = request.newBuilder();
             // These headers turn the plain request into a WebSocket upgrade; the key is the one
