@@ -112,6 +112,8 @@ import errors.IllegalStateSignal;
 import extractor.TrackIdGenerator;
 import extractor.UploadHandler;
 
+import f4.z0_2;
+
 import kotlin.jvm.functions.Function0;
 
 import funcs.Mapper;
@@ -1447,13 +1449,13 @@ public final class PanelHolder implements CookieStore, TrackIndex, TrackSink, Up
         // time exists, the adjuster's first-sample timestamp is used instead.
         synchronized (adjuster) {
             long lastUnadjusted = adjuster.lastUnadjustedTimestampUs;
-            sampleTimeUs = lastUnadjusted != -9223372036854775807L ? lastUnadjusted + adjuster.timestampOffsetUs : adjuster.getFirstSampleTimestampUs();
+            sampleTimeUs = lastUnadjusted != z0_2.TIME_UNSET ? lastUnadjusted + adjuster.timestampOffsetUs : adjuster.getFirstSampleTimestampUs();
         }
         long offsetUs;
         synchronized (adjuster) {
             offsetUs = adjuster.timestampOffsetUs;
         }
-        if (sampleTimeUs != -9223372036854775807L && offsetUs != -9223372036854775807L) {
+        if (sampleTimeUs != z0_2.TIME_UNSET && offsetUs != z0_2.TIME_UNSET) {
             Format format = (Format) primary;
             // When the offset differs from the one in the current format, a new format carrying it
             // is stored and emitted before the sample. An unchanged offset emits nothing extra.
