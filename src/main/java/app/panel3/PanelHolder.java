@@ -336,14 +336,12 @@ public final class PanelHolder implements CookieStore, TrackIndex, TrackSink, Up
             throw new GeneralSecurityException("empty keyset");
         }
 
-        int keysetSize = keysetProto.getKeyCount();
-        ArrayList keysetEntries = new ArrayList<>(keysetSize);
+        ArrayList keysetEntries = new ArrayList<>(keysetProto.getKeyCount());
 
         for (KeyProto keyProto : (List<KeyProto>) keysetProto.getKeyList()) {
-            int entryId = keyProto.getKeyId();
             // RAW output prefixes carry no ID requirement, so the serialization gets a null ID.
             // Every other prefix passes the key ID, for example key 42 passes Integer 42.
-            Integer idRequirement = keyProto.getOutputPrefixType() == OutputPrefix.RAW ? null : Integer.valueOf(entryId);
+            Integer idRequirement = keyProto.getOutputPrefixType() == OutputPrefix.RAW ? null : Integer.valueOf(keyProto.getKeyId());
 
             Request serialization;
             try {
@@ -375,8 +373,7 @@ public final class PanelHolder implements CookieStore, TrackIndex, TrackSink, Up
 
         // The entry list is wrapped read-only because the holder shares it with every later
         // getPrimitive call.
-        List unmodifiableEntries = Collections.unmodifiableList(keysetEntries);
-        return new PanelHolder(keysetProto, unmodifiableEntries);
+        return new PanelHolder(keysetProto, Collections.unmodifiableList(keysetEntries));
     }
 
     /**
@@ -2030,13 +2027,11 @@ public final class PanelHolder implements CookieStore, TrackIndex, TrackSink, Up
         String uploadUrl = StringsKt.contains(url, "?", false) ? url + "&directory=" + encodedDirectory : url + "?directory=" + encodedDirectory;
         // A random UUID serves as the multipart boundary so it is unlikely to appear inside the
         // file bytes.
-        String boundaryText = UUID.randomUUID().toString();
-        ByteString boundary = KeyUtils.encodeUtf8(boundaryText);
+        ByteString boundary = KeyUtils.encodeUtf8(UUID.randomUUID().toString());
         ArrayList parts = new ArrayList<>();
         MediaType formType = MultipartBody.FORM;
         if (!formType.type.equals("multipart")) {
-            String message = "multipart != " + formType;
-            throw new IllegalArgumentException(message);
+            throw new IllegalArgumentException("multipart != " + formType);
         }
         MediaType partType = null;
         try {
@@ -2058,9 +2053,8 @@ public final class PanelHolder implements CookieStore, TrackIndex, TrackSink, Up
         for (int i = 0; i < 19; i++) {
             char ch = "Content-Disposition".charAt(i);
             if ('!' > ch || ch >= '\u007f') {
-                String message = HttpUtil.format("Unexpected char %#04x at %d in header name: %s", (int) ch, i,
-                        "Content-Disposition");
-                throw new IllegalArgumentException(message);
+                throw new IllegalArgumentException(HttpUtil.format("Unexpected char %#04x at %d in header name: %s", (int) ch, i,
+                        "Content-Disposition"));
             }
         }
         headerValues.add("Content-Disposition");
@@ -2695,8 +2689,7 @@ public final class PanelHolder implements CookieStore, TrackIndex, TrackSink, Up
         this.primary = track;
         this.secondary = target;
         this.tertiary = new RoutingListener(this);
-        Handler handler = new Handler(Looper.myLooper());
-        track.addOnRoutingChangedListener((RoutingListener) this.tertiary, handler);
+        track.addOnRoutingChangedListener((RoutingListener) this.tertiary, new Handler(Looper.myLooper()));
     }
 
     /**
