@@ -20,12 +20,11 @@ public final class PropertyBinder implements Consumer {
 
     @Override
     public final void accept(Object target) {
-        int kind = this.kind;
         MediaState mediaState = this.source;
         // The target must be a MetadataBuilder, or the cast throws ClassCastException before any
         // setter runs.
         MetadataBuilder metadataBuilder = (MetadataBuilder) target;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 metadataBuilder.setTitle(mediaState.title);
                 return;

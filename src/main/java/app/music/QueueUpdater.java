@@ -107,10 +107,9 @@ public final class QueueUpdater implements g8.a_2 {
                     items.add(new j0_2(mediaId, new f4.z_2(clippingBuilder), localConfiguration, new d0_2(liveBuilder),
                             metadata, requestMetadata));
                 }
-                int lastIndex = m_2.X(items);
                 // The start position is always 0 ms, so playback begins at the start of the chosen
                 // item.
-                player.g(items, a.a_2.r(index, 0, lastIndex), 0L);
+                player.g(items, a.a_2.r(index, 0, m_2.X(items)), 0L);
                 player.d();
                 player.x();
                 // Runs after the player calls, so the snapshot reads the new queue rather than the
