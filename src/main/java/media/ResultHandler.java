@@ -132,12 +132,12 @@ public final class ResultHandler implements com.google.common.util.concurrent.Fu
      */
     public final long updateSelection(layout.Coordinates coordinates, long position, boolean isStartHandle, SelectionOptions selectionOptions) {
         selection.SelectionManager manager = (selection.SelectionManager) this.owner;
-        long extend = selection.SelectionManager.extend(manager, coordinates, position, isStartHandle, false, selectionOptions, false);
-        if (!text.RangeValue.matches(extend, (text.RangeValue) this.arg)) {
+        long extendedRange = selection.SelectionManager.extend(manager, coordinates, position, isStartHandle, false, selectionOptions, false);
+        if (!text.RangeValue.matches(extendedRange, (text.RangeValue) this.arg)) {
             this.flag = false;
         }
-        manager.setSelectionType(text.RangeValue.isCollapsed(extend) ? handles.HandleState.Cursor : handles.HandleState.Selection);
-        return extend;
+        manager.setSelectionType(text.RangeValue.isCollapsed(extendedRange) ? handles.HandleState.Cursor : handles.HandleState.Selection);
+        return extendedRange;
     }
 
     @Override
