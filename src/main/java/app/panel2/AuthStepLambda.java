@@ -3,7 +3,7 @@
  * view model's repository, using the captured argument. invoke makes a fresh copy through create,
  * which stores the scope in L$0, and then runs invokeSuspend at once. Kinds 0 and 1 also read the
  * view model's current directory state. Kind 2 queues a ServerActionTask, and the last kind
- * returns the value from fetchForServer. Every body catches any Throwable from the repository and
+ * returns the value from listFiles. Every body catches any Throwable from the repository and
  * returns it as a failed Result instead of throwing.
  */
 package app.panel2;

@@ -209,7 +209,7 @@ class PanelSuspendTask private constructor(
                 when (label) {
                     0 -> {
                         j8.a_2.T(outcome)
-                        // The URL is normalised before the suspending call, so ConnectTask only
+                        // The URL is normalised before the suspending call, so ApiKeyLoginLambda only
                         // ever receives the repository's normalised form.
                         val url = app.panel3.PanelHolder.panelBase(first as String?)
                         label = 1
@@ -347,7 +347,7 @@ class PanelSuspendTask private constructor(
                             if (loaded === suspended) {
                                 return suspended
                             }
-                            // Only reached when ContentTask returned without suspending. The
+                            // Only reached when ImageLoader returned without suspending. The
                             // resumed path stores the same result through the label-1 branch
                             // instead.
                             state.setValue(loaded)

@@ -27,7 +27,7 @@ suspend fun AppViewModel.loadServers() {
 }
 
 suspend fun AppViewModel.logout() {
-    // The return value of logoutOnServer is not checked before local state is cleared.
+    // The server-side logout (LogoutLambda kind 0) is not checked before local state is cleared.
     withContext(Dispatchers.IO) { runBody(LogoutLambda(this@logout, null, 0)) }
     // Clearing all preferences removes the stored password and api_key that autoLogin reads.
     settings.prefs.edit().clear().apply()
