@@ -139,7 +139,7 @@ public final class KeyedRegistration extends Lambda<Object> implements kotlin.jv
                 Object parcelable;
                 // On API 34 and later, d.f_2.b reads the parcelable. Older releases use
                 // getParcelable and discard anything that is not a g.a_2.
-                if (Build.VERSION.SDK_INT >= 34) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                     parcelable = d.f_2.b(key, pendingResults);
                 }
                 else {

@@ -57,7 +57,7 @@ public final class ActivityLazyProvider extends Lambda implements Function0 {
             default:
                 OnBackPressedDispatcher dispatcher = new OnBackPressedDispatcher(new androidx.lifecycle.y_2(2, activity));
                 // Below API 33 the dispatcher is returned without the extra registration.
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     // The lifecycle observer has to be registered on the main thread
                     if (!Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
                         new Handler(Looper.getMainLooper()).post(new BackObserverRunnable(1, activity, dispatcher));

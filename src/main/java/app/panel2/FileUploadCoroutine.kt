@@ -38,7 +38,7 @@ internal suspend fun AppViewModel.fileUploadCoroutine(
     val stream = contentResolver.openInputStream(file)
         ?: throw Exception("Could not read selected file.")
     val bytes = stream.use { input ->
-        val output = ByteArrayOutputStream(maxOf(8192, input.available()))
+        val output = ByteArrayOutputStream(maxOf(DEFAULT_BUFFER_SIZE, input.available()))
         input.copyTo(output)
         output.toByteArray()
     }
