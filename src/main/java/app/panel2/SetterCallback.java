@@ -51,8 +51,8 @@ public final class SetterCallback implements g8.c_2 {
                 return unit;
             }
             case 2: {
-                Selection conf = (Selection) arg;
-                state.setValue(conf.active ? conf.whenTrue : conf.whenFalse);
+                Selection selection = (Selection) arg;
+                state.setValue(selection.active ? selection.whenTrue : selection.whenFalse);
                 return unit;
             }
             case 3: {
@@ -111,10 +111,10 @@ public final class SetterCallback implements g8.c_2 {
                 LazyItemsContent scope = (LazyItemsContent) arg;
                 List lines = (List) state.getValue();
                 int size = lines.size();
-                ListItemGetter streamer = new ListItemGetter(4, lines);
-                LogLineRenderer contentType = new LogLineRenderer(0, lines);
-                scope.items(size, streamer, new ItemContentLambda(
-                        802480018, contentType, true
+                ListItemGetter contentType = new ListItemGetter(4, lines);
+                LogLineRenderer lineContent = new LogLineRenderer(0, lines);
+                scope.items(size, contentType, new ItemContentLambda(
+                        802480018, lineContent, true
                 ));
                 return unit;
             }
