@@ -126,27 +126,27 @@ public final class AppViewModel extends AndroidViewModel {
         if (event instanceof ConnectedEvent) {
             PreferencesStore prefs = (PreferencesStore) settings.target;
             String username = appViewModel.username;
-            PreferencesEditor editor = (PreferencesEditor) prefs.edit();
-            editor.putString("username", username);
-            editor.apply();
+            PreferencesEditor usernameEditor = (PreferencesEditor) prefs.edit();
+            usernameEditor.putString("username", username);
+            usernameEditor.apply();
             String password = appViewModel.password;
-            PreferencesEditor editor2 = (PreferencesEditor) prefs.edit();
-            editor2.putString("password", password);
-            editor2.apply();
+            PreferencesEditor passwordEditor = (PreferencesEditor) prefs.edit();
+            passwordEditor.putString("password", password);
+            passwordEditor.apply();
             appViewModel.password = "";
             loadingState.setValue(null, false);
             appViewModel.refreshServers();
         } else if (event instanceof TwoFactorRequiredState) {
             PreferencesStore prefs = (PreferencesStore) settings.target;
             String username = appViewModel.username;
-            PreferencesEditor editor = (PreferencesEditor) prefs.edit();
-            editor.putString("username", username);
-            editor.apply();
+            PreferencesEditor usernameEditor = (PreferencesEditor) prefs.edit();
+            usernameEditor.putString("username", username);
+            usernameEditor.apply();
 
             String password = appViewModel.password;
-            PreferencesEditor editor2 = (PreferencesEditor) prefs.edit();
-            editor2.putString("password", password);
-            editor2.apply();
+            PreferencesEditor passwordEditor = (PreferencesEditor) prefs.edit();
+            passwordEditor.putString("password", password);
+            passwordEditor.apply();
             appViewModel.password = "";
             loadingState.setValue(null, false);
             appViewModel.screenState.setValue(null, SharedInstance.INSTANCE);
