@@ -65,74 +65,74 @@ public final class MainScreenContent implements Function2 {
             if ((changed & 3) != 2 || !composer.D()) {
 
                 composer.Z(1849434622);
-                Object rememberedValue = composer.O();
+                Object rememberedFlag = composer.O();
                 s0_2 slotTable = t0.n_2.a;
 
-                if (rememberedValue == slotTable) {
+                if (rememberedFlag == slotTable) {
                     // The flag starts TRUE. It is the value handed to VisibilityEffect and to the
                     // animated donation block below.
-                    rememberedValue = t0.b_2.r(Boolean.TRUE);
-                    composer.j0(rememberedValue);
+                    rememberedFlag = t0.b_2.r(Boolean.TRUE);
+                    composer.j0(rememberedFlag);
                 }
 
-                MutableState donationVisible = (MutableState) rememberedValue;
+                MutableState donationVisible = (MutableState) rememberedFlag;
                 composer.p(false);
                 composer.Z(1849434622);
-                Object rememberedValue1 = composer.O();
+                Object rememberedController = composer.O();
 
-                if (rememberedValue1 == slotTable) {
+                if (rememberedController == slotTable) {
 
                     // The MusicController is built from the application context and only under the
                     // sentinel check. The same remembered controller is passed to both
                     // serverScreen calls.
                     Context applicationContext = mainActivity.getApplicationContext();
                     Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
-                    rememberedValue1 = new MusicController(applicationContext);
-                    composer.j0(rememberedValue1);
+                    rememberedController = new MusicController(applicationContext);
+                    composer.j0(rememberedController);
                 }
 
-                MusicController musicController = (MusicController) rememberedValue1;
+                MusicController musicController = (MusicController) rememberedController;
                 composer.p(false);
                 composer.Z(5004770);
 
-                Object rememberedValue2 = composer.O();
+                Object rememberedEffect = composer.O();
 
-                if (rememberedValue2 == slotTable) {
+                if (rememberedEffect == slotTable) {
 
                     // VisibilityEffect receives the flag and a null second argument. It is run
                     // with Unit as its key, which is a constant.
-                    rememberedValue2 = new VisibilityEffect(donationVisible, null, 0);
-                    composer.j0(rememberedValue2);
+                    rememberedEffect = new VisibilityEffect(donationVisible, null, 0);
+                    composer.j0(rememberedEffect);
                 }
 
-                Function2 visibilityEffect = (Function2) rememberedValue2;
+                Function2 visibilityEffect = (Function2) rememberedEffect;
                 composer.p(false);
                 t0.b_2.e(visibilityEffect, unit, composer);
                 composer.Z(1849434622);
 
-                Object rememberedValue3 = composer.O();
+                Object rememberedTab = composer.O();
 
-                if (rememberedValue3 == slotTable) {
+                if (rememberedTab == slotTable) {
 
                     // The tab starts at PanelTab.Server. This state goes to ImageLoader, to both
                     // serverScreen calls, and to the SetterCallback instances.
-                    rememberedValue3 = t0.b_2.r(PanelTab.Server);
-                    composer.j0(rememberedValue3);
+                    rememberedTab = t0.b_2.r(PanelTab.Server);
+                    composer.j0(rememberedTab);
                 }
-                MutableState tabState = (MutableState) rememberedValue3;
+                MutableState tabState = (MutableState) rememberedTab;
                 composer.p(false);
                 composer.Z(1849434622);
 
-                Object rememberedValue7 = composer.O();
+                Object rememberedServer = composer.O();
 
-                if (rememberedValue7 == slotTable) {
+                if (rememberedServer == slotTable) {
 
                     // The selected ServerInfo starts null, and serverScreen receives it as is.
                     // Until the state is set, the server screens therefore get null.
-                    rememberedValue7 = t0.b_2.r(null);
-                    composer.j0(rememberedValue7);
+                    rememberedServer = t0.b_2.r(null);
+                    composer.j0(rememberedServer);
                 }
-                MutableState selectedServer = (MutableState) rememberedValue7;
+                MutableState selectedServer = (MutableState) rememberedServer;
                 composer.p(false);
 
 
@@ -145,15 +145,15 @@ public final class MainScreenContent implements Function2 {
                 // ImageLoader is rebuilt when f(screenState) returns true or O() returns the
                 // sentinel. It is bound to the screen, server and tab states together.
                 boolean screenChanged = composer.f(screenState);
-                Object rememberedValue4 = composer.O();
+                Object rememberedScreenEffect = composer.O();
 
-                if (screenChanged || rememberedValue4 == slotTable) {
+                if (screenChanged || rememberedScreenEffect == slotTable) {
 
-                    rememberedValue4 = new ImageLoader(screenState, selectedServer, tabState, null);
-                    composer.j0(rememberedValue4);
+                    rememberedScreenEffect = new ImageLoader(screenState, selectedServer, tabState, null);
+                    composer.j0(rememberedScreenEffect);
                 }
 
-                Function2 screenEffect = (Function2) rememberedValue4;
+                Function2 screenEffect = (Function2) rememberedScreenEffect;
                 composer.p(false);
                 // The key is serverState, the value read before the box, so each new ServerState
                 // value gives a new key.
@@ -216,14 +216,14 @@ public final class MainScreenContent implements Function2 {
                         PanelTab tab = (PanelTab) tabState.getValue();
                         composer.Z(5004770);
 
-                        Object rememberedValue5 = composer.O();
+                        Object rememberedCallback = composer.O();
 
-                        if (rememberedValue5 == slotTable) {
+                        if (rememberedCallback == slotTable) {
 
-                            rememberedValue5 = new SetterCallback(0, tabState);
-                            composer.j0(rememberedValue5);
+                            rememberedCallback = new SetterCallback(0, tabState);
+                            composer.j0(rememberedCallback);
                         }
-                        Function1 callback = (Function1) rememberedValue5;
+                        Function1 callback = (Function1) rememberedCallback;
                         composer.p(false);
                         Screens.serverScreen(viewModel, serverInfo, tab, musicController, callback, composer, 24576);
                     } else {
@@ -244,14 +244,14 @@ public final class MainScreenContent implements Function2 {
                         composer.Z(5004770);
 
 
-                        Object rememberedValue6 = composer.O();
+                        Object rememberedCallback = composer.O();
 
-                        if (rememberedValue6 == slotTable) {
+                        if (rememberedCallback == slotTable) {
 
-                            rememberedValue6 = new SetterCallback(1, tabState);
-                            composer.j0(rememberedValue6);
+                            rememberedCallback = new SetterCallback(1, tabState);
+                            composer.j0(rememberedCallback);
                         }
-                        Function1 callback = (Function1) rememberedValue6;
+                        Function1 callback = (Function1) rememberedCallback;
                         composer.p(false);
                         Screens.serverScreen(viewModel, serverInfo, tab, musicController, callback, composer, 24576);
                     }
