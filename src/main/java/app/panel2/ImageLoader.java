@@ -37,24 +37,24 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class ImageLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
-    public final Object arg1;
-    public final Object arg2;
+    public final Object first;
+    public final Object second;
     // Holds the screen state for kind 0, otherwise the coroutine scope.
     public Object scope;
 
-    public ImageLoader(Object arg1, Object arg2, Continuation completion, int kind) {
+    public ImageLoader(Object first, Object second, Continuation completion, int kind) {
         super(2, completion);
         this.kind = kind;
-        this.arg1 = arg1;
-        this.arg2 = arg2;
+        this.first = first;
+        this.second = second;
     }
 
     public ImageLoader(MutableState screenState, MutableState selectedServer, MutableState tabState, Continuation completion) {
         super(2, completion);
         this.kind = 0;
         this.scope = screenState;
-        this.arg1 = selectedServer;
-        this.arg2 = tabState;
+        this.first = selectedServer;
+        this.second = tabState;
     }
 
     @Override
@@ -85,15 +85,15 @@ public final class ImageLoader extends SuspendLambda implements Function2<Object
     public final Continuation create(Object object, Continuation continuation) {
         switch (kind) {
             case 0: {
-                return new ImageLoader((MutableState) this.scope, (MutableState) this.arg1, (MutableState) this.arg2, continuation);
+                return new ImageLoader((MutableState) this.scope, (MutableState) this.first, (MutableState) this.second, continuation);
             }
             case 1: {
-                ImageLoader lambda = new ImageLoader((MediaTarget) arg1, (MediaSource) arg2, continuation, 1);
+                ImageLoader lambda = new ImageLoader((MediaTarget) first, (MediaSource) second, continuation, 1);
                 lambda.scope = object;
                 return lambda;
             }
             default: {
-                ImageLoader lambda = new ImageLoader((String) arg1, (Context) arg2, continuation, 2);
+                ImageLoader lambda = new ImageLoader((String) first, (Context) second, continuation, 2);
                 lambda.scope = object;
                 return lambda;
             }
@@ -105,8 +105,8 @@ public final class ImageLoader extends SuspendLambda implements Function2<Object
         switch (kind) {
             case 0: {
                 // Keeps the selected server and the shown tab in line with the screen state.
-                MutableState tabState = (MutableState) this.arg2;
-                MutableState selectedServer = (MutableState) this.arg1;
+                MutableState tabState = (MutableState) this.second;
+                MutableState selectedServer = (MutableState) this.first;
 
                 ResultKt.throwOnFailure(result);
 
@@ -139,15 +139,15 @@ public final class ImageLoader extends SuspendLambda implements Function2<Object
                 CoroutineScope scope = (CoroutineScope) this.scope;
                 MediaTarget target;
                 MediaSource source;
-                CoroutineBuilders.launch(scope, null, new UploadCoroutine(target = (MediaTarget) this.arg1, source = (MediaSource) this.arg2, null, 1), 1);
+                CoroutineBuilders.launch(scope, null, new UploadCoroutine(target = (MediaTarget) this.first, source = (MediaSource) this.second, null, 1), 1);
                 return CoroutineBuilders.launch(scope, null, new UploadCoroutine(target, source, null, 2), 1);
             }
             default: {
                 // Loads a bitmap from an http URL or a content URI and caches it; any failure gives null.
                 ResultKt.throwOnFailure(result);
 
-                String url = (String) this.arg1;
-                Context context = (Context) this.arg2;
+                String url = (String) this.first;
+                Context context = (Context) this.second;
                 Object bitmap;
                 try {
                     if (StringsKt.startsWith(url, "http", false)) {
