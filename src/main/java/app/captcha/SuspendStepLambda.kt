@@ -252,8 +252,8 @@ class SuspendStepLambda(
                 when (state) {
                     // A spring spec built from 1 and 0.5f drives progress to 0.0f, and the final
                     // true is passed through to animate.
-                    0 -> { result.getOrThrow(); val owner = captured as PanelOwner; val anim = Animations.spring(1, 0.5f); state = 1
-                        if (callSuspending { Animations.animate(owner.progress, 0.0f, anim, true) } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED }
+                    0 -> { result.getOrThrow(); val owner = captured as PanelOwner; val spec = Animations.spring(1, 0.5f); state = 1
+                        if (callSuspending { Animations.animate(owner.progress, 0.0f, spec, true) } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED }
                     1 -> result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
