@@ -44,8 +44,7 @@ class DelayedCollectLambda(val scope: CoroutineScope, val sink: StateSink, compl
             if (outcome === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
         }
         // The outcome must be a Boolean; both paths hand it to ResultLambda.
-        val booleanValue = outcome as Boolean
-        scope.launch(block = ResultLambda(sink, booleanValue, null))
+        scope.launch(block = ResultLambda(sink, outcome as Boolean, null))
         return Unit
     }
 }
