@@ -87,7 +87,7 @@ public final class DonationSectionContent implements Function3 {
             }
 
             // This branch is reached for kind 2 and also for any kind other than 0 or 1.
-            default/*2*/: {
+            default: {
                 v.s_2 columnScope = (v.s_2) scopeArg;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
