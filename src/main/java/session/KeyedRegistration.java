@@ -38,10 +38,10 @@ import androidx.compose.runtime.MutableState;
 public final class KeyedRegistration extends Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int variant;
     /**
-     * These Object fields hold different types per constructor. session is a w_2 for variant 1 and
+     * These Object fields hold different types per constructor. owner is a w_2 for variant 1 and
      * a RegistrationHolder for variant 0, and invoke casts each field by variant.
      */
-    public final Object session;
+    public final Object owner;
     public final Object callbacks;
     public final String key;
     public final Object request;
@@ -50,10 +50,10 @@ public final class KeyedRegistration extends Lambda<Object> implements kotlin.jv
     /**
      * Sets variant 1, which invoke handles in its default branch.
      */
-    public KeyedRegistration(final w_2 session, final kotlin.jvm.functions.Function0<Object> callbacks, final a0_2 request, final String key, final UploadJob onResult) {
+    public KeyedRegistration(final w_2 layout, final kotlin.jvm.functions.Function0<Object> callbacks, final a0_2 request, final String key, final UploadJob onResult) {
         super(1);
         this.variant = 1;
-        this.session = session;
+        this.owner = layout;
         this.callbacks = callbacks;
         this.request = request;
         this.key = key;
@@ -63,10 +63,10 @@ public final class KeyedRegistration extends Lambda<Object> implements kotlin.jv
     /**
      * Sets variant 0, the registry branch of invoke.
      */
-    public KeyedRegistration(final RegistrationHolder session, final d.k_2 callbacks, final String key, final a.a_2 request, final MutableState onResult) {
+    public KeyedRegistration(final RegistrationHolder holder, final d.k_2 callbacks, final String key, final a.a_2 request, final MutableState onResult) {
         super(1);
         this.variant = 0;
-        this.session = session;
+        this.owner = holder;
         this.callbacks = callbacks;
         this.key = key;
         this.request = request;
@@ -78,14 +78,14 @@ public final class KeyedRegistration extends Lambda<Object> implements kotlin.jv
         switch (this.variant) {
             default: {
                 final g0_2 scope = (g0_2)scopeArg;
-                final w_2 layout = (w_2)this.session;
+                final w_2 layout = (w_2)this.owner;
                 layout.u.addView(layout, layout.v);
                 layout.j((kotlin.jvm.functions.Function0<Object>)this.callbacks, (a0_2)this.request, this.key, (UploadJob)this.onResult);
                 return new DispatcherType(6, layout);
             }
             case 0: {
                 final g0_2 scope = (g0_2)scopeArg;
-                final RegistrationHolder holder = (RegistrationHolder)this.session;
+                final RegistrationHolder holder = (RegistrationHolder)this.owner;
                 final d.k_2 registry = (d.k_2)this.callbacks;
                 final a.a_2 contract = (a.a_2)this.request;
                 final MutableState resultState = (MutableState)this.onResult;
