@@ -83,7 +83,7 @@ public final class ComposableBlocks implements g8.f_2 {
      * drawing begins.
      */
     @Override
-    public final Object f(Object receiver, Object composerArg, Object changed) {
+    public final Object f(Object receiver, Object composerArg, Object changedArg) {
         // Every case repeats the same skip test before drawing; a skipped block calls composer.U()
         // and emits nothing new, so the earlier output is kept.
         switch (this.mode) {
@@ -92,10 +92,10 @@ public final class ComposableBlocks implements g8.f_2 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 // The change flags arrive boxed as a Number and are unboxed before the bit test
                 // below.
-                int intValue = ((Number) changed).intValue();
+                int changed = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Skip when the inputs are unchanged and the composer allows skipping.
-                if ((intValue & 17) == 16 && composer.D()) {
+                if ((changed & 17) == 16 && composer.D()) {
                     composer.U();
                     break;
                 } else {
@@ -106,9 +106,9 @@ public final class ComposableBlocks implements g8.f_2 {
             case 1: {
                 x.c_2 item = (x.c_2) receiver;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-                int intValue = ((Number) changed).intValue();
+                int changed = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
-                if ((intValue & 17) == 16 && composer.D()) {
+                if ((changed & 17) == 16 && composer.D()) {
                     composer.U();
                     break;
                 } else {
@@ -155,11 +155,11 @@ public final class ComposableBlocks implements g8.f_2 {
                 }
             }
             case 2: {
-                v.h0_2 Button = (v.h0_2) receiver;
+                v.h0_2 rowScope = (v.h0_2) receiver;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-                int intValue = ((Number) changed).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Button, "$this$Button");
-                if ((intValue & 17) == 16 && composer.D()) {
+                int changed = ((Number) changedArg).intValue();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
+                if ((changed & 17) == 16 && composer.D()) {
                     composer.U();
                     break;
                 } else {
@@ -172,9 +172,9 @@ public final class ComposableBlocks implements g8.f_2 {
             case 3: {
                 x.c_2 item = (x.c_2) receiver;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-                int intValue = ((Number) changed).intValue();
+                int changed = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
-                if ((intValue & 17) == 16 && composer.D()) {
+                if ((changed & 17) == 16 && composer.D()) {
                     composer.U();
                     break;
                 } else {
@@ -183,11 +183,11 @@ public final class ComposableBlocks implements g8.f_2 {
                 }
             }
             case 4: {
-                v.h0_2 TextButton = (v.h0_2) receiver;
+                v.h0_2 rowScope = (v.h0_2) receiver;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-                int intValue = ((Number) changed).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
-                if ((intValue & 17) == 16 && composer.D()) {
+                int changed = ((Number) changedArg).intValue();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+                if ((changed & 17) == 16 && composer.D()) {
                     composer.U();
                     break;
                 } else {
@@ -198,11 +198,11 @@ public final class ComposableBlocks implements g8.f_2 {
                 }
             }
             case 5: {
-                v.h0_2 TextButton = (v.h0_2) receiver;
+                v.h0_2 rowScope = (v.h0_2) receiver;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-                int intValue = ((Number) changed).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
-                if ((intValue & 17) == 16 && composer.D()) {
+                int changed = ((Number) changedArg).intValue();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+                if ((changed & 17) == 16 && composer.D()) {
                     composer.U();
                     break;
                 } else {
@@ -211,11 +211,11 @@ public final class ComposableBlocks implements g8.f_2 {
                 }
             }
             case 6: {
-                v.s_2 GlassCard = (v.s_2) receiver;
+                v.s_2 columnScope = (v.s_2) receiver;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-                int intValue = ((Number) changed).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(GlassCard, "$this$GlassCard");
-                if ((intValue & 17) == 16 && composer.D()) {
+                int changed = ((Number) changedArg).intValue();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$GlassCard");
+                if ((changed & 17) == 16 && composer.D()) {
                     composer.U();
                     break;
                 } else {
@@ -302,11 +302,11 @@ public final class ComposableBlocks implements g8.f_2 {
                 }
             }
             case 7: {
-                v.h0_2 TextButton = (v.h0_2) receiver;
+                v.h0_2 rowScope = (v.h0_2) receiver;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-                int intValue = ((Number) changed).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
-                if ((intValue & 17) == 16 && composer.D()) {
+                int changed = ((Number) changedArg).intValue();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+                if ((changed & 17) == 16 && composer.D()) {
                     composer.U();
                     break;
                 } else {
@@ -317,11 +317,11 @@ public final class ComposableBlocks implements g8.f_2 {
                 }
             }
             case 8: {
-                v.h0_2 TextButton = (v.h0_2) receiver;
+                v.h0_2 rowScope = (v.h0_2) receiver;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-                int intValue = ((Number) changed).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
-                if ((intValue & 17) == 16 && composer.D()) {
+                int changed = ((Number) changedArg).intValue();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+                if ((changed & 17) == 16 && composer.D()) {
                     composer.U();
                     break;
                 } else {
@@ -332,9 +332,9 @@ public final class ComposableBlocks implements g8.f_2 {
             case 9: {
                 x.c_2 item = (x.c_2) receiver;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-                int intValue = ((Number) changed).intValue();
+                int changed = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
-                if ((intValue & 17) == 16 && composer.D()) {
+                if ((changed & 17) == 16 && composer.D()) {
                     composer.U();
                     break;
                 } else {
@@ -343,11 +343,11 @@ public final class ComposableBlocks implements g8.f_2 {
                 }
             }
             case 10: {
-                v.h0_2 TextButton = (v.h0_2) receiver;
+                v.h0_2 rowScope = (v.h0_2) receiver;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-                int intValue = ((Number) changed).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
-                if ((intValue & 17) == 16 && composer.D()) {
+                int changed = ((Number) changedArg).intValue();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+                if ((changed & 17) == 16 && composer.D()) {
                     composer.U();
                     break;
                 } else {
@@ -356,11 +356,11 @@ public final class ComposableBlocks implements g8.f_2 {
                 }
             }
             case 11: {
-                v.h0_2 Button = (v.h0_2) receiver;
+                v.h0_2 rowScope = (v.h0_2) receiver;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-                int intValue = ((Number) changed).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Button, "$this$Button");
-                if ((intValue & 17) == 16 && composer.D()) {
+                int changed = ((Number) changedArg).intValue();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
+                if ((changed & 17) == 16 && composer.D()) {
                     composer.U();
                     break;
                 } else {
@@ -369,11 +369,11 @@ public final class ComposableBlocks implements g8.f_2 {
                 }
             }
             case 12: {
-                v.h0_2 OutlinedButton = (v.h0_2) receiver;
+                v.h0_2 rowScope = (v.h0_2) receiver;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-                int intValue = ((Number) changed).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
-                if ((intValue & 17) == 16 && composer.D()) {
+                int changed = ((Number) changedArg).intValue();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
+                if ((changed & 17) == 16 && composer.D()) {
                     composer.U();
                     break;
                 } else {
@@ -384,11 +384,11 @@ public final class ComposableBlocks implements g8.f_2 {
                 }
             }
             case 13: {
-                v.h0_2 Button = (v.h0_2) receiver;
+                v.h0_2 rowScope = (v.h0_2) receiver;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-                int intValue = ((Number) changed).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Button, "$this$Button");
-                if ((intValue & 17) == 16 && composer.D()) {
+                int changed = ((Number) changedArg).intValue();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
+                if ((changed & 17) == 16 && composer.D()) {
                     composer.U();
                     break;
                 } else {
@@ -397,11 +397,11 @@ public final class ComposableBlocks implements g8.f_2 {
                 }
             }
             case 14: {
-                v.h0_2 TextButton = (v.h0_2) receiver;
+                v.h0_2 rowScope = (v.h0_2) receiver;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-                int intValue = ((Number) changed).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
-                if ((intValue & 17) == 16 && composer.D()) {
+                int changed = ((Number) changedArg).intValue();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+                if ((changed & 17) == 16 && composer.D()) {
                     composer.U();
                     break;
                 } else {
@@ -410,11 +410,11 @@ public final class ComposableBlocks implements g8.f_2 {
                 }
             }
             case 15: {
-                v.h0_2 OutlinedButton = (v.h0_2) receiver;
+                v.h0_2 rowScope = (v.h0_2) receiver;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-                int intValue = ((Number) changed).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
-                if ((intValue & 17) == 16 && composer.D()) {
+                int changed = ((Number) changedArg).intValue();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
+                if ((changed & 17) == 16 && composer.D()) {
                     composer.U();
                     break;
                 } else {
@@ -423,11 +423,11 @@ public final class ComposableBlocks implements g8.f_2 {
                 }
             }
             case 16: {
-                v.h0_2 OutlinedButton = (v.h0_2) receiver;
+                v.h0_2 rowScope = (v.h0_2) receiver;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-                int intValue = ((Number) changed).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
-                if ((intValue & 17) == 16 && composer.D()) {
+                int changed = ((Number) changedArg).intValue();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
+                if ((changed & 17) == 16 && composer.D()) {
                     composer.U();
                     break;
                 } else {
@@ -436,11 +436,11 @@ public final class ComposableBlocks implements g8.f_2 {
                 }
             }
             case 17: {
-                v.h0_2 OutlinedButton = (v.h0_2) receiver;
+                v.h0_2 rowScope = (v.h0_2) receiver;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-                int intValue = ((Number) changed).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
-                if ((intValue & 17) == 16 && composer.D()) {
+                int changed = ((Number) changedArg).intValue();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
+                if ((changed & 17) == 16 && composer.D()) {
                     composer.U();
                     break;
                 } else {
@@ -449,11 +449,11 @@ public final class ComposableBlocks implements g8.f_2 {
                 }
             }
             case 18: {
-                v.s_2 GlassCard = (v.s_2) receiver;
+                v.s_2 columnScope = (v.s_2) receiver;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-                int intValue = ((Number) changed).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(GlassCard, "$this$GlassCard");
-                if ((intValue & 17) == 16 && composer.D()) {
+                int changed = ((Number) changedArg).intValue();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$GlassCard");
+                if ((changed & 17) == 16 && composer.D()) {
                     composer.U();
                     break;
                 } else {
@@ -494,9 +494,9 @@ public final class ComposableBlocks implements g8.f_2 {
             default: {
                 x.c_2 item = (x.c_2) receiver;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-                int intValue = ((Number) changed).intValue();
+                int changed = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
-                if ((intValue & 17) == 16 && composer.D()) {
+                if ((changed & 17) == 16 && composer.D()) {
                     composer.U();
                     break;
                 } else {
