@@ -103,9 +103,8 @@ public abstract class PanelComponents {
         TEXT_SECONDARY = textSecondary;
         SUCCESS = m1.m_2.d(4281389400L);
         WARNING = m1.m_2.d(4294942531L);
-        // GRADIENT_START repeats PRIMARY's constant and GRADIENT_END repeats SECONDARY's. button
-        // and logoImage pass the same constants directly instead of reading these fields, so a
-        // palette change must update every copy.
+        // GRADIENT_START repeats PRIMARY's constant and GRADIENT_END repeats SECONDARY's; button
+        // and logoImage read these two fields.
         GRADIENT_START = m1.m_2.d(4279416229L);
         GRADIENT_END = m1.m_2.d(4286405887L);
         // Built from the same constant as WARNING, so the two are always equal.
@@ -116,14 +115,12 @@ public abstract class PanelComponents {
         SHAPE_MEDIUM = a0.e_2.a(22);
         SHAPE_SMALL = a0.e_2.a(16);
         SHAPE_PILL = a0.e_2.a(99);
-        // Holds the same value as PRIMARY and fills both the first and the twentieth argument of
-        // the scheme.
-        long primary = m1.m_2.d(4279416229L);
+        // PRIMARY fills both the first and the twentieth argument of the scheme.
         p2_2 compositionLocal = q0.y_2.a;
         // Dark color scheme: custom colors, the rest taken from the library tokens
-        COLOR_SCHEME = new q0.w_2(primary, TEXT_PRIMARY, ColorDarkTokens.p, ColorDarkTokens.h, ColorDarkTokens.d, ColorDarkTokens.r, ColorDarkTokens.i, ColorDarkTokens.s,
+        COLOR_SCHEME = new q0.w_2(PRIMARY, TEXT_PRIMARY, ColorDarkTokens.p, ColorDarkTokens.h, ColorDarkTokens.d, ColorDarkTokens.r, ColorDarkTokens.i, ColorDarkTokens.s,
                 ColorDarkTokens.j, ColorDarkTokens.B, ColorDarkTokens.l, ColorDarkTokens.C, ColorDarkTokens.m, BACKGROUND, TEXT_PRIMARY, surface, TEXT_PRIMARY,
-                ColorDarkTokens.A, ColorDarkTokens.k, primary, ColorDarkTokens.e, ColorDarkTokens.c, ColorDarkTokens.a, ColorDarkTokens.f, ColorDarkTokens.b, ColorDarkTokens.g, ColorDarkTokens.n,
+                ColorDarkTokens.A, ColorDarkTokens.k, PRIMARY, ColorDarkTokens.e, ColorDarkTokens.c, ColorDarkTokens.a, ColorDarkTokens.f, ColorDarkTokens.b, ColorDarkTokens.g, ColorDarkTokens.n,
                 ColorDarkTokens.o, ColorDarkTokens.q, ColorDarkTokens.t, ColorDarkTokens.z, ColorDarkTokens.u, ColorDarkTokens.v, ColorDarkTokens.w, ColorDarkTokens.x, ColorDarkTokens.y);
     }
 
@@ -652,11 +649,11 @@ public abstract class PanelComponents {
             }
             androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.c_2.e(buttonModifier, height);
             androidx.compose.ui.Modifier plain;
-            // A true flat adds a shadow of elevation 8 in a pill shape, tinted with the gradient's
-            // first constant at factor 0.3. A false flat leaves shadow as the plain f1.n_2.a, so
+            // A true flat adds a shadow of elevation 8 in a pill shape, tinted with
+            // GRADIENT_START at factor 0.3. A false flat leaves shadow as the plain f1.n_2.a, so
             // the chain below is the same either way.
             if (flat) {
-                long shadowColor = androidx.compose.ui.graphics.Color.c(m1.m_2.d(4279416229L), 0.3F);
+                long shadowColor = androidx.compose.ui.graphics.Color.c(GRADIENT_START, 0.3F);
                 a0.d_2 pillShape = SHAPE_PILL;
                 plain = shadow;
                 shadow = m9.l_2.V(plain, 8, pillShape, shadowColor, 12);
@@ -668,9 +665,9 @@ public abstract class PanelComponents {
             androidx.compose.ui.Modifier clipped = m9.d_2.s(withShadow, shape);
             // Both gradient colors use factor 0.85 when enabled and 0.35 when disabled, so a
             // disabled button dims without changing its hues.
-            long startColor = androidx.compose.ui.graphics.Color.c(m1.m_2.d(4279416229L), enabled ? 0.85F : 0.35F);
+            long startColor = androidx.compose.ui.graphics.Color.c(GRADIENT_START, enabled ? 0.85F : 0.35F);
             androidx.compose.ui.graphics.Color start = new androidx.compose.ui.graphics.Color(startColor);
-            long endBase = m1.m_2.d(4286405887L);
+            long endBase = GRADIENT_END;
             float endAlpha = enabled ? 0.85F : 0.35F;
             androidx.compose.ui.graphics.Color[] colors = new androidx.compose.ui.graphics.Color[2];
             colors[0] = start;
@@ -1004,7 +1001,7 @@ public abstract class PanelComponents {
         } else {
             restartModifier = f1.n_2.a;
             androidx.compose.ui.Modifier frame = m9.d_2.s(m9.l_2.V(androidx.compose.foundation.layout.c_2.h(restartModifier, size), 20, a0.e_2.a(padding),
-                    androidx.compose.ui.graphics.Color.c(m1.m_2.d(4286405887L), 0.45F), 12), a0.e_2.a(padding));
+                    androidx.compose.ui.graphics.Color.c(GRADIENT_END, 0.45F), 12), a0.e_2.a(padding));
             float borderWidth = 1;
             long white = androidx.compose.ui.graphics.Color.c;
             androidx.compose.ui.Modifier bordered = m9.l_2.e(frame, borderWidth, androidx.compose.ui.graphics.Color.c(white, 0.4F), a0.e_2.a(padding));
@@ -1078,8 +1075,8 @@ public abstract class PanelComponents {
             // Drawn filling the square with c2.i_2.a scaling and a fixed content-description
             // string; the bits 25008 and 40 are passed unchanged.
             android.support.v4.media.session.b_2.b(painter, "Velmora", fillMaxSize, null, c2.i_2.a, 0.0F, colorFilter, composer, 25008, 40);
-            // Stops: offset 0 holds white at 0.35, 0.42 is transparent, and 1 holds the gradient's
-            // first constant at 0.22.
+            // Stops: offset 0 holds white at 0.35, 0.42 is transparent, and 1 holds GRADIENT_START at
+            // 0.22.
             t7.g_2[] stops = new t7.g_2[3];
             Float firstStop = 0.0F;
             long topColor = androidx.compose.ui.graphics.Color.c(white, 0.35F);
@@ -1090,7 +1087,7 @@ public abstract class PanelComponents {
             androidx.compose.ui.graphics.Color middle = new androidx.compose.ui.graphics.Color(transparent);
             stops[1] = new t7.g_2(middleStop, middle);
             Float lastStop = 1.0F;
-            long bottomColor = androidx.compose.ui.graphics.Color.c(m1.m_2.d(4279416229L), 0.22F);
+            long bottomColor = androidx.compose.ui.graphics.Color.c(GRADIENT_START, 0.22F);
             androidx.compose.ui.graphics.Color bottom = new androidx.compose.ui.graphics.Color(bottomColor);
             stops[2] = new t7.g_2(lastStop, bottom);
             ArrayList colors = new ArrayList<>(3);
