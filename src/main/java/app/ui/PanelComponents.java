@@ -726,7 +726,7 @@ public abstract class PanelComponents {
             } else {
                 composer.Z(717711214);
                 // Text factor 1.0 when enabled, 0.5 otherwise. dirty2 >> 3 & 0x1c00 moves
-                // textSize's slot from 0x7000 down to 0xe00, the fourth argument's slot in a2_2.b.
+                // textSize's slot from 0xe000 down to 0x1c00, the fourth argument's slot in a2_2.b.
                 a2_2.b(text, null, androidx.compose.ui.graphics.Color.c(white, enabled ? 1.0F : 0.5F), textSize, androidx.compose.ui.text.font.FontWeight.Medium, null, 0L, 0L, 0, false, 0,
                         0, null, composer, 0x30006 | dirty2 >> 3 & 0x1c00, 0, 131026);
                 composer.p(false);
@@ -1198,7 +1198,7 @@ public abstract class PanelComponents {
         }
         t0.p1_2 scope = composer.t();
         if (scope != null) {
-            // On a rebuild, k1_2 receives f1.n_2.a as the modifier, since the caller's modifier is
+            // On a rebuild, LayoutLambda receives f1.n_2.a as the modifier, since the caller's modifier is
             // never applied.
             scope.d = new LayoutLambda(color, pulse, restartModifier, changed);
         }
@@ -1219,7 +1219,7 @@ public abstract class PanelComponents {
             dirty = changed;
         }
         // The defaults bits select fallbacks: 2 gives a null dot, 4 gives pulse true and 8 gives a
-        // null onClick. The modifier slot is forced at 985 and never compared.
+        // null onClick. The modifier slot is forced to 0x6000 and never compared.
         int dotDefault = defaults & 2;
         int dirty1;
         androidx.compose.ui.graphics.Color dotColor;

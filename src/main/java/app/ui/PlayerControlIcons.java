@@ -135,7 +135,7 @@ public final class PlayerControlIcons implements g8.e_2 {
                             w6.a_2.e = repeatOneIcon;
                         }
                         // When the state still holds repeatMode 1 on this second read, the == 0
-                        // test fails, so this icon gets accentColor.
+                        // test fails, so this icon gets PanelComponents.PRIMARY.
                         q0.h0_2.b(repeatOneIcon, "Ulangi", null, (((MusicState) state.getValue()).repeatMode == 0 ? PanelComponents.TEXT_SECONDARY : PanelComponents.PRIMARY), composer2, 48, 4);
                     } else {
                         s1.f_2 repeatIcon = w1.c_2.b;
@@ -170,8 +170,8 @@ public final class PlayerControlIcons implements g8.e_2 {
                             repeatIcon = builder.b();
                             w1.c_2.b = repeatIcon;
                         }
-                        // Here repeatMode 0 gives mutedColor and any other value besides 1 gives
-                        // accentColor, e.g. 2 draws the plain icon in the accent color.
+                        // Here repeatMode 0 gives TEXT_SECONDARY and any other value besides 1 gives
+                        // PRIMARY, e.g. 2 draws the plain icon in PRIMARY.
                         q0.h0_2.b(repeatIcon, "Ulangi", null, (((MusicState) state.getValue()).repeatMode == 0 ? PanelComponents.TEXT_SECONDARY : PanelComponents.PRIMARY), composer2, 48, 4);
                     }
                 } else {
