@@ -58,11 +58,11 @@ class FlingController {
      */
     val digest: Serializable?
 
-    constructor(metrics: AssetManager, executor: Executor, adapter: DiagnosticsListener, entry: String, file: File) {
+    constructor(assets: AssetManager, executor: Executor, listener: DiagnosticsListener, assetPath: String, file: File) {
         owner = executor
-        cache = adapter
+        cache = listener
         isScrolling = false
-        path = entry
+        path = assetPath
         channel = file
         // Version bytes matching the running API level, or null when unsupported
         digest = when {
@@ -75,11 +75,11 @@ class FlingController {
         }
     }
 
-    constructor(role: ScrollLogic, strategy: FlingSettings, velocityTracker: StopCallback, job: ScaleInfo) {
-        owner = role
-        cache = strategy
-        digest = velocityTracker
-        density = job
+    constructor(logic: ScrollLogic, settings: FlingSettings, stopCallback: StopCallback, scale: ScaleInfo) {
+        owner = logic
+        cache = settings
+        digest = stopCallback
+        density = scale
         // Int.MAX_VALUE capacity makes the channel unlimited, so sending a delta never suspends;
         // only this constructor creates the tracker pair that applyVelocity needs.
         channel = Channel<ScrollDelta>(Int.MAX_VALUE)
@@ -91,9 +91,9 @@ class FlingController {
     }
 
     @Throws(IOException::class)
-    fun openAssetStream(metrics: AssetManager, selectedPath: String): FileInputStream? {
+    fun openAssetStream(assets: AssetManager, assetPath: String): FileInputStream? {
         return try {
-            metrics.openFd(selectedPath).createInputStream()
+            assets.openFd(assetPath).createInputStream()
         } catch (e: FileNotFoundException) {
             val message = e.message
             // Only a message mentioning compressed triggers the listener; in every case this
@@ -105,14 +105,14 @@ class FlingController {
         }
     }
 
-    fun computeFlingDistance(velocityTracker: ScrollSession, velocity: Float): Float {
-        val plugin = owner as ScrollLogic
-        val targetDelta = plugin.floatToOffset(plugin.orientValue(velocity))
-        val decay = velocityTracker.logic
+    fun computeFlingDistance(session: ScrollSession, velocity: Float): Float {
+        val logic = owner as ScrollLogic
+        val targetDelta = logic.floatToOffset(logic.orientValue(velocity))
+        val sessionLogic = session.logic
         // The velocity is turned into an offset along the scroll axis, scrolled through the
         // session's logic in its current scope, and the consumed offset is read back as a float on
         // the same axis.
-        return plugin.offsetToFloat(plugin.orientOffset(decay.performScroll(decay.currentScope, targetDelta, 1)))
+        return logic.offsetToFloat(logic.orientOffset(sessionLogic.performScroll(sessionLogic.currentScope, targetDelta, 1)))
     }
 
     companion object {
@@ -134,77 +134,77 @@ class FlingController {
         @JvmStatic
         suspend fun settleAfterDelay(
             controller: FlingController,
-            minDistance: Ref.ObjectRef<ScrollDelta>,
-            fallbackPlugin: Ref.FloatRef,
-            plugin: ScrollLogic,
-            fallbackVelocity: Ref.ObjectRef<Any?>,
+            retainedDelta: Ref.ObjectRef<ScrollDelta>,
+            progress: Ref.FloatRef,
+            logic: ScrollLogic,
+            animatable: Ref.ObjectRef<Any?>,
             delayMs: Long,
         ): Boolean {
             // A negative delay returns false at once without waiting; a timeout also yields null
             // and false.
             if (delayMs < 0L) return false
             val next = withTimeoutOrNull(delayMs, AwaitBlock(controller, null, 8) as suspend CoroutineScope.() -> Any?)
-            val nextVelocity = next as ScrollDelta? ?: return false
-            val applyImmediately = minDistance.element.applyImmediately
-            val offset = nextVelocity.offset
-            val time = nextVelocity.timeMillis
+            val nextDelta = next as ScrollDelta? ?: return false
+            val applyImmediately = retainedDelta.element.applyImmediately
+            val offset = nextDelta.offset
+            val time = nextDelta.timeMillis
             // The new offset and time replace the old delta, but applyImmediately is kept from the
             // previous one.
-            minDistance.element = ScrollDelta(offset, time, applyImmediately)
-            fallbackPlugin.element = plugin.offsetToFloat(plugin.orientOffset(offset))
-            fallbackVelocity.element = MotionStates.create(0f, 30)
-            controller.applyVelocity(nextVelocity)
+            retainedDelta.element = ScrollDelta(offset, time, applyImmediately)
+            progress.element = logic.offsetToFloat(logic.orientOffset(offset))
+            animatable.element = MotionStates.create(0f, 30)
+            controller.applyVelocity(nextDelta)
             // True means the new delta is large enough along the axis to continue scrolling.
-            return !DeltaChecks.isNegligible(fallbackPlugin.element)
+            return !DeltaChecks.isNegligible(progress.element)
         }
 
         @JvmStatic
-        suspend fun performFling(controller: FlingController, strategy: ScrollLogic, velocityTracker: ScrollDelta, density: Float, job: Float) {
-            val retainedVelocity = Ref.ObjectRef<ScrollDelta>()
-            retainedVelocity.element = velocityTracker
-            controller.applyVelocity(velocityTracker)
+        suspend fun performFling(controller: FlingController, logic: ScrollLogic, delta: ScrollDelta, density: Float, distanceCap: Float) {
+            val retainedDelta = Ref.ObjectRef<ScrollDelta>()
+            retainedDelta.element = delta
+            controller.applyVelocity(delta)
 
             // Deltas queued while this call was starting are folded into the first one, so a burst
             // is scrolled as a single delta.
-            findFling(controller.channel as Channel<ScrollDelta>)?.let { nextVelocity ->
-                controller.applyVelocity(nextVelocity)
-                retainedVelocity.element = retainedVelocity.element.merge(nextVelocity)
+            findFling(controller.channel as Channel<ScrollDelta>)?.let { queued ->
+                controller.applyVelocity(queued)
+                retainedDelta.element = retainedDelta.element.merge(queued)
             }
 
             val progress = Ref.FloatRef()
-            progress.element = strategy.offsetToFloat(strategy.orientOffset(retainedVelocity.element.offset))
+            progress.element = logic.offsetToFloat(logic.orientOffset(retainedDelta.element.offset))
             // A negligible merged delta returns before isScrolling is set or any settle animation
             // is launched.
             if (DeltaChecks.isNegligible(progress.element)) return
 
             val animatable = Ref.ObjectRef<Any?>()
             animatable.element = MotionStates.create(0f, 30)
-            controller.runGuarded(strategy, ScrollStep(progress, animatable, retainedVelocity, density, controller, job, strategy, null))
+            controller.runGuarded(logic, ScrollStep(progress, animatable, retainedDelta, density, controller, distanceCap, logic, null))
 
-            val source = controller.velocityAnimators as TrackerPair
+            val trackers = controller.velocityAnimators as TrackerPair
             // Float.MAX_VALUE is passed as the cap, so the tracked velocity is not clamped here.
             var packed = Vectors.pack(
-                (source.horizontal as AxisTracker).calculate(Float.MAX_VALUE),
-                (source.vertical as AxisTracker).calculate(Float.MAX_VALUE),
+                (trackers.horizontal as AxisTracker).calculate(Float.MAX_VALUE),
+                (trackers.vertical as AxisTracker).calculate(Float.MAX_VALUE),
             )
             // Without a tracked velocity, derive one from the remaining delta
             if (packed == 0L) {
-                // With progress 250 and job 1, distance is min(2.5, 1) = 1; if orientValue keeps
+                // With progress 250 and distanceCap 1, distance is min(2.5, 1) = 1; if orientValue keeps
                 // the sign, magnitude is 1000, packed on x for horizontal orientation and on y
                 // otherwise.
                 val distance = minOf(
                     abs(progress.element) / 100,
-                    job,
+                    distanceCap,
                 )
-                val magnitude = distance * strategy.orientValue(sign(progress.element)) * 1_000f
-                packed = if (magnitude == 0f) 0L else if (strategy.orientation === Axis.Horizontal) Vectors.pack(magnitude, 0f) else Vectors.pack(0f, magnitude)
+                val magnitude = distance * logic.orientValue(sign(progress.element)) * 1_000f
+                packed = if (magnitude == 0f) 0L else if (logic.orientation === Axis.Horizontal) Vectors.pack(magnitude, 0f) else Vectors.pack(0f, magnitude)
             }
 
-            val dispatcher = (controller.digest as StopCallback).target as ScrollNode
+            val node = (controller.digest as StopCallback).target as ScrollNode
             // The settle block runs in the node's own scope and is not awaited, so performFling
             // returns while it is still running.
-            dispatcher.delegate.scope().launch(
-                block = SettleBlock(dispatcher, packed, null, 2) as suspend CoroutineScope.() -> Unit,
+            node.delegate.scope().launch(
+                block = SettleBlock(node, packed, null, 2) as suspend CoroutineScope.() -> Unit,
             )
         }
     }
@@ -217,26 +217,26 @@ class FlingController {
 
     val channel: Any
 
-    fun applyVelocity(velocity: ScrollDelta) {
-        val source = velocityAnimators as TrackerPair
-        val pack = velocity.timeMillis
-        val packedAxis = velocity.offset
+    fun applyVelocity(delta: ScrollDelta) {
+        val trackers = velocityAnimators as TrackerPair
+        val time = delta.timeMillis
+        val offset = delta.offset
 
         // The offset stores the x float's bits in the high 32 bits and the y float's bits in the
         // low 32 bits; both trackers get the same timestamp.
-        val x = Float.fromBits((packedAxis shr 32).toInt())
-        (source.horizontal as AxisTracker).addPoint(pack, x)
+        val x = Float.fromBits((offset shr 32).toInt())
+        (trackers.horizontal as AxisTracker).addPoint(time, x)
 
-        val y = Float.fromBits((packedAxis and 0xffffffffL).toInt())
-        (source.vertical as AxisTracker).addPoint(pack, y)
+        val y = Float.fromBits((offset and 0xffffffffL).toInt())
+        (trackers.vertical as AxisTracker).addPoint(time, y)
     }
 
-    suspend fun runGuarded(velocity: ScrollLogic, request: ScrollStep) {
+    suspend fun runGuarded(logic: ScrollLogic, step: ScrollStep) {
         // isScrolling stays true for as long as the block runs and is cleared after it returns,
         // throws or is cancelled.
         isScrolling = true
         try {
-            val block = SuspendBlock(velocity, request, null, 20)
+            val block = SuspendBlock(logic, step, null, 20)
             // Runs the block in a child scope tied to this call's continuation
             suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
                 val child = t1_2(continuation, continuation.context)
