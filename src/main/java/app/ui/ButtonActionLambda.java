@@ -17,10 +17,10 @@ public final class ButtonActionLambda implements g8.e_2 {
     }
 
     @Override
-    public final Object h(Object o, Object o1) {
+    public final Object h(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
-        ((Integer) o1).getClass();
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        ((Integer) changedArg).getClass();
         switch (kind) {
             case 0:
                 {

@@ -15,11 +15,11 @@ public final class KeyboardActionsFactory implements g8.c_2 {
     }
 
     @Override
-    public final Object b(Object o) {
+    public final Object b(Object receiver) {
         switch (this.kind) {
             case 0:
                 {
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((b0.n1_2) o, "$this$KeyboardActions");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((b0.n1_2) receiver, "$this$KeyboardActions");
                     g8.a_2 action = this.action;
                     if (action != null) {
                         action.a();
@@ -28,7 +28,7 @@ public final class KeyboardActionsFactory implements g8.c_2 {
                 }
             default:
                 {
-                    b3.c_2 scope = (b3.c_2) o;
+                    b3.c_2 scope = (b3.c_2) receiver;
                     return (l1.b_2) this.action.a();
                 }
         }

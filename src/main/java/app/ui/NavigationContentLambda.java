@@ -16,17 +16,17 @@ public final class NavigationContentLambda implements g8.e_2 {
     }
 
     @Override
-    public final Object h(Object o, Object o1) {
+    public final Object h(Object composerArg, Object changedArg) {
         int kind = this.kind;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     // When the low two bits of the changed value equal 2 and composer.D() is true,
                     // U() is called instead of emitting the button. For example, 6 (binary 110)
                     // qualifies, while 7 does not.
-                    if ((((Number) o1).intValue() & 3) == 2 && composer.D()) {
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
                         composer.U();
                     } else {
                         b1.e_2 content = ComposableLambdas.secondContent;
@@ -36,8 +36,8 @@ public final class NavigationContentLambda implements g8.e_2 {
                 }
             default:
                 {
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
-                    if ((((Number) o1).intValue() & 3) == 2 && composer.D()) {
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
                         composer.U();
                     } else {
                         a0.d_2 shape = PanelComponents.SHAPE_MEDIUM;

@@ -21,9 +21,9 @@ public final class TextFieldLambda implements g8.e_2 {
     }
 
     @Override
-    public final Object h(Object o, Object o1) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
-        ((Integer) o1).getClass();
+    public final Object h(Object composerArg, Object changedArg) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        ((Integer) changedArg).getClass();
         int changed = t0.b_2.x(this.changed | 1);
         PanelComponents.labeledValue(this.text, this.caption, this.value, this.modifier, composer, changed);
         return kotlin.Unit.INSTANCE;

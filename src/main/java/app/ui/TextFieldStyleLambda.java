@@ -31,9 +31,9 @@ public final class TextFieldStyleLambda implements g8.e_2 {
     }
 
     @Override
-    public final Object h(Object o, Object o1) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
-        ((Integer) o1).getClass();
+    public final Object h(Object composerArg, Object changedArg) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        ((Integer) changedArg).getClass();
         // The mask is derived from changed, e.g. changed 4 gives t0.b_2.x(5).
         int changed = t0.b_2.x(this.changed | 1);
         PanelComponents.button(this.text, this.onClick, this.modifier, this.height, this.textSize, this.enabled, this.primary, this.flat, composer, changed, this.defaults);

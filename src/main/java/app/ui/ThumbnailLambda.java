@@ -22,9 +22,9 @@ public final class ThumbnailLambda implements g8.e_2 {
     }
 
     @Override
-    public final Object h(Object o, Object o1) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
-        ((Integer) o1).getClass();
+    public final Object h(Object composerArg, Object changedArg) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        ((Integer) changedArg).getClass();
         int changed = t0.b_2.x(3457);
         MusicPlayerComponents.showTrackArtwork(this.title, this.uri, this.width, this.height, composer, changed);
         return kotlin.Unit.INSTANCE;
