@@ -24,14 +24,12 @@ public final class ButtonActionLambda implements g8.e_2 {
         switch (kind) {
             case 0:
                 {
-                    int changed = t0.b_2.x(7);
-                    Screens.startOverlay(this.action, composer, changed);
+                    Screens.startOverlay(this.action, composer, t0.b_2.x(7));
                     break;
                 }
             default:
                 {
-                    int changed = t0.b_2.x(7);
-                    a.a_2.c(this.action, composer, changed);
+                    a.a_2.c(this.action, composer, t0.b_2.x(7));
                     break;
                 }
         }

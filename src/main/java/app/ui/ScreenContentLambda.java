@@ -41,8 +41,7 @@ public final class ScreenContentLambda implements g8.e_2 {
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     // The mask comes from a constant, not from the incoming integer.
-                    int changed = t0.b_2.x(24577);
-                    Screens.serverScreen(viewModel, server, tab, controller, this.callback, composer, changed);
+                    Screens.serverScreen(viewModel, server, tab, controller, this.callback, composer, t0.b_2.x(24577));
                     break;
                 }
             default:
@@ -53,10 +52,9 @@ public final class ScreenContentLambda implements g8.e_2 {
                     g8.c_2 onShow = (g8.c_2) this.fourth;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    int changed = t0.b_2.x(1);
                     // The callback goes between text and onCreate, following textInputDialog's
                     // parameter order rather than the field order.
-                    Screens.textInputDialog(title, text, this.callback, onCreate, onShow, composer, changed);
+                    Screens.textInputDialog(title, text, this.callback, onCreate, onShow, composer, t0.b_2.x(1));
                     break;
                 }
         }

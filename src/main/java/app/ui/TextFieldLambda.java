@@ -24,8 +24,7 @@ public final class TextFieldLambda implements g8.e_2 {
     public final Object h(Object composerArg, Object changedArg) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).getClass();
-        int changed = t0.b_2.x(this.changed | 1);
-        PanelComponents.labeledValue(this.text, this.caption, this.value, this.modifier, composer, changed);
+        PanelComponents.labeledValue(this.text, this.caption, this.value, this.modifier, composer, t0.b_2.x(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,8 +35,7 @@ public final class TextFieldStyleLambda implements g8.e_2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).getClass();
         // The mask is derived from changed, e.g. changed 4 gives t0.b_2.x(5).
-        int changed = t0.b_2.x(this.changed | 1);
-        PanelComponents.button(this.text, this.onClick, this.modifier, this.height, this.textSize, this.enabled, this.primary, this.flat, composer, changed, this.defaults);
+        PanelComponents.button(this.text, this.onClick, this.modifier, this.height, this.textSize, this.enabled, this.primary, this.flat, composer, t0.b_2.x(this.changed | 1), this.defaults);
         return kotlin.Unit.INSTANCE;
     }
 }
