@@ -18,14 +18,14 @@ public final class CopyNumberAction implements g8.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0: {
-                p2.g_2 link = new p2.g_2("6280000000000");
-                ((f2.i_2) this.clipboard).a(link);
+                p2.g_2 number = new p2.g_2("6280000000000");
+                ((f2.i_2) this.clipboard).a(number);
                 this.copiedState.setValue(true);
                 return Unit.INSTANCE;
             }
         }
-        p2.g_2 link = new p2.g_2("6280000000000");
-        ((f2.i_2) this.clipboard).a(link);
+        p2.g_2 number = new p2.g_2("6280000000000");
+        ((f2.i_2) this.clipboard).a(number);
         this.copiedState.setValue("Nomor disalin");
         return Unit.INSTANCE;
     }

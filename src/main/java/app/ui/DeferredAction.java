@@ -127,10 +127,10 @@ public final class DeferredAction implements g8.a_2 {
                 }
             case 4:
                 {
-                    WebFullscreenHolder webFullscreenHolder = (WebFullscreenHolder) this.target;
+                    WebFullscreenHolder holder = (WebFullscreenHolder) this.target;
                     String url = (String) this.extra;
                     ((androidx.compose.runtime.MutableState) this.state).setValue(null);
-                    WebView webView = webFullscreenHolder.webView;
+                    WebView webView = holder.webView;
                     if (webView != null) {
                         webView.loadUrl(url);
                     }
@@ -159,8 +159,8 @@ public final class DeferredAction implements g8.a_2 {
                         if (rect != null && !node.M0(rect, node.C)) {
                             break;
                         }
-                        v0.b_2 vector2 = requests.a_3;
-                        ((s.g_2) vector2.l(vector2.j - 1)).b.n(kotlin.Unit.INSTANCE);
+                        v0.b_2 remaining = requests.a_3;
+                        ((s.g_2) remaining.l(remaining.j - 1)).b.n(kotlin.Unit.INSTANCE);
                     }
                     // Flag A is cleared only when L0 yields a rect that passes M0.
                     if (node.A) {

@@ -28,8 +28,8 @@ public final class PermissionRequester implements g8.a_2 {
         return Unit.INSTANCE;
     }
 
-    public PermissionRequester(e.f_2 permissionLauncher, int kind) {
+    public PermissionRequester(e.f_2 launcher, int kind) {
         this.kind = kind;
-        this.launcher = permissionLauncher;
+        this.launcher = launcher;
     }
 }

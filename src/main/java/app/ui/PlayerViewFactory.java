@@ -13,9 +13,9 @@ public final class PlayerViewFactory implements g8.c_2 {
     public final int kind;
     public final ExoPlayer player;
 
-    public PlayerViewFactory(ExoPlayer exoPlayer, int kind) {
+    public PlayerViewFactory(ExoPlayer player, int kind) {
         this.kind = kind;
-        this.player = exoPlayer;
+        this.player = player;
     }
 
     @Override

@@ -152,11 +152,11 @@ public final class StatsCardLambda implements g8.f_2 {
                 {
                     g8.e_2 inner = (g8.e_2) receiver;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-                    int intValue = ((Number) changedArg).intValue();
+                    int incoming = ((Number) changedArg).intValue();
                     // When bits 1 and 2 of the incoming flags are both clear, one of them is set
-                    // from composer.h(inner): 4 if it returns true, else 2. E.g. intValue 0 with h
-                    // true gives 4, while intValue 6 is kept as is.
-                    int changed = (intValue & 6) == 0 ? intValue | (composer.h(inner) ? 4 : 2) : intValue;
+                    // from composer.h(inner): 4 if it returns true, else 2. E.g. incoming 0 with h
+                    // true gives 4, while incoming 6 is kept as is.
+                    int changed = (incoming & 6) == 0 ? incoming | (composer.h(inner) ? 4 : 2) : incoming;
                     // The box is skipped only if changed masked with 0x13 equals 18 and
                     // composer.D() is true, so the flags computed just above feed this test.
                     if ((changed & 0x13) == 18 && composer.D()) {

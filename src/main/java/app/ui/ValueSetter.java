@@ -10,10 +10,10 @@ public final class ValueSetter implements g8.a_2 {
     public final Object target;
     public final int value;
 
-    public ValueSetter(int value, androidx.compose.runtime.MutableState mutableState) {
+    public ValueSetter(int value, androidx.compose.runtime.MutableState state) {
         this.mode = 0;
         this.value = value;
-        this.target = mutableState;
+        this.target = state;
     }
 
     @Override
