@@ -7,11 +7,11 @@ package app.ui;
 import java.util.List;
 
 public final class ListItemGetter implements g8.c_2 {
-    public final int index;
+    public final int kind;
     public final List items;
 
-    public ListItemGetter(int index, List items) {
-        this.index = index;
+    public ListItemGetter(int kind, List items) {
+        this.kind = kind;
         this.items = items;
     }
 
@@ -22,48 +22,48 @@ public final class ListItemGetter implements g8.c_2 {
      * IndexOutOfBoundsException from List.get.
      */
     @Override
-    public final Object b(Object indexObj) {
+    public final Object b(Object positionArg) {
         // Every variant only reads the item at the given position
-        switch (index) {
+        switch (kind) {
             case 0:
                 {
-                    int position = ((Number) indexObj).intValue();
+                    int position = ((Number) positionArg).intValue();
                     items.get(position);
                     break;
                 }
             case 1:
                 {
-                    int position = ((Number) indexObj).intValue();
+                    int position = ((Number) positionArg).intValue();
                     items.get(position);
                     break;
                 }
             case 2:
                 {
-                    int position = ((Number) indexObj).intValue();
+                    int position = ((Number) positionArg).intValue();
                     items.get(position);
                     break;
                 }
             case 3:
                 {
-                    int position = ((Number) indexObj).intValue();
+                    int position = ((Number) positionArg).intValue();
                     items.get(position);
                     break;
                 }
             case 4:
                 {
-                    int position = ((Number) indexObj).intValue();
+                    int position = ((Number) positionArg).intValue();
                     items.get(position);
                     break;
                 }
             case 5:
                 {
-                    int position = ((Number) indexObj).intValue();
+                    int position = ((Number) positionArg).intValue();
                     items.get(position);
                     break;
                 }
             default:
                 {
-                    int position = ((Number) indexObj).intValue();
+                    int position = ((Number) positionArg).intValue();
                     items.get(position);
                     break;
                 }

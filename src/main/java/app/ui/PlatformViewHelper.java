@@ -27,8 +27,8 @@ public abstract class PlatformViewHelper {
      * The blur radius is fixed at 32 pixels for every caller; no other value can be passed through
      * this method.
      */
-    public static void applyBlurBehind(WindowManager.LayoutParams p) {
-        p.setBlurBehindRadius(32);
+    public static void applyBlurBehind(WindowManager.LayoutParams params) {
+        params.setBlurBehindRadius(32);
     }
 
     public static void applyDrawTransaction(AttachedSurfaceControl surfaceControl, SurfaceControl.Transaction transaction) {
@@ -49,20 +49,20 @@ public abstract class PlatformViewHelper {
     public static void doNothing() {
     }
 
-    public static void enableTextClassification(TextSelection.Request.Builder b) {
-        b.setIncludeTextClassification(true);
+    public static void enableTextClassification(TextSelection.Request.Builder builder) {
+        builder.setIncludeTextClassification(true);
     }
 
     /**
      * Reads the same "android:text" key that putTextValue writes, so responses line up with
      * requests built through this class.
      */
-    public static TranslationResponseValue getTranslatedText(ViewTranslationResponse r) {
-        return r.getValue("android:text");
+    public static TranslationResponseValue getTranslatedText(ViewTranslationResponse response) {
+        return response.getValue("android:text");
     }
 
-    public static void putTextValue(ViewTranslationRequest.Builder b, TranslationRequestValue value) {
-        b.setValue("android:text", value);
+    public static void putTextValue(ViewTranslationRequest.Builder builder, TranslationRequestValue value) {
+        builder.setValue("android:text", value);
     }
 
     public static ViewTranslationRequest.Builder newTranslationRequest(AutofillId autofillId, long compatibilityMode) {
@@ -71,17 +71,17 @@ public abstract class PlatformViewHelper {
 
     /**
      * The three track-event setters each change one field on the builder and return nothing, so
-     * the caller keeps using b for further calls.
+     * the caller keeps using builder for further calls.
      */
-    public static void setChangeReason(TrackChangeEvent.Builder b, int trackChangeReason) {
-        b.setTrackChangeReason(trackChangeReason);
+    public static void setChangeReason(TrackChangeEvent.Builder builder, int trackChangeReason) {
+        builder.setTrackChangeReason(trackChangeReason);
     }
 
-    public static void setContainerMime(TrackChangeEvent.Builder b, String mime) {
-        b.setContainerMimeType(mime);
+    public static void setContainerMime(TrackChangeEvent.Builder builder, String mime) {
+        builder.setContainerMimeType(mime);
     }
 
-    public static void setSampleMime(TrackChangeEvent.Builder b, String mime) {
-        b.setSampleMimeType(mime);
+    public static void setSampleMime(TrackChangeEvent.Builder builder, String mime) {
+        builder.setSampleMimeType(mime);
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Runs one of seventeen no-argument actions on a AppViewModel, chosen by caseIndex when a() is
+ * Runs one of seventeen no-argument actions on a AppViewModel, chosen by kind when a() is
  * called. Most actions write a new value into one of the view model's state holders or call one of
  * its navigation and command methods; one starts a coroutine. Every action returns the same
  * kotlin.Unit.INSTANCE result.
@@ -15,26 +15,26 @@ import app.panel2.SessionCoroutine;
 
 import java.util.List;
 
-/** Actions run against the connect view model; {@link #caseIndex} selects the action. */
+/** Actions run against the connect view model; {@link #kind} selects the action. */
 public final class ViewModelAction implements g8.a_2 {
     /**
      * Values above 15, and any negative value, all take the default branch, which clears
      * pendingPowerActionState exactly as case 14 does.
      */
-    public final int caseIndex;
+    public final int kind;
     public final AppViewModel viewModel;
 
-    public ViewModelAction(AppViewModel viewModel, int index) {
-        this.caseIndex = index;
+    public ViewModelAction(AppViewModel viewModel, int kind) {
+        this.kind = kind;
         this.viewModel = viewModel;
     }
 
     @Override
     public final Object a() {
         AppViewModel viewModel = this.viewModel;
-        switch (this.caseIndex) {
+        switch (this.kind) {
             case 0: {
-                u8.b0_2 eventChannel = viewModel.screenState;
+                u8.b0_2 screenState = viewModel.screenState;
                 ServerState nextState;
                 // A non-empty serversState list selects ErrorState and an empty one selects
                 // LoadingState; a list with one entry, for example, yields ErrorState.
@@ -43,7 +43,7 @@ public final class ViewModelAction implements g8.a_2 {
                 } else {
                     nextState = LoadingState.INSTANCE;
                 }
-                eventChannel.j(null, nextState);
+                screenState.j(null, nextState);
                 return kotlin.Unit.INSTANCE;
             }
             // Clears the login error, turns loading off, then places the captcha prompt in
@@ -54,21 +54,21 @@ public final class ViewModelAction implements g8.a_2 {
                 viewModel.errorState.j(null, "Panel meminta verifikasi captcha. Selesaikan captcha untuk masuk, atau pakai API key.");
                 return kotlin.Unit.INSTANCE;
             case 2: {
-                u8.b0_2 eventChannel = viewModel.screenState;
-                eventChannel.getClass();
-                eventChannel.j(null, IdleState.INSTANCE);
+                u8.b0_2 screenState = viewModel.screenState;
+                screenState.getClass();
+                screenState.j(null, IdleState.INSTANCE);
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                u8.b0_2 eventChannel = viewModel.screenState;
-                eventChannel.getClass();
-                eventChannel.j(null, LoadingState.INSTANCE);
+                u8.b0_2 screenState = viewModel.screenState;
+                screenState.getClass();
+                screenState.j(null, LoadingState.INSTANCE);
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {
-                u8.b0_2 eventChannel = viewModel.screenState;
-                eventChannel.getClass();
-                eventChannel.j(null, IdleState.INSTANCE);
+                u8.b0_2 screenState = viewModel.screenState;
+                screenState.getClass();
+                screenState.j(null, IdleState.INSTANCE);
                 return kotlin.Unit.INSTANCE;
             }
             case 5:
@@ -122,12 +122,12 @@ public final class ViewModelAction implements g8.a_2 {
                 viewModel.pendingPowerActionState.i(null);
                 return kotlin.Unit.INSTANCE;
             case 15: {
-                u8.b0_2 eventChannel = viewModel.pendingPowerActionState;
-                String action = (String) eventChannel.getValue();
+                u8.b0_2 pendingState = viewModel.pendingPowerActionState;
+                String action = (String) pendingState.getValue();
                 // A null action does nothing; otherwise the value is cleared first, so it is used
                 // only once, and then passed to sendPowerAction.
                 if (action != null) {
-                    eventChannel.i(null);
+                    pendingState.i(null);
                     viewModel.sendPowerAction(action);
                 }
                 return kotlin.Unit.INSTANCE;

@@ -36,17 +36,17 @@ public final class ViewModelCallbacks implements g8.c_2 {
             case 1: {
                 String code = (String) value;
                 Intrinsics.checkNotNullParameter(code, "it");
-                AppViewModel vm = this.viewModel;
-                vm.captchaSiteKeyState.i(null);
+                AppViewModel viewModel = this.viewModel;
+                viewModel.captchaSiteKeyState.i(null);
                 // The code alone does not reach LoginCoroutine. If the stored username or password
                 // meets the p8.g_2.x0 check, a text asking for both again goes to errorState and
                 // nothing is started.
-                if (p8.g_2.x0(vm.username) || p8.g_2.x0(vm.password)) {
-                    vm.errorState.j(null, "Sesi login hilang. Masukkan username dan password lagi.");
+                if (p8.g_2.x0(viewModel.username) || p8.g_2.x0(viewModel.password)) {
+                    viewModel.errorState.j(null, "Sesi login hilang. Masukkan username dan password lagi.");
                 } else {
-                    vm.loadingState.j(null, true);
-                    vm.errorState.i(null);
-                    r8.b0_2.r(ViewModelKt.getViewModelScope(vm), null, new LoginCoroutine(vm, code, null, 1), 3);
+                    viewModel.loadingState.j(null, true);
+                    viewModel.errorState.i(null);
+                    r8.b0_2.r(ViewModelKt.getViewModelScope(viewModel), null, new LoginCoroutine(viewModel, code, null, 1), 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -57,18 +57,18 @@ public final class ViewModelCallbacks implements g8.c_2 {
                 if (uri == null) {
                     return Unit.INSTANCE;
                 }
-                AppViewModel vm = this.viewModel;
-                ServerInfo server = vm.selectedServer;
+                AppViewModel viewModel = this.viewModel;
+                ServerInfo server = viewModel.selectedServer;
                 if (server == null) {
                     return Unit.INSTANCE;
                 }
                 // The directory is read from directoryState at the moment the Uri arrives and is
                 // passed along with the server to UploadSuspendLambda.
-                String directory = (String) vm.directoryState.getValue();
-                vm.uploadingState.j(null, true);
-                vm.filesErrorState.i(null);
-                vm.statusMessageState.i(null);
-                r8.b0_2.r(ViewModelKt.getViewModelScope(vm), null, new UploadSuspendLambda(vm, uri, server, directory, 0), 3);
+                String directory = (String) viewModel.directoryState.getValue();
+                viewModel.uploadingState.j(null, true);
+                viewModel.filesErrorState.i(null);
+                viewModel.statusMessageState.i(null);
+                r8.b0_2.r(ViewModelKt.getViewModelScope(viewModel), null, new UploadSuspendLambda(viewModel, uri, server, directory, 0), 3);
                 return Unit.INSTANCE;
             }
         }
