@@ -19,13 +19,10 @@ public final class ForwardingAction implements g8.a_2 {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit;
-        kotlin.Unit unit2;
         switch (this.kind) {
             case 0:
                 this.action.a();
-                unit = kotlin.Unit.INSTANCE;
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.action.a();
                 break;
@@ -46,8 +43,7 @@ public final class ForwardingAction implements g8.a_2 {
                 break;
             default:
                 this.action.a();
-                unit2 = kotlin.Unit.INSTANCE;
-                return unit2;
+                return kotlin.Unit.INSTANCE;
         }
         return kotlin.Unit.INSTANCE;
     }
