@@ -15,7 +15,7 @@ import androidx.activity.OnBackPressedDispatcher;
 import androidx.lifecycle.SavedStateViewModelFactory;
 import androidx.lifecycle.s0_2;
 
-import app.music.BackObserverRunnable;
+import app.music.ReportRunnable;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -60,7 +60,7 @@ public final class ActivityLazyProvider extends Lambda implements Function0 {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     // The lifecycle observer has to be registered on the main thread
                     if (!Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
-                        new Handler(Looper.getMainLooper()).post(new BackObserverRunnable(1, activity, dispatcher));
+                        new Handler(Looper.getMainLooper()).post(new ReportRunnable(1, activity, dispatcher));
                     } else {
                         activity.h.a(new d.e_2(dispatcher, activity));
                     }

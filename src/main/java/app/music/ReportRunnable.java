@@ -9,12 +9,12 @@ import androidx.activity.OnBackPressedDispatcher;
 
 import my.id.cielzxxd.panel.MainActivity;
 
-public final class BackObserverRunnable implements Runnable {
+public final class ReportRunnable implements Runnable {
     public final int kind;
     public final MainActivity activity;
     public final OnBackPressedDispatcher dispatcher;
 
-    public BackObserverRunnable(int kind, MainActivity activity, OnBackPressedDispatcher dispatcher) {
+    public ReportRunnable(int kind, MainActivity activity, OnBackPressedDispatcher dispatcher) {
         this.kind = kind;
         this.activity = activity;
         this.dispatcher = dispatcher;
