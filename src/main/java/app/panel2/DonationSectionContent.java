@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composable content bodies; kind selects which one runs.
@@ -105,8 +106,8 @@ public final class DonationSectionContent implements Function3 {
                         CompositionLocalMap currentCompositionLocalMap = composer.l();
                         androidx.compose.ui.Modifier materialize = f1.a_2.c(padding, composer);
 
-                        e2.g_2.b.getClass();
-                        e2.a0_2 nodeFactory = e2.f_2.b;
+                        ComposeUiNode.Companion.getClass();
+                        e2.a0_2 nodeFactory = ComposeUiNode.Companion.Constructor;
                         composer.c0();
                         // S decides between k(nodeFactory) and m0(). The hash is written through
                         // a1.c_2.v only when S is set or when the value O() returns differs from
@@ -116,13 +117,13 @@ public final class DonationSectionContent implements Function3 {
                         } else {
                             composer.m0();
                         }
-                        t0.b_2.v(e2.f_2.e, columnMeasurePolicy, composer);
-                        t0.b_2.v(e2.f_2.d, currentCompositionLocalMap, composer);
-                        e2.e_2 setCompositeKey = e2.f_2.f;
+                        t0.b_2.v(ComposeUiNode.Companion.SetMeasurePolicy, columnMeasurePolicy, composer);
+                        t0.b_2.v(ComposeUiNode.Companion.SetCompositionLocalMap, currentCompositionLocalMap, composer);
+                        e2.e_2 setCompositeKey = ComposeUiNode.Companion.SetCompositeKeyHash;
                         if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode)) {
                             a1.c_2.v(hashCode, composer, hashCode, setCompositeKey);
                         }
-                        t0.b_2.v(e2.f_2.c, materialize, composer);
+                        t0.b_2.v(ComposeUiNode.Companion.SetModifier, materialize, composer);
                         long labelColor = androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.6F);
                         long labelSize = m9.l_2.E(10.5d);
                         androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Medium;

@@ -12,6 +12,7 @@ package app.panel2;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.lifecycle.q0_2;
 
 import c2.n0;
@@ -169,8 +170,8 @@ public final class MainScreenContent implements Function2 {
                 CompositionLocalMap currentCompositionLocalMap = composer.l();
                 androidx.compose.ui.Modifier materialize = f1.a_2.c(fillMaxSize, composer);
 
-                e2.g_2.b.getClass();
-                e2.a0_2 nodeFactory = e2.f_2.b;
+                ComposeUiNode.Companion.getClass();
+                e2.a0_2 nodeFactory = ComposeUiNode.Companion.Constructor;
 
                 composer.c0();
                 if (composer.S) {
@@ -179,14 +180,14 @@ public final class MainScreenContent implements Function2 {
                     composer.m0();
                 }
 
-                t0.b_2.v(e2.f_2.e, boxMeasurePolicy, composer);
-                t0.b_2.v(e2.f_2.d, currentCompositionLocalMap, composer);
-                e2.e_2 setCompositeKey = e2.f_2.f;
+                t0.b_2.v(ComposeUiNode.Companion.SetMeasurePolicy, boxMeasurePolicy, composer);
+                t0.b_2.v(ComposeUiNode.Companion.SetCompositionLocalMap, currentCompositionLocalMap, composer);
+                e2.e_2 setCompositeKey = ComposeUiNode.Companion.SetCompositeKeyHash;
                 if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode)) {
                     a1.c_2.v(hashCode, composer, hashCode, setCompositeKey);
                 }
 
-                t0.b_2.v(e2.f_2.c, materialize, composer);
+                t0.b_2.v(ComposeUiNode.Companion.SetModifier, materialize, composer);
 
                 ServerState stateValue = (ServerState) screenState.getValue();
                 // Each branch opens a group with its own key before calling its screen. The

@@ -8,6 +8,7 @@
  */
 package app.ui;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import my.id.cielzxxd.panel.R;
 
 import q0.a2_2;
@@ -119,8 +120,8 @@ public final class ComposableBlocks implements g8.f_2 {
                     int rowKey = Long.hashCode(composer.T);
                     androidx.compose.runtime.CompositionLocalMap rowLocals = composer.l();
                     androidx.compose.ui.Modifier rowModifier = f1.a_2.c(f1.n_2.a, composer);
-                    e2.g_2.b.getClass();
-                    e2.a0_2 nodeFactory = e2.f_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    e2.a0_2 nodeFactory = ComposeUiNode.Companion.Constructor;
                     // Opens a new layout node that must be matched by composer.p(true) further
                     // down, or the blocks emitted after it would nest inside this row.
                     composer.c0();
@@ -134,15 +135,15 @@ public final class ComposableBlocks implements g8.f_2 {
                     }
                     // The measure policy and locals are applied first, then the key, then the
                     // modifier that was built from the composer before the node was opened.
-                    t0.b_2.v(e2.f_2.e, rowPolicy, composer);
-                    t0.b_2.v(e2.f_2.d, rowLocals, composer);
-                    e2.e_2 setCompositeKey = e2.f_2.f;
+                    t0.b_2.v(ComposeUiNode.Companion.SetMeasurePolicy, rowPolicy, composer);
+                    t0.b_2.v(ComposeUiNode.Companion.SetCompositionLocalMap, rowLocals, composer);
+                    e2.e_2 setCompositeKey = ComposeUiNode.Companion.SetCompositeKeyHash;
                     // The key is written only while a node is being created or when the value the
                     // composer remembers differs from rowKey, so an unchanged key causes no write.
                     if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), Integer.valueOf(rowKey))) {
                         a1.c_2.v(rowKey, composer, rowKey, setCompositeKey);
                     }
-                    t0.b_2.v(e2.f_2.c, rowModifier, composer);
+                    t0.b_2.v(ComposeUiNode.Companion.SetModifier, rowModifier, composer);
                     // A 16-unit indicator coloured with PanelComponents.PRIMARY comes first, followed by
                     // an 8-unit gap and the muted label at size 12.
                     q0.u0_2.a(androidx.compose.foundation.layout.c_2.h(f1.n_2.a, 16), PanelComponents.PRIMARY, 2, 0L, 0, composer, 438, 24);
@@ -227,25 +228,25 @@ public final class ComposableBlocks implements g8.f_2 {
                     int columnKey = Long.hashCode(composer.T);
                     androidx.compose.runtime.CompositionLocalMap columnLocals = composer.l();
                     androidx.compose.ui.Modifier columnModifier = f1.a_2.c(paddedModifier, composer);
-                    e2.g_2.b.getClass();
+                    ComposeUiNode.Companion.getClass();
                     // nodeFactory and the four setters are fetched once and reused for the inner
                     // row below, so the column and the row are built through the same calls.
-                    e2.a0_2 nodeFactory = e2.f_2.b;
+                    e2.a0_2 nodeFactory = ComposeUiNode.Companion.Constructor;
                     composer.c0();
                     if (composer.S) {
                         composer.k(nodeFactory);
                     } else {
                         composer.m0();
                     }
-                    e2.e_2 setMeasurePolicy = e2.f_2.e;
+                    e2.e_2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
                     t0.b_2.v(setMeasurePolicy, columnPolicy, composer);
-                    e2.e_2 setLocals = e2.f_2.d;
+                    e2.e_2 setLocals = ComposeUiNode.Companion.SetCompositionLocalMap;
                     t0.b_2.v(setLocals, columnLocals, composer);
-                    e2.e_2 setCompositeKey = e2.f_2.f;
+                    e2.e_2 setCompositeKey = ComposeUiNode.Companion.SetCompositeKeyHash;
                     if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), Integer.valueOf(columnKey))) {
                         a1.c_2.v(columnKey, composer, columnKey, setCompositeKey);
                     }
-                    e2.e_2 setModifier = e2.f_2.c;
+                    e2.e_2 setModifier = ComposeUiNode.Companion.SetModifier;
                     t0.b_2.v(setModifier, columnModifier, composer);
                     // The section title uses weight androidx.compose.ui.text.font.FontWeight.Medium and size 10.5, the same styling as
                     // the Telegram card title in mode 18.
@@ -463,21 +464,21 @@ public final class ComposableBlocks implements g8.f_2 {
                     int columnKey = Long.hashCode(composer.T);
                     androidx.compose.runtime.CompositionLocalMap columnLocals = composer.l();
                     androidx.compose.ui.Modifier columnModifier = f1.a_2.c(paddedModifier, composer);
-                    e2.g_2.b.getClass();
-                    e2.a0_2 nodeFactory = e2.f_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    e2.a0_2 nodeFactory = ComposeUiNode.Companion.Constructor;
                     composer.c0();
                     if (composer.S) {
                         composer.k(nodeFactory);
                     } else {
                         composer.m0();
                     }
-                    t0.b_2.v(e2.f_2.e, columnPolicy, composer);
-                    t0.b_2.v(e2.f_2.d, columnLocals, composer);
-                    e2.e_2 setCompositeKey = e2.f_2.f;
+                    t0.b_2.v(ComposeUiNode.Companion.SetMeasurePolicy, columnPolicy, composer);
+                    t0.b_2.v(ComposeUiNode.Companion.SetCompositionLocalMap, columnLocals, composer);
+                    e2.e_2 setCompositeKey = ComposeUiNode.Companion.SetCompositeKeyHash;
                     if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), Integer.valueOf(columnKey))) {
                         a1.c_2.v(columnKey, composer, columnKey, setCompositeKey);
                     }
-                    t0.b_2.v(e2.f_2.c, columnModifier, composer);
+                    t0.b_2.v(ComposeUiNode.Companion.SetModifier, columnModifier, composer);
                     a2_2.b("TELEGRAM", null, androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.6f), m9.l_2.E(10.5d), androidx.compose.ui.text.font.FontWeight.Medium, null, 0L, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
                     v.b_2.a(androidx.compose.foundation.layout.c_2.e(f1.n_2.a, 8), composer);
                     // The card body after the title and its 8-unit gap comes entirely from

@@ -46,7 +46,7 @@ import material.TextComponents;
 import kotlin.ranges.RangesKt;
 import app.server.ServerInfo;
 import app.server.ServerStats;
-import node.ComposeUiNodeCompanion;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.NodeFactory;
 import node.NodeSetter;
 import platform.ClipboardManager;
@@ -131,7 +131,7 @@ public final class GlassCardContent implements Function3 {
                     int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(padded, composer);
-                    NodeFactory factory = ComposeUiNodeCompanion.Constructor;
+                    NodeFactory factory = ComposeUiNode.Companion.Constructor;
                     // Reusable node creation either builds a fresh node through `factory` while
                     // inserting, or reuses the existing one on recomposition. In both cases the
                     // setters that follow must run in this order, before any child is emitted.
@@ -141,15 +141,15 @@ public final class GlassCardContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+                    NodeSetter setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
                     Updater.set(setMeasurePolicy, columnPolicy, composer);
-                    NodeSetter setCompositionLocalMap = ComposeUiNodeCompanion.SetCompositionLocalMap;
+                    NodeSetter setCompositionLocalMap = ComposeUiNode.Companion.SetCompositionLocalMap;
                     Updater.set(setCompositionLocalMap, currentCompositionLocalMap, composer);
-                    NodeSetter setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                    NodeSetter setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                         NodeHelpers.applyCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                     }
-                    NodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
+                    NodeSetter setModifier = ComposeUiNode.Companion.SetModifier;
                     Updater.set(setModifier, columnModifier, composer);
                     VerticalAlignment centerVertically = AlignmentCompanion.CenterVertically;
                     HorizontalArrangement startArrangement = Arrangement.Start;
@@ -333,20 +333,20 @@ public final class GlassCardContent implements Function3 {
                     int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(padded, composer);
-                    NodeFactory factory = ComposeUiNodeCompanion.Constructor;
+                    NodeFactory factory = ComposeUiNode.Companion.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(ComposeUiNodeCompanion.SetMeasurePolicy, columnPolicy, composer);
-                    Updater.set(ComposeUiNodeCompanion.SetCompositionLocalMap, currentCompositionLocalMap, composer);
-                    NodeSetter setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                    Updater.set(ComposeUiNode.Companion.SetMeasurePolicy, columnPolicy, composer);
+                    Updater.set(ComposeUiNode.Companion.SetCompositionLocalMap, currentCompositionLocalMap, composer);
+                    NodeSetter setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                         NodeHelpers.applyCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                     }
-                    Updater.set(ComposeUiNodeCompanion.SetModifier, columnModifier, composer);
+                    Updater.set(ComposeUiNode.Companion.SetModifier, columnModifier, composer);
                     long white = Color.White;
                     long labelColor = Color.copyWithAlpha(white, 0.6F);
                     long labelSize = m9.l_2.E(10.5);
@@ -439,22 +439,22 @@ public final class GlassCardContent implements Function3 {
                     int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(padded, composer);
-                    NodeFactory factory = ComposeUiNodeCompanion.Constructor;
+                    NodeFactory factory = ComposeUiNode.Companion.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+                    NodeSetter setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
                     Updater.set(setMeasurePolicy, columnPolicy, composer);
-                    NodeSetter setCompositionLocalMap = ComposeUiNodeCompanion.SetCompositionLocalMap;
+                    NodeSetter setCompositionLocalMap = ComposeUiNode.Companion.SetCompositionLocalMap;
                     Updater.set(setCompositionLocalMap, currentCompositionLocalMap, composer);
-                    NodeSetter setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                    NodeSetter setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                         NodeHelpers.applyCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                     }
-                    NodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
+                    NodeSetter setModifier = ComposeUiNode.Companion.SetModifier;
                     Updater.set(setModifier, columnModifier, composer);
                     long white = Color.White;
                     TextComponents.text("ORDER VIA WHATSAPP", null, Color.copyWithAlpha(white, 0.6F), m9.l_2.E(10.5), FontWeight.Medium, null, 0L, 0L,

@@ -15,6 +15,7 @@ import android.graphics.ColorMatrixColorFilter;
 import android.view.View;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import app.captcha.TabBarRestartLambda;
 import app.captcha.BackHandlerRestartLambda;
@@ -152,8 +153,8 @@ public abstract class PanelComponents {
             int compositeKey = Long.hashCode(composer.T);
             androidx.compose.runtime.CompositionLocalMap locals = composer.l();
             androidx.compose.ui.Modifier materialized = f1.a_2.c(trackBackground, composer);
-            e2.g_2.b.getClass();
-            e2.a0_2 nodeFactory = e2.f_2.b;
+            ComposeUiNode.Companion.getClass();
+            e2.a0_2 nodeFactory = ComposeUiNode.Companion.Constructor;
             // composer.S chooses between creating the node with nodeFactory and calling
             // composer.m0(). Either way, the calls that follow set the measure policy, the locals,
             // the key and the modifier in that order. The same sequence recurs in every routine
@@ -164,16 +165,16 @@ public abstract class PanelComponents {
             } else {
                 composer.m0();
             }
-            t0.b_2.v(e2.f_2.e, measurePolicy, composer);
-            t0.b_2.v(e2.f_2.d, locals, composer);
-            e2.e_2 setCompositeKey = e2.f_2.f;
+            t0.b_2.v(ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy, composer);
+            t0.b_2.v(ComposeUiNode.Companion.SetCompositionLocalMap, locals, composer);
+            e2.e_2 setCompositeKey = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The key is written only on the composer.S path or when the value read back from
             // composer.O() differs from compositeKey, so an unchanged key costs just one
             // comparison.
             if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), compositeKey)) {
                 a1.c_2.v(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            t0.b_2.v(e2.f_2.c, materialized, composer);
+            t0.b_2.v(ComposeUiNode.Companion.SetModifier, materialized, composer);
             // Filled part, width clamped to 0..1
             v.l_2.a(androidx.compose.foundation.a_2.a(m9.d_2.s(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b,
                     a.a_2.q(progress, 0.0F, 1.0F)), shape), a5.g_2.f(u7.m_2.Y(new androidx.compose.ui.graphics.Color[]{new androidx.compose.ui.graphics.Color(GRADIENT_START), new androidx.compose.ui.graphics.Color(GRADIENT_END)}))), composer,
@@ -362,23 +363,23 @@ public abstract class PanelComponents {
             int compositeKey = Long.hashCode(composer.T);
             androidx.compose.runtime.CompositionLocalMap locals = composer.l();
             androidx.compose.ui.Modifier materialized = f1.a_2.c(barBackground, composer);
-            e2.g_2.b.getClass();
-            e2.a0_2 nodeFactory = e2.f_2.b;
+            ComposeUiNode.Companion.getClass();
+            e2.a0_2 nodeFactory = ComposeUiNode.Companion.Constructor;
             composer.c0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.m0();
             }
-            e2.e_2 setMeasurePolicy = e2.f_2.e;
+            e2.e_2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             t0.b_2.v(setMeasurePolicy, measurePolicy, composer);
-            e2.e_2 setLocals = e2.f_2.d;
+            e2.e_2 setLocals = ComposeUiNode.Companion.SetCompositionLocalMap;
             t0.b_2.v(setLocals, locals, composer);
-            e2.e_2 setCompositeKey = e2.f_2.f;
+            e2.e_2 setCompositeKey = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), compositeKey)) {
                 a1.c_2.v(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            e2.e_2 setModifier = e2.f_2.c;
+            e2.e_2 setModifier = ComposeUiNode.Companion.SetModifier;
             t0.b_2.v(setModifier, materialized, composer);
             // The inner row fills the bar, using the FillElement held in
             // androidx.compose.foundation.layout.c_2.c.
@@ -449,21 +450,21 @@ public abstract class PanelComponents {
                 int tabKey = Long.hashCode(composer.T);
                 androidx.compose.runtime.CompositionLocalMap tabLocals = composer.l();
                 androidx.compose.ui.Modifier tabMaterialized = f1.a_2.c(tabModifier, composer);
-                e2.g_2.b.getClass();
-                e2.a0_2 tabNodeFactory = e2.f_2.b;
+                ComposeUiNode.Companion.getClass();
+                e2.a0_2 tabNodeFactory = ComposeUiNode.Companion.Constructor;
                 composer.c0();
                 if (composer.S) {
                     composer.k(tabNodeFactory);
                 } else {
                     composer.m0();
                 }
-                t0.b_2.v(e2.f_2.e, tabPolicy, composer);
-                t0.b_2.v(e2.f_2.d, tabLocals, composer);
-                e2.e_2 setTabKey = e2.f_2.f;
+                t0.b_2.v(ComposeUiNode.Companion.SetMeasurePolicy, tabPolicy, composer);
+                t0.b_2.v(ComposeUiNode.Companion.SetCompositionLocalMap, tabLocals, composer);
+                e2.e_2 setTabKey = ComposeUiNode.Companion.SetCompositeKeyHash;
                 if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), tabKey)) {
                     a1.c_2.v(tabKey, composer, tabKey, setTabKey);
                 }
-                t0.b_2.v(e2.f_2.c, tabMaterialized, composer);
+                t0.b_2.v(ComposeUiNode.Companion.SetModifier, tabMaterialized, composer);
                 // Label: the tab's label text, white when selected or white at factor 0.6
                 // otherwise, size 10.5, weight androidx.compose.ui.text.font.FontWeight.Bold.
                 a2_2.b(tab.label, null, selected ? androidx.compose.ui.graphics.Color.c : androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.6F), m9.l_2.E(10.5), androidx.compose.ui.text.font.FontWeight.Bold, null, 0L,
@@ -520,21 +521,21 @@ public abstract class PanelComponents {
             int compositeKey = Long.hashCode(composer.T);
             androidx.compose.runtime.CompositionLocalMap locals = composer.l();
             androidx.compose.ui.Modifier materialized = f1.a_2.c(row, composer);
-            e2.g_2.b.getClass();
-            e2.a0_2 nodeFactory = e2.f_2.b;
+            ComposeUiNode.Companion.getClass();
+            e2.a0_2 nodeFactory = ComposeUiNode.Companion.Constructor;
             composer.c0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.m0();
             }
-            t0.b_2.v(e2.f_2.e, rowPolicy, composer);
-            t0.b_2.v(e2.f_2.d, locals, composer);
-            e2.e_2 setCompositeKey = e2.f_2.f;
+            t0.b_2.v(ComposeUiNode.Companion.SetMeasurePolicy, rowPolicy, composer);
+            t0.b_2.v(ComposeUiNode.Companion.SetCompositionLocalMap, locals, composer);
+            e2.e_2 setCompositeKey = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), compositeKey)) {
                 a1.c_2.v(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            t0.b_2.v(e2.f_2.c, materialized, composer);
+            t0.b_2.v(ComposeUiNode.Companion.SetModifier, materialized, composer);
             float barWidth = 3;
             // All three bars share barWidth 3 and corner radius gap. They differ only in their
             // second size value, which is 6, height (12) and 8 in turn.
@@ -701,21 +702,21 @@ public abstract class PanelComponents {
             int compositeKey = Long.hashCode(composer.T);
             androidx.compose.runtime.CompositionLocalMap locals = composer.l();
             androidx.compose.ui.Modifier materialized = f1.a_2.c(clickableModifier, composer);
-            e2.g_2.b.getClass();
-            e2.a0_2 nodeFactory = e2.f_2.b;
+            ComposeUiNode.Companion.getClass();
+            e2.a0_2 nodeFactory = ComposeUiNode.Companion.Constructor;
             composer.c0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.m0();
             }
-            t0.b_2.v(e2.f_2.e, measurePolicy, composer);
-            t0.b_2.v(e2.f_2.d, locals, composer);
-            e2.e_2 setCompositeKey = e2.f_2.f;
+            t0.b_2.v(ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy, composer);
+            t0.b_2.v(ComposeUiNode.Companion.SetCompositionLocalMap, locals, composer);
+            e2.e_2 setCompositeKey = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), compositeKey)) {
                 a1.c_2.v(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            t0.b_2.v(e2.f_2.c, materialized, composer);
+            t0.b_2.v(ComposeUiNode.Companion.SetModifier, materialized, composer);
             // Each branch opens its own Z key and closes it with p(false), so switching between
             // indicator and text never mixes their contents.
             if (primary) {
@@ -828,23 +829,23 @@ public abstract class PanelComponents {
             int compositeKey = Long.hashCode(composer.T);
             androidx.compose.runtime.CompositionLocalMap locals = composer.l();
             androidx.compose.ui.Modifier materialized = f1.a_2.c(card, composer);
-            e2.g_2.b.getClass();
-            e2.a0_2 nodeFactory = e2.f_2.b;
+            ComposeUiNode.Companion.getClass();
+            e2.a0_2 nodeFactory = ComposeUiNode.Companion.Constructor;
             composer.c0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.m0();
             }
-            e2.e_2 setMeasurePolicy = e2.f_2.e;
+            e2.e_2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             t0.b_2.v(setMeasurePolicy, measurePolicy, composer);
-            e2.e_2 setLocals = e2.f_2.d;
+            e2.e_2 setLocals = ComposeUiNode.Companion.SetCompositionLocalMap;
             t0.b_2.v(setLocals, locals, composer);
-            e2.e_2 setCompositeKey = e2.f_2.f;
+            e2.e_2 setCompositeKey = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), compositeKey)) {
                 a1.c_2.v(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            e2.e_2 setModifier = e2.f_2.c;
+            e2.e_2 setModifier = ComposeUiNode.Companion.SetModifier;
             t0.b_2.v(setModifier, materialized, composer);
             // The column is laid out on f1.n_2.a, so only the outer box carries the caller's
             // modifier and shape.
@@ -937,23 +938,23 @@ public abstract class PanelComponents {
             int compositeKey = Long.hashCode(composer.T);
             androidx.compose.runtime.CompositionLocalMap locals = composer.l();
             androidx.compose.ui.Modifier materialized = f1.a_2.c(padded, composer);
-            e2.g_2.b.getClass();
-            e2.a0_2 nodeFactory = e2.f_2.b;
+            ComposeUiNode.Companion.getClass();
+            e2.a0_2 nodeFactory = ComposeUiNode.Companion.Constructor;
             composer.c0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.m0();
             }
-            e2.e_2 setMeasurePolicy = e2.f_2.e;
+            e2.e_2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             t0.b_2.v(setMeasurePolicy, measurePolicy, composer);
-            e2.e_2 setLocals = e2.f_2.d;
+            e2.e_2 setLocals = ComposeUiNode.Companion.SetCompositionLocalMap;
             t0.b_2.v(setLocals, locals, composer);
-            e2.e_2 setCompositeKey = e2.f_2.f;
+            e2.e_2 setCompositeKey = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), compositeKey)) {
                 a1.c_2.v(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            e2.e_2 setModifier = e2.f_2.c;
+            e2.e_2 setModifier = ComposeUiNode.Companion.SetModifier;
             t0.b_2.v(setModifier, materialized, composer);
             f1.g_2 centerVertically = f1.c_2.r;
             v.g0_2 rowPolicy = v.f0_2.a(v.h_2.g(8), centerVertically, composer, 54);
@@ -1009,21 +1010,21 @@ public abstract class PanelComponents {
             int compositeKey = Long.hashCode(composer.T);
             androidx.compose.runtime.CompositionLocalMap locals = composer.l();
             androidx.compose.ui.Modifier materialized = f1.a_2.c(bordered, composer);
-            e2.g_2.b.getClass();
-            e2.a0_2 nodeFactory = e2.f_2.b;
+            ComposeUiNode.Companion.getClass();
+            e2.a0_2 nodeFactory = ComposeUiNode.Companion.Constructor;
             composer.c0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.m0();
             }
-            t0.b_2.v(e2.f_2.e, measurePolicy, composer);
-            t0.b_2.v(e2.f_2.d, locals, composer);
-            e2.e_2 setCompositeKey = e2.f_2.f;
+            t0.b_2.v(ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy, composer);
+            t0.b_2.v(ComposeUiNode.Companion.SetCompositionLocalMap, locals, composer);
+            e2.e_2 setCompositeKey = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), compositeKey)) {
                 a1.c_2.v(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            t0.b_2.v(e2.f_2.c, materialized, composer);
+            t0.b_2.v(ComposeUiNode.Companion.SetModifier, materialized, composer);
             r1.b_2 painter = w6.a_2.Q(R.drawable.raciel_ink, composer);
             // Starts as the identity 4x5 color matrix in the row-major layout
             // ColorMatrixColorFilter reads; the assignments below restate the same identity.
@@ -1136,21 +1137,21 @@ public abstract class PanelComponents {
             int compositeKey = Long.hashCode(composer.T);
             androidx.compose.runtime.CompositionLocalMap locals = composer.l();
             androidx.compose.ui.Modifier materialized = f1.a_2.c(modifier, composer);
-            e2.g_2.b.getClass();
-            e2.a0_2 nodeFactory = e2.f_2.b;
+            ComposeUiNode.Companion.getClass();
+            e2.a0_2 nodeFactory = ComposeUiNode.Companion.Constructor;
             composer.c0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.m0();
             }
-            t0.b_2.v(e2.f_2.e, columnPolicy, composer);
-            t0.b_2.v(e2.f_2.d, locals, composer);
-            e2.e_2 setCompositeKey = e2.f_2.f;
+            t0.b_2.v(ComposeUiNode.Companion.SetMeasurePolicy, columnPolicy, composer);
+            t0.b_2.v(ComposeUiNode.Companion.SetCompositionLocalMap, locals, composer);
+            e2.e_2 setCompositeKey = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), compositeKey)) {
                 a1.c_2.v(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            t0.b_2.v(e2.f_2.c, materialized, composer);
+            t0.b_2.v(ComposeUiNode.Companion.SetModifier, materialized, composer);
             long white = androidx.compose.ui.graphics.Color.c;
             a2_2.b(text, null, androidx.compose.ui.graphics.Color.c(white, 0.6F), m9.l_2.E(10.5), null, null, 0L, 0L, 0, false, 0, 0, null, composer,
                     3462, 0, 131058);
@@ -1299,23 +1300,23 @@ public abstract class PanelComponents {
             int compositeKey = Long.hashCode(composer.T);
             androidx.compose.runtime.CompositionLocalMap locals = composer.l();
             androidx.compose.ui.Modifier materialized = f1.a_2.c(padded, composer);
-            e2.g_2.b.getClass();
-            e2.a0_2 nodeFactory = e2.f_2.b;
+            ComposeUiNode.Companion.getClass();
+            e2.a0_2 nodeFactory = ComposeUiNode.Companion.Constructor;
             composer.c0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.m0();
             }
-            e2.e_2 setMeasurePolicy = e2.f_2.e;
+            e2.e_2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             t0.b_2.v(setMeasurePolicy, measurePolicy, composer);
-            e2.e_2 setLocals = e2.f_2.d;
+            e2.e_2 setLocals = ComposeUiNode.Companion.SetCompositionLocalMap;
             t0.b_2.v(setLocals, locals, composer);
-            e2.e_2 setCompositeKey = e2.f_2.f;
+            e2.e_2 setCompositeKey = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), compositeKey)) {
                 a1.c_2.v(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            e2.e_2 setModifier = e2.f_2.c;
+            e2.e_2 setModifier = ComposeUiNode.Companion.SetModifier;
             t0.b_2.v(setModifier, materialized, composer);
             f1.g_2 centerVertically = f1.c_2.r;
             v.g0_2 rowPolicy = v.f0_2.a(v.h_2.g(6), centerVertically, composer, 54);
@@ -1380,16 +1381,16 @@ public abstract class PanelComponents {
         androidx.compose.ui.Modifier materialized = f1.a_2.c(modifier, composer);
         composer.c0();
         if (composer.S) {
-            composer.k(e2.f_2.b);
+            composer.k(ComposeUiNode.Companion.Constructor);
         } else {
             composer.m0();
         }
-        t0.b_2.v(e2.f_2.e, policy, composer);
-        t0.b_2.v(e2.f_2.d, locals, composer);
+        t0.b_2.v(ComposeUiNode.Companion.SetMeasurePolicy, policy, composer);
+        t0.b_2.v(ComposeUiNode.Companion.SetCompositionLocalMap, locals, composer);
         if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), compositeKey)) {
-            a1.c_2.v(compositeKey, composer, compositeKey, e2.f_2.f);
+            a1.c_2.v(compositeKey, composer, compositeKey, ComposeUiNode.Companion.SetCompositeKeyHash);
         }
-        t0.b_2.v(e2.f_2.c, materialized, composer);
+        t0.b_2.v(ComposeUiNode.Companion.SetModifier, materialized, composer);
     }
 
     /** remember { mutableStateOf(initial) } in its own group. */

@@ -10,6 +10,7 @@ package app.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import app.captcha.YtMusicWebViewFactory;
 
@@ -75,8 +76,8 @@ public final class PlayerScreen implements g8.e_2 {
             int rootKey = Long.hashCode(composer.T);
             androidx.compose.runtime.CompositionLocalMap rootLocals = composer.l();
             androidx.compose.ui.Modifier rootMaterialized = f1.a_2.c(baseModifier, composer);
-            e2.g_2.b.getClass();
-            e2.a0_2 constructor = e2.f_2.b;
+            ComposeUiNode.Companion.getClass();
+            e2.a0_2 constructor = ComposeUiNode.Companion.Constructor;
             // This opening is later closed by a matching composer.p(true). Nodes close in reverse
             // order of opening, so any added or removed node has to keep that nesting intact.
             composer.c0();
@@ -85,17 +86,17 @@ public final class PlayerScreen implements g8.e_2 {
             } else {
                 composer.m0();
             }
-            e2.e_2 setMeasurePolicy = e2.f_2.e;
+            e2.e_2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             t0.b_2.v(setMeasurePolicy, rootPolicy, composer);
-            e2.e_2 setLocals = e2.f_2.d;
+            e2.e_2 setLocals = ComposeUiNode.Companion.SetCompositionLocalMap;
             t0.b_2.v(setLocals, rootLocals, composer);
-            e2.e_2 setCompositeKey = e2.f_2.f;
+            e2.e_2 setCompositeKey = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The composite-key setter runs only when composer.S is true or kotlin.jvm.internal.Intrinsics.areEqual(composer.O(),
             // rootKey) is false. In every other case the stored key is left unchanged.
             if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), rootKey)) {
                 a1.c_2.v(rootKey, composer, rootKey, setCompositeKey);
             }
-            e2.e_2 setModifier = e2.f_2.c;
+            e2.e_2 setModifier = ComposeUiNode.Companion.SetModifier;
             t0.b_2.v(setModifier, rootMaterialized, composer);
             // Emitted as the root's first child, before the column, and with the same baseModifier
             // as the root.

@@ -8,6 +8,7 @@
  */
 package app.ui;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import app.metrics.SystemMetrics;
 
 import q0.a2_2;
@@ -53,21 +54,21 @@ public final class StatsCardLambda implements g8.f_2 {
                         int compositeKey = Long.hashCode(composer.T);
                         androidx.compose.runtime.CompositionLocalMap locals = composer.l();
                         androidx.compose.ui.Modifier materialized = f1.a_2.c(modifier, composer);
-                        e2.g_2.b.getClass();
-                        e2.a0_2 factory = e2.f_2.b;
+                        ComposeUiNode.Companion.getClass();
+                        e2.a0_2 factory = ComposeUiNode.Companion.Constructor;
                         composer.c0();
                         if (composer.S) {
                             composer.k(factory);
                         } else {
                             composer.m0();
                         }
-                        t0.b_2.v(e2.f_2.e, columnPolicy, composer);
-                        t0.b_2.v(e2.f_2.d, locals, composer);
-                        e2.e_2 setHash = e2.f_2.f;
+                        t0.b_2.v(ComposeUiNode.Companion.SetMeasurePolicy, columnPolicy, composer);
+                        t0.b_2.v(ComposeUiNode.Companion.SetCompositionLocalMap, locals, composer);
+                        e2.e_2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                         if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), compositeKey)) {
                             a1.c_2.v(compositeKey, composer, compositeKey, setHash);
                         }
-                        t0.b_2.v(e2.f_2.c, materialized, composer);
+                        t0.b_2.v(ComposeUiNode.Companion.SetModifier, materialized, composer);
 
                         // When the state holds null, the CPU text falls back to a dash; otherwise
                         // the int cast truncates toward zero, e.g. cpuPercent 37.8 gives "37%".
@@ -173,21 +174,21 @@ public final class StatsCardLambda implements g8.f_2 {
                         int compositeKey = Long.hashCode(composer.T);
                         androidx.compose.runtime.CompositionLocalMap locals = composer.l();
                         androidx.compose.ui.Modifier materialized = f1.a_2.c(modifier, composer);
-                        e2.g_2.b.getClass();
-                        e2.a0_2 factory = e2.f_2.b;
+                        ComposeUiNode.Companion.getClass();
+                        e2.a0_2 factory = ComposeUiNode.Companion.Constructor;
                         composer.c0();
                         if (composer.S) {
                             composer.k(factory);
                         } else {
                             composer.m0();
                         }
-                        t0.b_2.v(e2.f_2.e, boxPolicy, composer);
-                        t0.b_2.v(e2.f_2.d, locals, composer);
-                        e2.e_2 setHash = e2.f_2.f;
+                        t0.b_2.v(ComposeUiNode.Companion.SetMeasurePolicy, boxPolicy, composer);
+                        t0.b_2.v(ComposeUiNode.Companion.SetCompositionLocalMap, locals, composer);
+                        e2.e_2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                         if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), compositeKey)) {
                             a1.c_2.v(compositeKey, composer, compositeKey, setHash);
                         }
-                        t0.b_2.v(e2.f_2.c, materialized, composer);
+                        t0.b_2.v(ComposeUiNode.Companion.SetModifier, materialized, composer);
                         // The Z call and the p(false) after the hint bracket the conditional hint,
                         // and the inner content is emitted after that bracket inside the same box.
                         composer.Z(-1636062304);
