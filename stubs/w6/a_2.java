@@ -9,6 +9,7 @@ package w6;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import androidx.compose.ui.Modifier;
 
 public final class a_2 {
     public static s1.f_2 d;
@@ -51,8 +52,8 @@ public final class a_2 {
     public static void p(int changed, androidx.compose.runtime.Composer composer) {
         composer.a0(1577415712);
         Context context = composer.composition().context();
-        ui.Emit.text(composer, "t.me/example_user_one", ui.Mods.click(f1.n_2.a, new app.ui.OpenLinkAction(1, context), true));
-        ui.Emit.text(composer, "t.me/example_user_two", ui.Mods.click(f1.n_2.a, new app.ui.OpenLinkAction(2, context), true));
+        ui.Emit.text(composer, "t.me/example_user_one", ui.Mods.click(Modifier.Companion, new app.ui.OpenLinkAction(1, context), true));
+        ui.Emit.text(composer, "t.me/example_user_two", ui.Mods.click(Modifier.Companion, new app.ui.OpenLinkAction(2, context), true));
         composer.t();
     }
 

@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
 /**
@@ -97,14 +98,14 @@ public final class DonationSectionContent implements Function3 {
                 // 17 equal 16 and D() is true.
                 if ((changed & 17) != 16 || !composer.D()) {
                     {
-                        f1.n_2 companion = f1.n_2.a;
+                        Modifier.Companion companion = Modifier.Companion;
                         // The column content is padded by 16. The spacers of 8 and 12 below
                         // separate the label from the name and the name from the button.
-                        androidx.compose.ui.Modifier padding = androidx.compose.foundation.layout.a_2.e(companion, 16);
+                        Modifier padding = androidx.compose.foundation.layout.a_2.e(companion, 16);
                         v.r_2 columnMeasurePolicy = v.p_2.a(v.h_2.c, f1.c_2.t, composer, 0);
                         int hashCode = Long.hashCode(composer.T);
                         CompositionLocalMap currentCompositionLocalMap = composer.l();
-                        androidx.compose.ui.Modifier materialize = f1.a_2.c(padding, composer);
+                        Modifier materialize = f1.a_2.c(padding, composer);
 
                         ComposeUiNode.Companion.getClass();
                         e2.a0_2 nodeFactory = ComposeUiNode.Companion.Constructor;
@@ -131,7 +132,7 @@ public final class DonationSectionContent implements Function3 {
                         v.b_2.a(androidx.compose.foundation.layout.c_2.e(companion, 8), composer);
                         q0.a2_2.b("SAMPLE NAME | DEMO STORE", null, PanelComponents.TEXT_PRIMARY, m9.l_2.F(15), fontWeight, null, 0L, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
                         v.b_2.a(androidx.compose.foundation.layout.c_2.e(companion, 12), composer);
-                        androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
+                        Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
 
                         composer.Z(5004770);
                         Object rememberedValue = composer.O();

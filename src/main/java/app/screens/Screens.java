@@ -40,6 +40,7 @@ import kotlin.jvm.functions.Function1;
 import q0.a2_2;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 
 public final class Screens {
     private Screens() {
@@ -165,7 +166,7 @@ public final class Screens {
             ServerInfo server = (ServerInfo) item;
             ServerStats resource = usage == null ? null : (ServerStats) usage.get(server.id);
             composer.Z(server.id.hashCode());
-            PanelComponents.cardContent(ui.Mods.click(f1.n_2.a, new Pick(pick, server), true), PanelComponents.SHAPE_LARGE,
+            PanelComponents.cardContent(ui.Mods.click(Modifier.Companion, new Pick(pick, server), true), PanelComponents.SHAPE_LARGE,
                     new b1.e_2(1230452110, new GlassCardContent(resource, resource == null ? "" : resource.state, server, 0), true),
                     composer, 0);
             composer.p(false);
@@ -268,7 +269,7 @@ public final class Screens {
                 app.server.ServerFile file = (app.server.ServerFile) item;
                 composer.Z(file.name.hashCode());
                 String child = (path.endsWith("/") ? path : path + "/") + file.name;
-                a2_2.b(file.isFile ? file.name : file.name + "/", file.isFile ? null : ui.Mods.click(f1.n_2.a, new OpenFolder(viewModel, child),
+                a2_2.b(file.isFile ? file.name : file.name + "/", file.isFile ? null : ui.Mods.click(Modifier.Companion, new OpenFolder(viewModel, child),
                         true), androidx.compose.ui.graphics.Color.c, m9.l_2.F(14), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131058);
                 androidx.compose.material3.IconButtonKt.IconButton(new Pick(new SetterCallback(20, deleting), file), null, true,
                         ComposableLambdas.twentySecondContent, composer, 0);
@@ -354,10 +355,10 @@ public final class Screens {
 
     /** Opens a full-width padded column node; close it with composer.p(true). */
     private static void openColumn(androidx.compose.runtime.Composer composer) {
-        openColumn(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.c(f1.n_2.a, 1.0F), 20), composer);
+        openColumn(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0F), 20), composer);
     }
 
-    private static void openColumn(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
+    private static void openColumn(Modifier modifier, androidx.compose.runtime.Composer composer) {
         PanelComponents.layoutNode(v.p_2.a(v.h_2.g(12), f1.c_2.t, composer, 6), modifier, composer);
     }
 

@@ -7,6 +7,7 @@
  */
 package app.ui;
 
+import androidx.compose.ui.Modifier;
 import q0.a2_2;
 
 public final class ActionButtonContent implements g8.e_2 {
@@ -37,7 +38,7 @@ public final class ActionButtonContent implements g8.e_2 {
 
     @Override
     public final Object h(Object composerArg, Object changedArg) {
-        f1.n_2 modifier = f1.n_2.a;
+        Modifier.Companion modifier = Modifier.Companion;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {

@@ -8,6 +8,7 @@
  */
 package app.ui;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import my.id.cielzxxd.panel.R;
 
@@ -100,7 +101,7 @@ public final class ComposableBlocks implements g8.f_2 {
                     composer.U();
                     break;
                 } else {
-                    v.b_2.a(androidx.compose.foundation.layout.c_2.e(f1.n_2.a, 16), composer);
+                    v.b_2.a(androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 16), composer);
                     break;
                 }
             }
@@ -119,7 +120,7 @@ public final class ComposableBlocks implements g8.f_2 {
                     // and low 32-bit halves; for T = 0x1_0000_0002 it gives 1 ^ 2 = 3.
                     int rowKey = Long.hashCode(composer.T);
                     androidx.compose.runtime.CompositionLocalMap rowLocals = composer.l();
-                    androidx.compose.ui.Modifier rowModifier = f1.a_2.c(f1.n_2.a, composer);
+                    Modifier rowModifier = f1.a_2.c(Modifier.Companion, composer);
                     ComposeUiNode.Companion.getClass();
                     e2.a0_2 nodeFactory = ComposeUiNode.Companion.Constructor;
                     // Opens a new layout node that must be matched by composer.p(true) further
@@ -146,7 +147,7 @@ public final class ComposableBlocks implements g8.f_2 {
                     t0.b_2.v(ComposeUiNode.Companion.SetModifier, rowModifier, composer);
                     // A 16-unit indicator coloured with PanelComponents.PRIMARY comes first, followed by
                     // an 8-unit gap and the muted label at size 12.
-                    q0.u0_2.a(androidx.compose.foundation.layout.c_2.h(f1.n_2.a, 16), PanelComponents.PRIMARY, 2, 0L, 0, composer, 438, 24);
+                    q0.u0_2.a(androidx.compose.foundation.layout.c_2.h(Modifier.Companion, 16), PanelComponents.PRIMARY, 2, 0L, 0, composer, 438, 24);
                     v.b_2.a(androidx.compose.foundation.layout.c_2.k(8), composer);
                     a2_2.b("Mencari…", null, PanelComponents.TEXT_SECONDARY, m9.l_2.F(12), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
                     // Closes the row node opened by c0 above; this is the only node this case
@@ -179,7 +180,7 @@ public final class ComposableBlocks implements g8.f_2 {
                     composer.U();
                     break;
                 } else {
-                    v.b_2.a(androidx.compose.foundation.layout.c_2.e(f1.n_2.a, 16), composer);
+                    v.b_2.a(androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 16), composer);
                     break;
                 }
             }
@@ -223,11 +224,11 @@ public final class ComposableBlocks implements g8.f_2 {
                     // Padding of 16 surrounds the whole card column, which is laid out from
                     // paddedModifier rather than from the bare modifier.
                     float padding = 16;
-                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.e(f1.n_2.a, padding);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.e(Modifier.Companion, padding);
                     v.r_2 columnPolicy = v.p_2.a(v.h_2.c, f1.c_2.t, composer, 0);
                     int columnKey = Long.hashCode(composer.T);
                     androidx.compose.runtime.CompositionLocalMap columnLocals = composer.l();
-                    androidx.compose.ui.Modifier columnModifier = f1.a_2.c(paddedModifier, composer);
+                    Modifier columnModifier = f1.a_2.c(paddedModifier, composer);
                     ComposeUiNode.Companion.getClass();
                     // nodeFactory and the four setters are fetched once and reused for the inner
                     // row below, so the column and the row are built through the same calls.
@@ -254,16 +255,16 @@ public final class ComposableBlocks implements g8.f_2 {
                     // A gap of 10 separates the title from the image row and the image row from
                     // the text lines below it.
                     float gap = 10;
-                    v.b_2.a(androidx.compose.foundation.layout.c_2.e(f1.n_2.a, gap), composer);
+                    v.b_2.a(androidx.compose.foundation.layout.c_2.e(Modifier.Companion, gap), composer);
                     // rowBase starts from the bare modifier, not paddedModifier; starting from
                     // paddedModifier would pad the row a second time inside the already padded
                     // column.
-                    androidx.compose.ui.Modifier rowBase = androidx.compose.foundation.layout.c_2.c(f1.n_2.a, 1.0f);
+                    Modifier rowBase = androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0f);
                     f1.g_2 verticalAlignment = f1.c_2.r;
                     v.g0_2 rowPolicy = v.f0_2.a(v.h_2.a, verticalAlignment, composer, 48);
                     int rowKey = Long.hashCode(composer.T);
                     androidx.compose.runtime.CompositionLocalMap rowLocals = composer.l();
-                    androidx.compose.ui.Modifier rowModifier = f1.a_2.c(rowBase, composer);
+                    Modifier rowModifier = f1.a_2.c(rowBase, composer);
                     // A second node is opened while the column is still open; it is closed at the
                     // first composer.p(true) below, before the column's own close.
                     composer.c0();
@@ -288,12 +289,12 @@ public final class ComposableBlocks implements g8.f_2 {
                     androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.SemiBold;
                     // The large highlighted letter between the two images uses titleWeight and
                     // size 30; titleWeight is reused later for the name line.
-                    a2_2.b("X", androidx.compose.foundation.layout.a_2.g(8, 0.0f, 2, f1.n_2.a), highlight, m9.l_2.F(30), titleWeight, null, 0L, 0L, 0, false, 0, 0, null, composer, 200118, 0, 131024);
+                    a2_2.b("X", androidx.compose.foundation.layout.a_2.g(8, 0.0f, 2, Modifier.Companion), highlight, m9.l_2.F(30), titleWeight, null, 0L, 0L, 0, false, 0, 0, null, composer, 200118, 0, 131024);
                     android.support.v4.media.session.b_2.b(w6.a_2.Q(R.drawable.profile_yatzz, composer), "Logo BRIGHTLEAF STORE", m9.d_2.s(androidx.compose.foundation.layout.a_2.b(v.h0_2.a()), a0.e_2.a(corner)), null, contentScale, 0.0f, null, composer, 24624, 104);
                     // Ends the row, so the following spacer and text lines are placed in the
                     // column under the images rather than beside them.
                     composer.p(true);
-                    v.b_2.a(androidx.compose.foundation.layout.c_2.e(f1.n_2.a, gap), composer);
+                    v.b_2.a(androidx.compose.foundation.layout.c_2.e(Modifier.Companion, gap), composer);
                     a2_2.b("DARVEN X BRIGHTLEAF STORE · Lumo Panel", null, PanelComponents.TEXT_PRIMARY, m9.l_2.F(15), titleWeight, null, 0L, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
                     a2_2.b("Order via WhatsApp 620000000000", null, PanelComponents.TEXT_SECONDARY, m9.l_2.F(13), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
                     // Closes the column; both c0 calls in this case have now been matched by a
@@ -339,7 +340,7 @@ public final class ComposableBlocks implements g8.f_2 {
                     composer.U();
                     break;
                 } else {
-                    v.b_2.a(androidx.compose.foundation.layout.c_2.e(f1.n_2.a, 16), composer);
+                    v.b_2.a(androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 16), composer);
                     break;
                 }
             }
@@ -459,11 +460,11 @@ public final class ComposableBlocks implements g8.f_2 {
                     break;
                 } else {
                     float padding = 16;
-                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.e(f1.n_2.a, padding);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.e(Modifier.Companion, padding);
                     v.r_2 columnPolicy = v.p_2.a(v.h_2.c, f1.c_2.t, composer, 0);
                     int columnKey = Long.hashCode(composer.T);
                     androidx.compose.runtime.CompositionLocalMap columnLocals = composer.l();
-                    androidx.compose.ui.Modifier columnModifier = f1.a_2.c(paddedModifier, composer);
+                    Modifier columnModifier = f1.a_2.c(paddedModifier, composer);
                     ComposeUiNode.Companion.getClass();
                     e2.a0_2 nodeFactory = ComposeUiNode.Companion.Constructor;
                     composer.c0();
@@ -480,7 +481,7 @@ public final class ComposableBlocks implements g8.f_2 {
                     }
                     t0.b_2.v(ComposeUiNode.Companion.SetModifier, columnModifier, composer);
                     a2_2.b("TELEGRAM", null, androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.6f), m9.l_2.E(10.5d), androidx.compose.ui.text.font.FontWeight.Medium, null, 0L, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
-                    v.b_2.a(androidx.compose.foundation.layout.c_2.e(f1.n_2.a, 8), composer);
+                    v.b_2.a(androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 8), composer);
                     // The card body after the title and its 8-unit gap comes entirely from
                     // w6.a_2.p, called with 0.
                     w6.a_2.p(0, composer);

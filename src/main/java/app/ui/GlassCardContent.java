@@ -61,7 +61,6 @@ import ui.AlignmentCompanion;
 import ui.ComposedModifierKt;
 import ui.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 
 /**
@@ -115,7 +114,7 @@ public final class GlassCardContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     float cardPadding = 14;
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier padded = PaddingKt.padding(modifierCompanion, cardPadding);
                     // `server` is read without a null check (`server.name`, `server.node`), while
                     // `resource` may be null and only gates the stats row further down.
@@ -322,7 +321,7 @@ public final class GlassCardContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     float cardPadding = 16;
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier padded = PaddingKt.padding(modifierCompanion, cardPadding);
                     // `panelUrl` holds the text field's current value; `loginError` holds a
                     // nullable message shown under the form.
@@ -428,7 +427,7 @@ public final class GlassCardContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     float cardPadding = 16;
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier padded = PaddingKt.padding(modifierCompanion, cardPadding);
                     // `copiedMessage` holds the feedback text shown after the copy button is used;
                     // null hides it.
@@ -565,7 +564,7 @@ public final class GlassCardContent implements Function3 {
                     // Shifting by 3 and masking with 0x70 moves the `CardState` bits into the
                     // slot of `LabelledCard`'s second parameter. For example, 4 becomes 0x20 and
                     // 2 becomes 0x10.
-                    LabelledCardKt.LabelledCard(label, labelledCard, ModifierCompanion.INSTANCE, content, onClick, composer, changed << 3 & 0x70);
+                    LabelledCardKt.LabelledCard(label, labelledCard, Modifier.Companion, content, onClick, composer, changed << 3 & 0x70);
                 } else {
                     composer.skipToGroupEnd();
                 }

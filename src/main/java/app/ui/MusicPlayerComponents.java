@@ -17,6 +17,7 @@ import android.view.View;
 
 import androidx.activity.compose.ActivityResultRegistryKt;
 import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.compose.ui.Modifier;
 import androidx.lifecycle.ViewModelKt;
 
 import app.music.MusicController;
@@ -46,11 +47,11 @@ public final class MusicPlayerComponents {
     private MusicPlayerComponents() {
     }
 
-    private static void row(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
+    private static void row(Modifier modifier, androidx.compose.runtime.Composer composer) {
         PanelComponents.layoutNode(v.f0_2.a(v.h_2.g(10), f1.c_2.r, composer, 48), modifier, composer);
     }
 
-    private static void column(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
+    private static void column(Modifier modifier, androidx.compose.runtime.Composer composer) {
         PanelComponents.layoutNode(v.p_2.a(v.h_2.g(4), f1.c_2.t, composer, 0), modifier, composer);
     }
 
@@ -69,7 +70,7 @@ public final class MusicPlayerComponents {
 
     public static void showSectionHeader(String title, String subtitle, androidx.compose.runtime.Composer composer, int changed) {
         composer.a0(-1930316521);
-        column(androidx.compose.foundation.layout.a_2.f(f1.n_2.a, 4, 8), composer);
+        column(androidx.compose.foundation.layout.a_2.f(Modifier.Companion, 4, 8), composer);
         a2_2.b(title, null, PanelComponents.TEXT_PRIMARY, m9.l_2.F(16), androidx.compose.ui.text.font.FontWeight.SemiBold, null, 0L, 0L, 0, false, 1, 0, null, composer,
                 0, 0, 131026);
         text(subtitle, PanelComponents.TEXT_SECONDARY, 12, composer);
@@ -89,7 +90,7 @@ public final class MusicPlayerComponents {
      */
     public static void showTrackArtwork(String title, String uri, int width, int height, androidx.compose.runtime.Composer composer, int changed) {
         composer.a0(1436870301);
-        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.a_2.b(m9.d_2.s(androidx.compose.foundation.layout.c_2.i(f1.n_2.a, width,
+        Modifier modifier = androidx.compose.foundation.a_2.b(m9.d_2.s(androidx.compose.foundation.layout.c_2.i(Modifier.Companion, width,
                 height), PanelComponents.SHAPE_SMALL), PanelComponents.WHITE_06, m1.m_2.a_3);
         PanelComponents.layoutNode(v.l_2.d(f1.c_2.h, false), modifier, composer);
         androidx.compose.runtime.MutableState loaded = PanelComponents.rememberState(-1083412412, null, composer);
@@ -128,7 +129,7 @@ public final class MusicPlayerComponents {
             androidx.compose.runtime.MutableState musicState, Set favoriteIds, SharedPreferences prefs, androidx.compose.runtime.MutableState favorites, Track track, List rows, int index,
             androidx.compose.runtime.Composer composer, int changed) {
         composer.a0(-1475102140);
-        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.f(
+        Modifier modifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.f(
                 androidx.compose.foundation.layout.c_2.b, 4, 6), false, null,
                 new TrackPlaybackAction(true, track, controller, rows, index, selected, context, launcher), 15);
         row(modifier, composer);
@@ -166,7 +167,7 @@ public final class MusicPlayerComponents {
      * release), shuffle, previous, play/pause, next, repeat (MediaControllerAction 2, 3, 0, 1, 6)
      * and the queue with the current item marked.
      */
-    public static void showMiniPlayer(MusicController controller, Function0 onOpen, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer,
+    public static void showMiniPlayer(MusicController controller, Function0 onOpen, Modifier modifier, androidx.compose.runtime.Composer composer,
             int changed) {
         composer.a0(-2143906455);
         androidx.compose.runtime.MutableState state = t0.b_2.j(controller.stateFlow, composer);
@@ -176,7 +177,7 @@ public final class MusicPlayerComponents {
         if (now.hasMedia) {
             column(androidx.compose.foundation.a_2.b(m9.d_2.s(androidx.compose.foundation.layout.a_2.e(modifier, 4),
                     PanelComponents.SHAPE_MEDIUM), PanelComponents.WHITE_06, m1.m_2.a_3), composer);
-            row(androidx.compose.foundation.a_2.e(f1.n_2.a, false, null, onOpen, 15), composer);
+            row(androidx.compose.foundation.a_2.e(Modifier.Companion, false, null, onOpen, 15), composer);
             new ThumbnailLambda(52, 52, 0, now.title, now.artworkUri).h(composer, 0);
             column(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), composer);
             a2_2.b(now.title, null, PanelComponents.TEXT_PRIMARY, m9.l_2.F(14), androidx.compose.ui.text.font.FontWeight.Medium, null, 0L, 0L, 2, false, 1, 0, null,
@@ -193,7 +194,7 @@ public final class MusicPlayerComponents {
                     androidx.compose.foundation.layout.c_2.b, new ProgressCommit(seekFraction, controller, now.durationMs),
                     "Posisi", composer);
             text(time(now.positionMs) + " / " + time(now.durationMs), PanelComponents.TEXT_SECONDARY, 11, composer);
-            row(f1.n_2.a, composer);
+            row(Modifier.Companion, composer);
             button(new MediaControllerAction(controller, 2), new PlayerControlIcons(state, 0), composer);
             button(new MediaControllerAction(controller, 3), ComposableConstants.fifthLambda, composer);
             button(new MediaControllerAction(controller, 0), (g8.e_2) (c, i) -> {
@@ -276,7 +277,7 @@ public final class MusicPlayerComponents {
             composer.p(false);
         } else {
             composer.Z(-1519286263);
-            row(f1.n_2.a, composer);
+            row(Modifier.Companion, composer);
             String[] sources = {"Online", "Perangkat", "Favorit"};
             for (int i = 0; i < sources.length; i++) {
                 int choice = i;
@@ -331,7 +332,7 @@ public final class MusicPlayerComponents {
                 selected.setValue(new Track("yt-" + now.title, now.title, now.artist, null, now.durationMs, now.artworkUri,
                         null, null));
                 return kotlin.Unit.INSTANCE;
-            }, f1.n_2.a, 0, 0).invoke(composer, 0);
+            }, Modifier.Companion, 0, 0).invoke(composer, 0);
             composer.p(false);
         }
         composer.p(true);

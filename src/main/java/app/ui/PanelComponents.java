@@ -15,6 +15,7 @@ import android.graphics.ColorMatrixColorFilter;
 import android.view.View;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import app.captcha.TabBarRestartLambda;
@@ -130,7 +131,7 @@ public abstract class PanelComponents {
      * progress. Only progress is compared; the modifier slot is forced to 0x30. labeledValue calls
      * this with a null modifier.
      */
-    public static final void progressBar(float progress, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void progressBar(float progress, Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         composer.a0(485837341);
         // Worked example: changed 0 with progress unchanged gives c false, so 2; OR 0x30 gives
         // 0x32, and 0x32 & 0x13 is 0x12 (18), so the skip branch can run. If progress changed, c
@@ -139,20 +140,20 @@ public abstract class PanelComponents {
                 && composer.D()) {
             composer.U();
         } else {
-            // The track is laid out on f1.n_2.a whatever was passed in, so a null modifier is
+            // The track is laid out on Modifier.Companion whatever was passed in, so a null modifier is
             // harmless. This replaced value is also what the scope object at the end receives.
-            modifier = f1.n_2.a;
-            androidx.compose.ui.Modifier track = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 6);
+            modifier = Modifier.Companion;
+            Modifier track = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 6);
             a0.d_2 shape = SHAPE_PILL;
             // The layers apply in order: full width, height 6, pill clip, then a white background
             // at factor 0.2. The fill below reuses the same shape so that it lines up with the
             // track.
-            androidx.compose.ui.Modifier trackBackground = androidx.compose.foundation.a_2.b(m9.d_2.s(track, shape), androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.2F),
+            Modifier trackBackground = androidx.compose.foundation.a_2.b(m9.d_2.s(track, shape), androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.2F),
                     m1.m_2.a_3);
             c2.n0 measurePolicy = v.l_2.d(f1.c_2.h, false);
             int compositeKey = Long.hashCode(composer.T);
             androidx.compose.runtime.CompositionLocalMap locals = composer.l();
-            androidx.compose.ui.Modifier materialized = f1.a_2.c(trackBackground, composer);
+            Modifier materialized = f1.a_2.c(trackBackground, composer);
             ComposeUiNode.Companion.getClass();
             e2.a0_2 nodeFactory = ComposeUiNode.Companion.Constructor;
             // composer.S chooses between creating the node with nodeFactory and calling
@@ -196,7 +197,7 @@ public abstract class PanelComponents {
      * 15-unit text, keyboard options and an optional done action. The defaults bits select
      * fallbacks: 0x10 makes enabled false and 0x80 makes onDone null.
      */
-    public static final void textField(String value, g8.c_2 onValueChange, String key, androidx.compose.ui.Modifier modifier, boolean enabled,
+    public static final void textField(String value, g8.c_2 onValueChange, String key, Modifier modifier, boolean enabled,
             int keyboardType, int imeAction, g8.a_2 onDone, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
@@ -228,7 +229,7 @@ public abstract class PanelComponents {
             doneAction = onDone;
             dirty2 = dirty1 | (composer.h(onDone) ? 8388608 : 4194304);
         }
-        androidx.compose.ui.Modifier restartModifier;
+        Modifier restartModifier;
         // Skipping needs every slot to show 0x492492 under the mask. Because three slots are never
         // compared, a skip depends on the caller having marked them.
         if ((0x492493 & dirty2) == 4793490 && composer.D()) {
@@ -265,8 +266,8 @@ public abstract class PanelComponents {
             composer.p(false);
             b0.o1_2 keyboardActions = new b0.o1_2(onDoneCallback, 62);
             m1.m0_2 cursorBrush = new m1.m0_2(white);
-            f1.n_2 base = f1.n_2.a;
-            androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(base, 1.0F),
+            Modifier.Companion base = Modifier.Companion;
+            Modifier sized = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(base, 1.0F),
                     54);
             // One radius serves both the clip and the border shape, so the 1-unit border at white
             // factor 0.18 follows the clipped edge exactly.
@@ -293,14 +294,14 @@ public abstract class PanelComponents {
     /**
      * Paints BACKGROUND under the caller's modifier and adds a cached draw step from b0.o_2(19).
      */
-    public static final void backdrop(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void backdrop(Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         composer.a0(1329670314);
         // The modifier is never compared here. The skip therefore holds only when the caller's
         // bits read 2 in the low two positions, as with changed 2.
         if ((changed & 3) == 2 && composer.D()) {
             composer.U();
         } else {
-            androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.b(modifier, BACKGROUND, m1.m_2.a_3);
+            Modifier background = androidx.compose.foundation.a_2.b(modifier, BACKGROUND, m1.m_2.a_3);
             composer.Z(1849434622);
             Object cached = composer.O();
             // No input is compared, so the b0.o_2 is created on the first run and then reused for
@@ -326,7 +327,7 @@ public abstract class PanelComponents {
      * active entry gets a gradient brush and full-white label, while the other entries get a
      * transparent brush and a dimmer label. onSelect reaches each pill through a cached a9.TabClickAction.
      */
-    public static final void tabBar(PanelTab active, g8.c_2 onSelect, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void tabBar(PanelTab active, g8.c_2 onSelect, Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         f1.h_2 center = f1.c_2.h;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(active, "active");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSelect, "onSelect");
@@ -349,7 +350,7 @@ public abstract class PanelComponents {
         if ((dirty & 0x93) == 146 && composer.D()) {
             composer.U();
         } else {
-            androidx.compose.ui.Modifier bar = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
+            Modifier bar = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
                     64);
             float spacing = 12;
             long shadowColor = androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.b, 0.35F);
@@ -357,12 +358,12 @@ public abstract class PanelComponents {
             // The layers apply outside in: a shadow with elevation spacing and shadowColor, the
             // pill clip, a WHITE_06 fill, then a 1-unit WHITE_14 border. cardContent builds the
             // same stack with a caller-chosen shape.
-            androidx.compose.ui.Modifier barBackground = m9.l_2.e(androidx.compose.foundation.a_2.b(m9.d_2.s(m9.l_2.V(bar, spacing, shape, shadowColor, 12), shape),
+            Modifier barBackground = m9.l_2.e(androidx.compose.foundation.a_2.b(m9.d_2.s(m9.l_2.V(bar, spacing, shape, shadowColor, 12), shape),
                     WHITE_06, m1.m_2.a_3), 1, WHITE_14, shape);
             c2.n0 measurePolicy = v.l_2.d(center, false);
             int compositeKey = Long.hashCode(composer.T);
             androidx.compose.runtime.CompositionLocalMap locals = composer.l();
-            androidx.compose.ui.Modifier materialized = f1.a_2.c(barBackground, composer);
+            Modifier materialized = f1.a_2.c(barBackground, composer);
             ComposeUiNode.Companion.getClass();
             e2.a0_2 nodeFactory = ComposeUiNode.Companion.Constructor;
             composer.c0();
@@ -387,7 +388,7 @@ public abstract class PanelComponents {
             v.g0_2 rowPolicy = v.f0_2.a(v.h_2.e, f1.c_2.r, composer, 54);
             int rowKey = Long.hashCode(composer.T);
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.l();
-            androidx.compose.ui.Modifier rowModifier = f1.a_2.c(fillMaxSize, composer);
+            Modifier rowModifier = f1.a_2.c(fillMaxSize, composer);
             composer.c0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -411,7 +412,7 @@ public abstract class PanelComponents {
             while (iterator.hasNext()) {
                 PanelTab tab = (PanelTab) iterator.next();
                 boolean selected = tab == active;
-                androidx.compose.ui.Modifier tabShape = m9.d_2.s(f1.n_2.a, SHAPE_PILL);
+                Modifier tabShape = m9.d_2.s(Modifier.Companion, SHAPE_PILL);
                 m1.a0_2 brush;
                 if (selected) {
                     androidx.compose.ui.graphics.Color[] colors = new androidx.compose.ui.graphics.Color[2];
@@ -430,7 +431,7 @@ public abstract class PanelComponents {
                     colors[1] = new androidx.compose.ui.graphics.Color(transparent);
                     brush = a5.g_2.f(u7.m_2.Y(colors));
                 }
-                androidx.compose.ui.Modifier tabBackground = androidx.compose.foundation.a_2.a(tabShape, brush);
+                Modifier tabBackground = androidx.compose.foundation.a_2.a(tabShape, brush);
                 composer.Z(-1633490746);
                 // A pill's cached click object is rebuilt when onSelect compared different (0x20
                 // in its slot) or when composer.d reports a new ordinal for this iteration's slot.
@@ -444,12 +445,12 @@ public abstract class PanelComponents {
                 composer.p(false);
                 // The clickable wraps the painted pill; padding of spacing and 8 is then added
                 // outside it.
-                androidx.compose.ui.Modifier tabModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.e(tabBackground, false,
+                Modifier tabModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.e(tabBackground, false,
                         null, onClick, 15), spacing, 8);
                 c2.n0 tabPolicy = v.l_2.d(center, false);
                 int tabKey = Long.hashCode(composer.T);
                 androidx.compose.runtime.CompositionLocalMap tabLocals = composer.l();
-                androidx.compose.ui.Modifier tabMaterialized = f1.a_2.c(tabModifier, composer);
+                Modifier tabMaterialized = f1.a_2.c(tabModifier, composer);
                 ComposeUiNode.Companion.getClass();
                 e2.a0_2 tabNodeFactory = ComposeUiNode.Companion.Constructor;
                 composer.c0();
@@ -506,7 +507,7 @@ public abstract class PanelComponents {
      * Draws a short row of three small rounded bars in GRADIENT_START, spaced 2 apart and aligned
      * by f1.c_2.s.
      */
-    public static final void dotsIndicator(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void dotsIndicator(Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         composer.a0(-1311955092);
         // Worked example: changed 0 becomes 6 after OR 6, and 6 & 3 is 2, so the row may skip. Any
         // changed with bit 0 set fails the test and forces a rebuild.
@@ -514,13 +515,13 @@ public abstract class PanelComponents {
             composer.U();
         } else {
             float height = 12;
-            f1.n_2 base = f1.n_2.a;
-            androidx.compose.ui.Modifier row = androidx.compose.foundation.layout.c_2.e(base, height);
+            Modifier.Companion base = Modifier.Companion;
+            Modifier row = androidx.compose.foundation.layout.c_2.e(base, height);
             float gap = 2;
             v.g0_2 rowPolicy = v.f0_2.a(v.h_2.g(gap), f1.c_2.s, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
             androidx.compose.runtime.CompositionLocalMap locals = composer.l();
-            androidx.compose.ui.Modifier materialized = f1.a_2.c(row, composer);
+            Modifier materialized = f1.a_2.c(row, composer);
             ComposeUiNode.Companion.getClass();
             e2.a0_2 nodeFactory = ComposeUiNode.Companion.Constructor;
             composer.c0();
@@ -539,7 +540,7 @@ public abstract class PanelComponents {
             float barWidth = 3;
             // All three bars share barWidth 3 and corner radius gap. They differ only in their
             // second size value, which is 6, height (12) and 8 in turn.
-            androidx.compose.ui.Modifier firstBar = m9.d_2.s(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.k(barWidth),
+            Modifier firstBar = m9.d_2.s(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.k(barWidth),
                     6), a0.e_2.a(gap));
             m1.g0_2 rectangle = m1.m_2.a_3;
             long color = GRADIENT_START;
@@ -550,7 +551,7 @@ public abstract class PanelComponents {
                     8), a0.e_2.a(gap)), color, rectangle), composer, 0);
             composer.p(true);
             // The caller's modifier is never applied. On a rebuild, the scope object receives
-            // f1.n_2.a instead.
+            // Modifier.Companion instead.
             modifier = base;
         }
         t0.p1_2 scope = composer.t();
@@ -564,7 +565,7 @@ public abstract class PanelComponents {
      * primary is true, a progress indicator of size 20. Clicks only fire when enabled is true and
      * primary is false.
      */
-    public static final void button(String text, g8.a_2 onClick, androidx.compose.ui.Modifier modifier, float height, long textSize,
+    public static final void button(String text, g8.a_2 onClick, Modifier modifier, float height, long textSize,
             boolean enabled, boolean primary, boolean flat, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.a0(468390266);
@@ -576,11 +577,11 @@ public abstract class PanelComponents {
         } else {
             dirty = changed;
         }
-        // The defaults bits select fallbacks: 4 gives modifier f1.n_2.a, 8 gives height 52, 0x10
+        // The defaults bits select fallbacks: 4 gives modifier Modifier.Companion, 8 gives height 52, 0x10
         // gives textSize F(16), 0x20 gives enabled true, 0x40 gives primary false and 0x80 gives
         // flat true.
         int modifierDefault = defaults & 4;
-        androidx.compose.ui.Modifier buttonModifier;
+        Modifier buttonModifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             buttonModifier = modifier;
@@ -629,7 +630,7 @@ public abstract class PanelComponents {
         if ((dirty2 & 0x492493) == 4793490 && composer.D()) {
             composer.U();
         } else {
-            androidx.compose.ui.Modifier shadow = f1.n_2.a;
+            Modifier shadow = Modifier.Companion;
             if (modifierDefault != 0) {
                 buttonModifier = shadow;
             }
@@ -648,10 +649,10 @@ public abstract class PanelComponents {
             if (flatDefault != 0) {
                 flat = true;
             }
-            androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.c_2.e(buttonModifier, height);
-            androidx.compose.ui.Modifier plain;
+            Modifier sized = androidx.compose.foundation.layout.c_2.e(buttonModifier, height);
+            Modifier plain;
             // A true flat adds a shadow of elevation 8 in a pill shape, tinted with
-            // GRADIENT_START at factor 0.3. A false flat leaves shadow as the plain f1.n_2.a, so
+            // GRADIENT_START at factor 0.3. A false flat leaves shadow as the plain Modifier.Companion, so
             // the chain below is the same either way.
             if (flat) {
                 long shadowColor = androidx.compose.ui.graphics.Color.c(GRADIENT_START, 0.3F);
@@ -661,9 +662,9 @@ public abstract class PanelComponents {
             } else {
                 plain = shadow;
             }
-            androidx.compose.ui.Modifier withShadow = sized.d(shadow);
+            Modifier withShadow = sized.d(shadow);
             a0.d_2 shape = SHAPE_PILL;
-            androidx.compose.ui.Modifier clipped = m9.d_2.s(withShadow, shape);
+            Modifier clipped = m9.d_2.s(withShadow, shape);
             // Both gradient colors use factor 0.85 when enabled and 0.35 when disabled, so a
             // disabled button dims without changing its hues.
             long startColor = androidx.compose.ui.graphics.Color.c(GRADIENT_START, enabled ? 0.85F : 0.35F);
@@ -680,9 +681,9 @@ public abstract class PanelComponents {
             long gradientStart = Float.floatToRawIntBits(0.0F) & 0xffffffffL | infinityBits << 32;
             long gradientEnd = (long) Float.floatToRawIntBits(0.0F) << 32
                     | Float.floatToRawIntBits(Float.POSITIVE_INFINITY) & 0xffffffffL;
-            androidx.compose.ui.Modifier gradient = androidx.compose.foundation.a_2.a(clipped, new m1.a0_2(colorList, null, gradientStart, gradientEnd));
+            Modifier gradient = androidx.compose.foundation.a_2.a(clipped, new m1.a0_2(colorList, null, gradientStart, gradientEnd));
             long white = androidx.compose.ui.graphics.Color.c;
-            androidx.compose.ui.Modifier bordered = m9.l_2.e(gradient, 1, androidx.compose.ui.graphics.Color.c(white, 0.28F), shape);
+            Modifier bordered = m9.l_2.e(gradient, 1, androidx.compose.ui.graphics.Color.c(white, 0.28F), shape);
             // With primary true the click is disabled while the indicator shows, even if enabled
             // is true.
             boolean clickable = enabled && !primary;
@@ -697,11 +698,11 @@ public abstract class PanelComponents {
             }
             g8.a_2 onClickCallback = (g8.a_2) cached;
             composer.p(false);
-            androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.a_2.e(bordered, clickable, null, onClickCallback, 14);
+            Modifier clickableModifier = androidx.compose.foundation.a_2.e(bordered, clickable, null, onClickCallback, 14);
             c2.n0 measurePolicy = v.l_2.d(f1.c_2.l, false);
             int compositeKey = Long.hashCode(composer.T);
             androidx.compose.runtime.CompositionLocalMap locals = composer.l();
-            androidx.compose.ui.Modifier materialized = f1.a_2.c(clickableModifier, composer);
+            Modifier materialized = f1.a_2.c(clickableModifier, composer);
             ComposeUiNode.Companion.getClass();
             e2.a0_2 nodeFactory = ComposeUiNode.Companion.Constructor;
             composer.c0();
@@ -746,7 +747,7 @@ public abstract class PanelComponents {
     /**
      * Thin wrapper around cardContent that only compares the modifier itself.
      */
-    public static final void labeledCard(androidx.compose.ui.Modifier modifier, a0.d_2 shape, b1.e_2 content, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void labeledCard(Modifier modifier, a0.d_2 shape, b1.e_2 content, androidx.compose.runtime.Composer composer, int changed) {
         composer.a0(-242407033);
         int dirty;
         if ((changed & 6) == 0) {
@@ -806,7 +807,7 @@ public abstract class PanelComponents {
      * border. Inside sits a column that starts with a full-width cached draw step and then runs
      * content.
      */
-    public static final void cardContent(androidx.compose.ui.Modifier modifier, a0.d_2 shape, b1.e_2 content, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void cardContent(Modifier modifier, a0.d_2 shape, b1.e_2 content, androidx.compose.runtime.Composer composer, int changed) {
         composer.a0(1027591983);
         int dirty;
         if ((changed & 6) == 0) {
@@ -823,12 +824,12 @@ public abstract class PanelComponents {
         if ((dirty1 & 0x93) == 146 && composer.D()) {
             composer.U();
         } else {
-            androidx.compose.ui.Modifier card = m9.l_2.e(androidx.compose.foundation.a_2.b(m9.d_2.s(m9.l_2.V(modifier, 12, shape,
+            Modifier card = m9.l_2.e(androidx.compose.foundation.a_2.b(m9.d_2.s(m9.l_2.V(modifier, 12, shape,
                     androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.b, 0.35F), 12), shape), WHITE_06, m1.m_2.a_3), 1, WHITE_14, shape);
             c2.n0 measurePolicy = v.l_2.d(f1.c_2.h, false);
             int compositeKey = Long.hashCode(composer.T);
             androidx.compose.runtime.CompositionLocalMap locals = composer.l();
-            androidx.compose.ui.Modifier materialized = f1.a_2.c(card, composer);
+            Modifier materialized = f1.a_2.c(card, composer);
             ComposeUiNode.Companion.getClass();
             e2.a0_2 nodeFactory = ComposeUiNode.Companion.Constructor;
             composer.c0();
@@ -847,13 +848,13 @@ public abstract class PanelComponents {
             }
             e2.e_2 setModifier = ComposeUiNode.Companion.SetModifier;
             t0.b_2.v(setModifier, materialized, composer);
-            // The column is laid out on f1.n_2.a, so only the outer box carries the caller's
+            // The column is laid out on Modifier.Companion, so only the outer box carries the caller's
             // modifier and shape.
             v.r_2 columnPolicy = v.p_2.a(v.h_2.c, f1.c_2.t, composer, 0);
             int columnKey = Long.hashCode(composer.T);
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.l();
-            f1.n_2 base = f1.n_2.a;
-            androidx.compose.ui.Modifier columnModifier = f1.a_2.c(base, composer);
+            Modifier.Companion base = Modifier.Companion;
+            Modifier columnModifier = f1.a_2.c(base, composer);
             composer.c0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -866,7 +867,7 @@ public abstract class PanelComponents {
                 a1.c_2.v(columnKey, composer, columnKey, setCompositeKey);
             }
             t0.b_2.v(setModifier, columnModifier, composer);
-            androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(base, 1.0F);
+            Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(base, 1.0F);
             composer.Z(1849434622);
             Object cached = composer.O();
             // b0.o_2(18) is created once and never rebuilt, because no argument is compared for
@@ -894,9 +895,9 @@ public abstract class PanelComponents {
 
     /**
      * Draws one pill of 38 by 5 in white at factor 0.38. The caller's modifier is not applied; the
-     * scope object receives f1.n_2.a after a rebuild.
+     * scope object receives Modifier.Companion after a rebuild.
      */
-    public static final void handle(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void handle(Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         composer.a0(-1358212492);
         // As in dotsIndicator, OR 6 makes the test depend only on bit 0 of changed and on
         // composer.D().
@@ -905,7 +906,7 @@ public abstract class PanelComponents {
         } else {
             float width = 38;
             float height = 5;
-            f1.n_2 base = f1.n_2.a;
+            Modifier.Companion base = Modifier.Companion;
             v.l_2.a(androidx.compose.foundation.a_2.b(m9.d_2.s(androidx.compose.foundation.layout.c_2.i(base, width, height), SHAPE_PILL),
                     androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.38F), m1.m_2.a_3), composer, 0);
             modifier = base;
@@ -920,7 +921,7 @@ public abstract class PanelComponents {
      * Draws a pill of height 30 with a dark translucent fill and a faint white border, padded 14
      * on the outside. Inside, a row spaced 8 and aligned by f1.c_2.r runs item.
      */
-    public static final void labeledItem(androidx.compose.ui.Modifier modifier, b1.e_2 item, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void labeledItem(Modifier modifier, b1.e_2 item, androidx.compose.runtime.Composer composer, int changed) {
         composer.a0(1067485685);
         // OR 6 fixes the modifier slot, so with bit 0 clear the skip depends on item's slot
         // reading 0x10 from the caller.
@@ -928,16 +929,16 @@ public abstract class PanelComponents {
             composer.U();
         } else {
             float height = 30;
-            f1.n_2 base = f1.n_2.a;
-            androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.c_2.e(base, height);
+            Modifier.Companion base = Modifier.Companion;
+            Modifier sized = androidx.compose.foundation.layout.c_2.e(base, height);
             a0.d_2 shape = SHAPE_PILL;
-            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.g(14, 0.0F, 2,
+            Modifier padded = androidx.compose.foundation.layout.a_2.g(14, 0.0F, 2,
                     m9.l_2.e(androidx.compose.foundation.a_2.b(m9.d_2.s(sized, shape), androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.b, 0.55F), m1.m_2.a_3),
                     1, androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.12F), shape));
             c2.n0 measurePolicy = v.l_2.d(f1.c_2.l, false);
             int compositeKey = Long.hashCode(composer.T);
             androidx.compose.runtime.CompositionLocalMap locals = composer.l();
-            androidx.compose.ui.Modifier materialized = f1.a_2.c(padded, composer);
+            Modifier materialized = f1.a_2.c(padded, composer);
             ComposeUiNode.Companion.getClass();
             e2.a0_2 nodeFactory = ComposeUiNode.Companion.Constructor;
             composer.c0();
@@ -960,7 +961,7 @@ public abstract class PanelComponents {
             v.g0_2 rowPolicy = v.f0_2.a(v.h_2.g(8), centerVertically, composer, 54);
             int rowKey = Long.hashCode(composer.T);
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.l();
-            androidx.compose.ui.Modifier rowModifier = f1.a_2.c(base, composer);
+            Modifier rowModifier = f1.a_2.c(base, composer);
             composer.c0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -991,25 +992,25 @@ public abstract class PanelComponents {
      * bordered with corner radius padding and has a tinted shadow. The image gets a saturation
      * filter, and a three-stop vertical gradient is painted over it.
      */
-    public static final void logoImage(float size, float padding, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void logoImage(float size, float padding, Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         composer.a0(1927752116);
-        androidx.compose.ui.Modifier restartModifier;
+        Modifier restartModifier;
         // size and padding are never compared, so a skip needs the caller to have marked their
         // slots as 0x2 and 0x10.
         if (((changed | 0x180) & 0x93) == 146 && composer.D()) {
             composer.U();
             restartModifier = modifier;
         } else {
-            restartModifier = f1.n_2.a;
-            androidx.compose.ui.Modifier frame = m9.d_2.s(m9.l_2.V(androidx.compose.foundation.layout.c_2.h(restartModifier, size), 20, a0.e_2.a(padding),
+            restartModifier = Modifier.Companion;
+            Modifier frame = m9.d_2.s(m9.l_2.V(androidx.compose.foundation.layout.c_2.h(restartModifier, size), 20, a0.e_2.a(padding),
                     androidx.compose.ui.graphics.Color.c(GRADIENT_END, 0.45F), 12), a0.e_2.a(padding));
             float borderWidth = 1;
             long white = androidx.compose.ui.graphics.Color.c;
-            androidx.compose.ui.Modifier bordered = m9.l_2.e(frame, borderWidth, androidx.compose.ui.graphics.Color.c(white, 0.4F), a0.e_2.a(padding));
+            Modifier bordered = m9.l_2.e(frame, borderWidth, androidx.compose.ui.graphics.Color.c(white, 0.4F), a0.e_2.a(padding));
             c2.n0 measurePolicy = v.l_2.d(f1.c_2.h, false);
             int compositeKey = Long.hashCode(composer.T);
             androidx.compose.runtime.CompositionLocalMap locals = composer.l();
-            androidx.compose.ui.Modifier materialized = f1.a_2.c(bordered, composer);
+            Modifier materialized = f1.a_2.c(bordered, composer);
             ComposeUiNode.Companion.getClass();
             e2.a0_2 nodeFactory = ComposeUiNode.Companion.Constructor;
             composer.c0();
@@ -1108,7 +1109,7 @@ public abstract class PanelComponents {
         }
         t0.p1_2 scope = composer.t();
         if (scope != null) {
-            // The scope receives size, padding and changed, and a modifier that is f1.n_2.a after
+            // The scope receives size, padding and changed, and a modifier that is Modifier.Companion after
             // a rebuild.
             scope.d = new SliderValueLambda(size, padding, changed, restartModifier);
         }
@@ -1118,7 +1119,7 @@ public abstract class PanelComponents {
      * Draws a column spaced 5 apart: a dim 10.5-size text, a white 13-size caption, then a
      * progressBar for value.
      */
-    public static final void labeledValue(String text, String caption, float value, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer,
+    public static final void labeledValue(String text, String caption, float value, Modifier modifier, androidx.compose.runtime.Composer composer,
             int changed) {
         // The null check on caption reports it under the name "value".
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(caption, "value");
@@ -1136,7 +1137,7 @@ public abstract class PanelComponents {
             v.r_2 columnPolicy = v.p_2.a(v.h_2.g(5), f1.c_2.t, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
             androidx.compose.runtime.CompositionLocalMap locals = composer.l();
-            androidx.compose.ui.Modifier materialized = f1.a_2.c(modifier, composer);
+            Modifier materialized = f1.a_2.c(modifier, composer);
             ComposeUiNode.Companion.getClass();
             e2.a0_2 nodeFactory = ComposeUiNode.Companion.Constructor;
             composer.c0();
@@ -1174,7 +1175,7 @@ public abstract class PanelComponents {
      * Draws a round dot of size 8 filled with color. When pulse is true it also adds a shadow of
      * elevation 6 in the same color.
      */
-    public static final void statusDot(long color, boolean pulse, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void statusDot(long color, boolean pulse, Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         composer.a0(-950187026);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1182,7 +1183,7 @@ public abstract class PanelComponents {
         } else {
             dirty = changed;
         }
-        androidx.compose.ui.Modifier restartModifier;
+        Modifier restartModifier;
         // color and pulse are compared, while the modifier slot is forced to 0x180. Example: both
         // unchanged gives 2 | 16 | 0x180, and masking with 0x93 leaves 0x92, so the dot may skip.
         if (((((changed & 0x30) == 0 ? dirty | (composer.g(pulse) ? 32 : 16) : dirty) | 0x180) & 0x93) == 146
@@ -1191,7 +1192,7 @@ public abstract class PanelComponents {
             restartModifier = modifier;
         } else {
             float size = 8;
-            f1.n_2 base = f1.n_2.a;
+            Modifier.Companion base = Modifier.Companion;
             // A pulsing dot gets a glow of its own color
             v.l_2.a(androidx.compose.foundation.a_2.b(m9.d_2.s(androidx.compose.foundation.layout.c_2.h(base, size)
                     .d(pulse ? m9.l_2.V(base, 6, a0.e_2.a, color, 12) : base), a0.e_2.a), color, m1.m_2.a_3), composer, 0);
@@ -1199,7 +1200,7 @@ public abstract class PanelComponents {
         }
         t0.p1_2 scope = composer.t();
         if (scope != null) {
-            // On a rebuild, LayoutLambda receives f1.n_2.a as the modifier, since the caller's modifier is
+            // On a rebuild, LayoutLambda receives Modifier.Companion as the modifier, since the caller's modifier is
             // never applied.
             scope.d = new LayoutLambda(color, pulse, restartModifier, changed);
         }
@@ -1209,7 +1210,7 @@ public abstract class PanelComponents {
      * Draws a pill of height 34 with a translucent white fill and border. It holds an optional
      * statusDot and 12-size white text, and is clickable only when a click action exists.
      */
-    public static final void chip(String text, androidx.compose.ui.graphics.Color dot, boolean pulse, g8.a_2 onClick, androidx.compose.ui.Modifier modifier,
+    public static final void chip(String text, androidx.compose.ui.graphics.Color dot, boolean pulse, g8.a_2 onClick, Modifier modifier,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         composer.a0(-528836691);
@@ -1250,7 +1251,7 @@ public abstract class PanelComponents {
             clickAction = onClick;
         }
         int dirty3 = dirty2 | 0x6000;
-        androidx.compose.ui.Modifier restartModifier;
+        Modifier restartModifier;
         // Worked example: text, dot, pulse and onClick all unchanged give 2 | 0x10 | 0x80 | 0x400,
         // plus the forced 0x6000. Masking with 0x2493 leaves 0x2492 (9362), so the chip may skip.
         if ((dirty3 & 0x2493) == 9362 && composer.D()) {
@@ -1265,17 +1266,17 @@ public abstract class PanelComponents {
                 clickAction = null;
             }
             float height = 34;
-            f1.n_2 base = f1.n_2.a;
-            androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.c_2.e(base, height);
+            Modifier.Companion base = Modifier.Companion;
+            Modifier sized = androidx.compose.foundation.layout.c_2.e(base, height);
             a0.d_2 shape = SHAPE_PILL;
-            androidx.compose.ui.Modifier clipped = m9.d_2.s(sized, shape);
+            Modifier clipped = m9.d_2.s(sized, shape);
             long white = androidx.compose.ui.graphics.Color.c;
-            androidx.compose.ui.Modifier chipBackground = m9.l_2.e(androidx.compose.foundation.a_2.b(clipped, androidx.compose.ui.graphics.Color.c(white, 0.12F), m1.m_2.a_3), 1,
+            Modifier chipBackground = m9.l_2.e(androidx.compose.foundation.a_2.b(clipped, androidx.compose.ui.graphics.Color.c(white, 0.12F), m1.m_2.a_3), 1,
                     androidx.compose.ui.graphics.Color.c(white, 0.2F), shape);
             // The Z and p(false) pair around the optional click branch stays in place whether or
             // not clickAction is null.
             composer.Z(-1405905776);
-            androidx.compose.ui.Modifier clickModifier;
+            Modifier clickModifier;
             if (clickAction != null) {
                 composer.Z(5004770);
                 // The ForwardingAction, tagged 4, is rebuilt only when onClick's slot reads 0x800
@@ -1295,11 +1296,11 @@ public abstract class PanelComponents {
             composer.p(false);
             // The click modifier is chained after the painted pill, and padding of 14 is then
             // applied around both.
-            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.g(14, 0.0F, 2, chipBackground.d(clickModifier));
+            Modifier padded = androidx.compose.foundation.layout.a_2.g(14, 0.0F, 2, chipBackground.d(clickModifier));
             c2.n0 measurePolicy = v.l_2.d(f1.c_2.l, false);
             int compositeKey = Long.hashCode(composer.T);
             androidx.compose.runtime.CompositionLocalMap locals = composer.l();
-            androidx.compose.ui.Modifier materialized = f1.a_2.c(padded, composer);
+            Modifier materialized = f1.a_2.c(padded, composer);
             ComposeUiNode.Companion.getClass();
             e2.a0_2 nodeFactory = ComposeUiNode.Companion.Constructor;
             composer.c0();
@@ -1322,7 +1323,7 @@ public abstract class PanelComponents {
             v.g0_2 rowPolicy = v.f0_2.a(v.h_2.g(6), centerVertically, composer, 54);
             int rowKey = Long.hashCode(composer.T);
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.l();
-            androidx.compose.ui.Modifier rowModifier = f1.a_2.c(base, composer);
+            Modifier rowModifier = f1.a_2.c(base, composer);
             composer.c0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -1375,10 +1376,10 @@ public abstract class PanelComponents {
      * Opens a layout node (Box, Row or Column, by its measure policy) under modifier, the way the
      * composables above do; the caller closes it with composer.p(true).
      */
-    public static final void layoutNode(Object policy, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
+    public static final void layoutNode(Object policy, Modifier modifier, androidx.compose.runtime.Composer composer) {
         int compositeKey = Long.hashCode(composer.T);
         androidx.compose.runtime.CompositionLocalMap locals = composer.l();
-        androidx.compose.ui.Modifier materialized = f1.a_2.c(modifier, composer);
+        Modifier materialized = f1.a_2.c(modifier, composer);
         composer.c0();
         if (composer.S) {
             composer.k(ComposeUiNode.Companion.Constructor);

@@ -10,6 +10,7 @@ package app.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import app.captcha.YtMusicWebViewFactory;
@@ -75,7 +76,7 @@ public final class PlayerScreen implements g8.e_2 {
             // node.
             int rootKey = Long.hashCode(composer.T);
             androidx.compose.runtime.CompositionLocalMap rootLocals = composer.l();
-            androidx.compose.ui.Modifier rootMaterialized = f1.a_2.c(baseModifier, composer);
+            Modifier rootMaterialized = f1.a_2.c(baseModifier, composer);
             ComposeUiNode.Companion.getClass();
             e2.a0_2 constructor = ComposeUiNode.Companion.Constructor;
             // This opening is later closed by a matching composer.p(true). Nodes close in reverse
@@ -101,14 +102,14 @@ public final class PlayerScreen implements g8.e_2 {
             // Emitted as the root's first child, before the column, and with the same baseModifier
             // as the root.
             PanelComponents.backdrop(baseModifier, composer, 6);
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.g(14, 0.0F, 2,
+            Modifier columnModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.g(14, 0.0F, 2,
                     baseModifier), 0.0F, 44, 0.0F, 18, 5);
             v.c_2 verticalArrangement = v.h_2.c;
             f1.f_2 startAlignment = f1.c_2.t;
             v.r_2 columnPolicy = v.p_2.a(verticalArrangement, startAlignment, composer, 0);
             int columnKey = Long.hashCode(composer.T);
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.l();
-            androidx.compose.ui.Modifier columnMaterialized = f1.a_2.c(columnModifier, composer);
+            Modifier columnMaterialized = f1.a_2.c(columnModifier, composer);
             composer.c0();
             if (composer.S) {
                 composer.k(constructor);
@@ -126,8 +127,8 @@ public final class PlayerScreen implements g8.e_2 {
             v.g0_2 rowPolicy = v.f0_2.a(v.h_2.a, verticalCenter, composer, 48);
             int rowKey = Long.hashCode(composer.T);
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.l();
-            f1.n_2 modifier = f1.n_2.a;
-            androidx.compose.ui.Modifier rowMaterialized = f1.a_2.c(modifier, composer);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier rowMaterialized = f1.a_2.c(modifier, composer);
             composer.c0();
             if (composer.S) {
                 composer.k(constructor);
@@ -142,16 +143,16 @@ public final class PlayerScreen implements g8.e_2 {
             t0.b_2.v(setModifier, rowMaterialized, composer);
             // Back button
             float buttonSize = 42;
-            androidx.compose.ui.Modifier backSized = androidx.compose.foundation.layout.c_2.h(modifier, buttonSize);
+            Modifier backSized = androidx.compose.foundation.layout.c_2.h(modifier, buttonSize);
             a0.d_2 circle = a0.e_2.a;
-            androidx.compose.ui.Modifier backClipped = m9.d_2.s(backSized, circle);
+            Modifier backClipped = m9.d_2.s(backSized, circle);
             long baseColor = androidx.compose.ui.graphics.Color.c;
             long faintColor = androidx.compose.ui.graphics.Color.c(baseColor, 0.08F);
             m1.g0_2 rectangle = m1.m_2.a_3;
-            androidx.compose.ui.Modifier backFilled = androidx.compose.foundation.a_2.b(backClipped, faintColor, rectangle);
+            Modifier backFilled = androidx.compose.foundation.a_2.b(backClipped, faintColor, rectangle);
             float borderWidth = 1;
             long borderColor = PanelComponents.WHITE_14;
-            androidx.compose.ui.Modifier backBordered = m9.l_2.e(backFilled, borderWidth, borderColor, circle);
+            Modifier backBordered = m9.l_2.e(backFilled, borderWidth, borderColor, circle);
             // Each composer.Z group is closed by composer.p(false) once the action has been
             // resolved. These paired groups are kept separate from the node openings.
             composer.Z(-1633490746);
@@ -170,12 +171,12 @@ public final class PlayerScreen implements g8.e_2 {
             }
             g8.a_2 backClick = (g8.a_2) backAction;
             composer.p(false);
-            androidx.compose.ui.Modifier backClickable = androidx.compose.foundation.a_2.e(backBordered, false, null, backClick, 15);
+            Modifier backClickable = androidx.compose.foundation.a_2.e(backBordered, false, null, backClick, 15);
             f1.h_2 iconAlignment = f1.c_2.l;
             c2.n0 backBoxPolicy = v.l_2.d(iconAlignment, false);
             int backBoxKey = Long.hashCode(composer.T);
             androidx.compose.runtime.CompositionLocalMap backBoxLocals = composer.l();
-            androidx.compose.ui.Modifier backBoxMaterialized = f1.a_2.c(backClickable, composer);
+            Modifier backBoxMaterialized = f1.a_2.c(backClickable, composer);
             composer.c0();
             if (composer.S) {
                 composer.k(constructor);
@@ -227,7 +228,7 @@ public final class PlayerScreen implements g8.e_2 {
             v.r_2 titlePolicy = v.p_2.a(verticalArrangement, startAlignment, composer, 0);
             int titleKey = Long.hashCode(composer.T);
             androidx.compose.runtime.CompositionLocalMap titleLocals = composer.l();
-            androidx.compose.ui.Modifier titleMaterialized = f1.a_2.c(weightElement, composer);
+            Modifier titleMaterialized = f1.a_2.c(weightElement, composer);
             composer.c0();
             if (composer.S) {
                 composer.k(constructor);
@@ -252,7 +253,7 @@ public final class PlayerScreen implements g8.e_2 {
             // Closes the title column. The reload button that follows is the row's next child.
             composer.p(true);
             // Reload button
-            androidx.compose.ui.Modifier reloadBordered = m9.l_2.e(androidx.compose.foundation.a_2.b(m9.d_2.s(androidx.compose.foundation.layout.c_2.h(
+            Modifier reloadBordered = m9.l_2.e(androidx.compose.foundation.a_2.b(m9.d_2.s(androidx.compose.foundation.layout.c_2.h(
                     modifier, buttonSize), circle), androidx.compose.ui.graphics.Color.c(baseColor, 0.08F), rectangle), borderWidth, borderColor, circle);
             // The reload action is keyed only on composer.h(holder). statusState and errorState
             // are captured when the action is built and are not part of the rebuild check.
@@ -271,11 +272,11 @@ public final class PlayerScreen implements g8.e_2 {
             o2_2 status = statusState;
             composer.p(false);
             o2_2 error = errorState;
-            androidx.compose.ui.Modifier reloadClickable = androidx.compose.foundation.a_2.e(reloadBordered, false, null, reloadClick, 15);
+            Modifier reloadClickable = androidx.compose.foundation.a_2.e(reloadBordered, false, null, reloadClick, 15);
             c2.n0 reloadBoxPolicy = v.l_2.d(iconAlignment, false);
             int reloadBoxKey = Long.hashCode(composer.T);
             androidx.compose.runtime.CompositionLocalMap reloadBoxLocals = composer.l();
-            androidx.compose.ui.Modifier reloadBoxMaterialized = f1.a_2.c(reloadClickable, composer);
+            Modifier reloadBoxMaterialized = f1.a_2.c(reloadClickable, composer);
             composer.c0();
             if (composer.S) {
                 composer.k(constructor);
@@ -294,14 +295,14 @@ public final class PlayerScreen implements g8.e_2 {
             float smallSpacing = 8;
             v.b_2.a(androidx.compose.foundation.layout.c_2.k(smallSpacing), composer);
             // Close button with a gradient background
-            androidx.compose.ui.Modifier closeClipped = m9.d_2.s(androidx.compose.foundation.layout.c_2.h(modifier, buttonSize), circle);
+            Modifier closeClipped = m9.d_2.s(androidx.compose.foundation.layout.c_2.h(modifier, buttonSize), circle);
             androidx.compose.ui.graphics.Color[] gradientColors = new androidx.compose.ui.graphics.Color[2];
             long red = m1.m_2.d(4294901811L);
             gradientColors[0] = new androidx.compose.ui.graphics.Color(red);
             long accentColor = PanelComponents.PRIMARY;
             gradientColors[1] = new androidx.compose.ui.graphics.Color(accentColor);
             List gradientList = u7.m_2.Y(gradientColors);
-            androidx.compose.ui.Modifier closeBackground = androidx.compose.foundation.a_2.a(closeClipped, new m1.a0_2(gradientList, null, 0L,
+            Modifier closeBackground = androidx.compose.foundation.a_2.a(closeClipped, new m1.a0_2(gradientList, null, 0L,
                     9187343241974906880L));
             // The close action depends only on onBack, so it is rebuilt only when onBack changes
             // or the slot is empty.
@@ -314,11 +315,11 @@ public final class PlayerScreen implements g8.e_2 {
             }
             g8.a_2 closeClick = (g8.a_2) closeAction;
             composer.p(false);
-            androidx.compose.ui.Modifier closeClickable = androidx.compose.foundation.a_2.e(closeBackground, false, null, closeClick, 15);
+            Modifier closeClickable = androidx.compose.foundation.a_2.e(closeBackground, false, null, closeClick, 15);
             c2.n0 closeBoxPolicy = v.l_2.d(iconAlignment, false);
             int closeBoxKey = Long.hashCode(composer.T);
             androidx.compose.runtime.CompositionLocalMap closeBoxLocals = composer.l();
-            androidx.compose.ui.Modifier closeBoxMaterialized = f1.a_2.c(closeClickable, composer);
+            Modifier closeBoxMaterialized = f1.a_2.c(closeClickable, composer);
             composer.c0();
             if (composer.S) {
                 composer.k(constructor);
@@ -381,18 +382,18 @@ public final class PlayerScreen implements g8.e_2 {
             // between the back button and the title.
             v.b_2.a(androidx.compose.foundation.layout.c_2.e(modifier, spacing), composer);
             // Web page container
-            androidx.compose.ui.Modifier webModifierBase = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+            Modifier webModifierBase = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             if (!(weight > 0.0)) {
                 w.a_2.a("invalid weight; must be greater than zero");
             }
-            androidx.compose.ui.Modifier webModifier = webModifierBase.d(new LayoutWeightElement(1.0F, true));
+            Modifier webModifier = webModifierBase.d(new LayoutWeightElement(1.0F, true));
             float cornerRadius = 22;
-            androidx.compose.ui.Modifier webBordered = m9.l_2.e(androidx.compose.foundation.a_2.b(m9.d_2.s(webModifier, a0.e_2.a(cornerRadius)), baseColor,
+            Modifier webBordered = m9.l_2.e(androidx.compose.foundation.a_2.b(m9.d_2.s(webModifier, a0.e_2.a(cornerRadius)), baseColor,
                     rectangle), borderWidth, borderColor, a0.e_2.a(cornerRadius));
             c2.n0 webBoxPolicy = v.l_2.d(outerAlignment, false);
             int webBoxKey = Long.hashCode(composer.T);
             androidx.compose.runtime.CompositionLocalMap webBoxLocals = composer.l();
-            androidx.compose.ui.Modifier webBoxMaterialized = f1.a_2.c(webBordered, composer);
+            Modifier webBoxMaterialized = f1.a_2.c(webBordered, composer);
             composer.c0();
             if (composer.S) {
                 composer.k(constructor);
@@ -434,9 +435,9 @@ public final class PlayerScreen implements g8.e_2 {
             if (1 <= progressValue && progressValue < 100) {
                 long barColor = m1.m_2.d(4294901811L);
                 long trackColor = androidx.compose.ui.graphics.Color.c(baseColor, 0.25F);
-                androidx.compose.ui.Modifier barWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+                Modifier barWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                 f1.h_2 barAlignment = f1.c_2.i;
-                androidx.compose.ui.Modifier barModifier = androidx.compose.foundation.layout.b_2.a.a(barWidth, barAlignment);
+                Modifier barModifier = androidx.compose.foundation.layout.b_2.a.a(barWidth, barAlignment);
                 composer.Z(5004770);
                 Object progressSource = composer.O();
                 // This source is created once per slot and never rebuilt. It keeps the progress
@@ -455,13 +456,13 @@ public final class PlayerScreen implements g8.e_2 {
             // The overlay is drawn only while the status value is non-null. Because it comes after
             // the web view and the bar in the same box, it is emitted last.
             if ((String) status.getValue() != null) {
-                androidx.compose.ui.Modifier overlayModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.b(baseModifier,
+                Modifier overlayModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.b(baseModifier,
                         m1.m_2.d(4279374364L), rectangle), 24);
                 f1.f_2 centerHorizontally = f1.c_2.u;
                 v.r_2 overlayPolicy = v.p_2.a(v.h_2.d, centerHorizontally, composer, 54);
                 int overlayKey = Long.hashCode(composer.T);
                 androidx.compose.runtime.CompositionLocalMap overlayLocals = composer.l();
-                androidx.compose.ui.Modifier overlayMaterialized = f1.a_2.c(overlayModifier, composer);
+                Modifier overlayMaterialized = f1.a_2.c(overlayModifier, composer);
                 composer.c0();
                 if (composer.S) {
                     composer.k(constructor);
@@ -483,7 +484,7 @@ public final class PlayerScreen implements g8.e_2 {
                 v.b_2.a(androidx.compose.foundation.layout.c_2.e(modifier, 16), composer);
                 float actionHeight = 48;
                 long reloadFontSize = m9.l_2.F(14);
-                androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+                Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                 composer.Z(-1746271574);
                 // The retry action is rebuilt when composer.h(holder) or composer.f(loadedUrl) is
                 // true. It captures the status object so the action can work with the same state

@@ -8,6 +8,7 @@
  */
 package app.ui;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.metrics.SystemMetrics;
 
@@ -44,8 +45,8 @@ public final class StatsCardLambda implements g8.f_2 {
                     if ((changed & 0x11) == 16 && composer.D()) {
                         composer.U();
                     } else {
-                        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.e(
-                                androidx.compose.foundation.layout.c_2.c(f1.n_2.a, 1.0F), 14);
+                        Modifier modifier = androidx.compose.foundation.layout.a_2.e(
+                                androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0F), 14);
                         // first is a nullable Long net speed and second a state holding a nullable
                         // SystemMetrics; both are cast before any node is started.
                         Long netSpeed = (Long) this.first;
@@ -53,7 +54,7 @@ public final class StatsCardLambda implements g8.f_2 {
                         v.g0_2 columnPolicy = v.f0_2.a(v.h_2.a, f1.c_2.q, composer, 0);
                         int compositeKey = Long.hashCode(composer.T);
                         androidx.compose.runtime.CompositionLocalMap locals = composer.l();
-                        androidx.compose.ui.Modifier materialized = f1.a_2.c(modifier, composer);
+                        Modifier materialized = f1.a_2.c(modifier, composer);
                         ComposeUiNode.Companion.getClass();
                         e2.a0_2 factory = ComposeUiNode.Companion.Constructor;
                         composer.c0();
@@ -164,7 +165,7 @@ public final class StatsCardLambda implements g8.f_2 {
                         composer.U();
                     } else {
                         f1.h_2 alignment = f1.c_2.k;
-                        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.g(16, 0.0F, 2,
+                        Modifier modifier = androidx.compose.foundation.layout.a_2.g(16, 0.0F, 2,
                                 androidx.compose.foundation.layout.c_2.c);
                         // first is the current text and second the hint; a null text would fail at
                         // text.length() below.
@@ -173,7 +174,7 @@ public final class StatsCardLambda implements g8.f_2 {
                         c2.n0 boxPolicy = v.l_2.d(alignment, false);
                         int compositeKey = Long.hashCode(composer.T);
                         androidx.compose.runtime.CompositionLocalMap locals = composer.l();
-                        androidx.compose.ui.Modifier materialized = f1.a_2.c(modifier, composer);
+                        Modifier materialized = f1.a_2.c(modifier, composer);
                         ComposeUiNode.Companion.getClass();
                         e2.a0_2 factory = ComposeUiNode.Companion.Constructor;
                         composer.c0();
@@ -250,12 +251,12 @@ public final class StatsCardLambda implements g8.f_2 {
                     Object rememberedProvider = composer.O();
                     // The provider wraps animatable.c and is rebuilt when composer.f reports that
                     // state changed. modifierFactory receives this provider rather than a value,
-                    // and its returned androidx.compose.ui.Modifier is the result of this mode.
+                    // and its returned Modifier is the result of this mode.
                     if (stateChanged || rememberedProvider == empty) {
                         rememberedProvider = new m0.e0_2(animationState, 0);
                         composer.j0(rememberedProvider);
                     }
-                    androidx.compose.ui.Modifier result = (androidx.compose.ui.Modifier) modifierFactory.b((g8.a_2) rememberedProvider);
+                    Modifier result = (Modifier) modifierFactory.b((g8.a_2) rememberedProvider);
                     composer.p(false);
                     return result;
                 }
