@@ -4,6 +4,7 @@
  */
 package ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -47,8 +48,8 @@ public final class Emit {
      */
     @SuppressWarnings("unchecked")
     public static void content(Object content, Object scope, androidx.compose.runtime.Composer composer) {
-        if (content instanceof b1.e_2) {
-            ((b1.e_2) content).content(scope, composer, 0);
+        if (content instanceof ComposableLambdaImpl) {
+            ((ComposableLambdaImpl) content).content(scope, composer, 0);
         } else if (scope != null && content instanceof Function3) {
             ((Function3<Object, Object, Object, Object>) content).invoke(scope, composer, 0);
         } else if (content instanceof Function2) {

@@ -4,8 +4,10 @@
  */
 package app.common;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 public final class ItemHolder {
-    public static void show(androidx.compose.ui.Modifier modifier, b1.e_2 content, androidx.compose.runtime.Composer composer, int changed) {
+    public static void show(androidx.compose.ui.Modifier modifier, ComposableLambdaImpl content, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("ItemHolder.show");
     }
 }

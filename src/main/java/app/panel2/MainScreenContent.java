@@ -12,6 +12,7 @@ package app.panel2;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.lifecycle.q0_2;
 
@@ -263,7 +264,7 @@ public final class MainScreenContent implements Function2 {
                 // The Boolean flag drives the animated block. Its content is
                 // DonationSectionContent kind 0 on the same flag, so the block's action button and
                 // its visibility share one state.
-                androidx.compose.animation.a_2.b(visible, null, null, n.s_2.a(o.d_2.m(400, null, 6), 2), null, b1.k_2.d(-1101059999, new DonationSectionContent(0, donationVisible), composer), composer, 199680);
+                androidx.compose.animation.a_2.b(visible, null, null, n.s_2.a(o.d_2.m(400, null, 6), 2), null, ComposableLambdaKt.rememberComposableLambda(-1101059999, new DonationSectionContent(0, donationVisible), composer), composer, 199680);
 
                 composer.p(true);
 
@@ -278,8 +279,8 @@ public final class MainScreenContent implements Function2 {
             composer.U();
         } else {
            // Each wrapper run creates a new kind-0 MainScreenContent and passes it through
-           // b1.k_2.d with its own key.
-           PanelComponents.themedContent(b1.k_2.d(-996224637, new MainScreenContent(mainActivity, 0), composer), composer, 6);
+           // ComposableLambdaKt.rememberComposableLambda with its own key.
+           PanelComponents.themedContent(ComposableLambdaKt.rememberComposableLambda(-996224637, new MainScreenContent(mainActivity, 0), composer), composer, 6);
         }
         return unit;
 

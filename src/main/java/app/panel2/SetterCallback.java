@@ -2,6 +2,7 @@ package app.panel2;
 
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import app.effects.EffectHandle;
 
@@ -11,7 +12,6 @@ import app.lazylist.LazyItemsContent;
 
 import app.options.Selection;
 
-import app.panel3.ItemContentLambda;
 
 import app.ui.ListItemGetter;
 import app.ui.LogLineRenderer;
@@ -113,7 +113,7 @@ public final class SetterCallback implements g8.c_2 {
                 int size = lines.size();
                 ListItemGetter contentType = new ListItemGetter(4, lines);
                 LogLineRenderer lineContent = new LogLineRenderer(0, lines);
-                scope.items(size, contentType, new ItemContentLambda(
+                scope.items(size, contentType, new ComposableLambdaImpl(
                         802480018, lineContent, true
                 ));
                 return unit;

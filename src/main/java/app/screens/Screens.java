@@ -40,6 +40,7 @@ import kotlin.jvm.functions.Function1;
 import q0.a2_2;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 
 public final class Screens {
@@ -157,7 +158,7 @@ public final class Screens {
         MutableState error = t0.b_2.j(viewModel.serversErrorStateFlow, composer);
         List list = (List) servers.getValue();
         Map usage = (Map) stats.getValue();
-        PanelComponents.labeledItem(null, new b1.e_2(-1514271126, new ServerBanner(list.size()), true), composer, 0);
+        PanelComponents.labeledItem(null, new ComposableLambdaImpl(-1514271126, new ServerBanner(list.size()), true), composer, 0);
         PanelComponents.button("Muat ulang", new ViewModelAction(viewModel, 8), null, 44, 0L, true, (Boolean) loading.getValue(), true,
                 composer, 0, 0);
         errorText((String) error.getValue(), composer);
@@ -167,7 +168,7 @@ public final class Screens {
             ServerStats resource = usage == null ? null : (ServerStats) usage.get(server.id);
             composer.Z(server.id.hashCode());
             PanelComponents.cardContent(ui.Mods.click(Modifier.Companion, new Pick(pick, server), true), PanelComponents.SHAPE_LARGE,
-                    new b1.e_2(1230452110, new GlassCardContent(resource, resource == null ? "" : resource.state, server, 0), true),
+                    new ComposableLambdaImpl(1230452110, new GlassCardContent(resource, resource == null ? "" : resource.state, server, 0), true),
                     composer, 0);
             composer.p(false);
         }
@@ -199,7 +200,7 @@ public final class Screens {
             String state = (String) status.getValue();
             PanelComponents.chip(state.isEmpty() ? "Unknown" : state, new androidx.compose.ui.graphics.Color("running".equals(state) ? PanelComponents.SUCCESS
                     : PanelComponents.WARNING), "running".equals(state), null, null, composer, 0, 24);
-            PanelComponents.cardContent(null, PanelComponents.SHAPE_LARGE, new b1.e_2(-1787010450, new app.ui.StatsCardLambda(0, session.netSpeed, usage),
+            PanelComponents.cardContent(null, PanelComponents.SHAPE_LARGE, new ComposableLambdaImpl(-1787010450, new app.ui.StatsCardLambda(0, session.netSpeed, usage),
                     true), composer, 0);
             x.h_2.lazyColumn(new app.lazylist.LazyItemsContent(new SetterCallback(13, lines)), null, composer);
             CommandTask send = new CommandTask(viewModel, connected, command, 3);
@@ -305,11 +306,11 @@ public final class Screens {
         MutableState notice = PanelComponents.rememberState(1849434622, null, composer);
         PanelComponents.cardContent(null, PanelComponents.SHAPE_LARGE, ComposableLambdas.twentyThirdContent, composer, 0);
         PanelComponents.cardContent(null, PanelComponents.SHAPE_LARGE, ComposableLambdas.twentyFourthContent, composer, 0);
-        PanelComponents.cardContent(null, PanelComponents.SHAPE_LARGE, new b1.e_2(-1148541130, new GlassCardContent(context,
+        PanelComponents.cardContent(null, PanelComponents.SHAPE_LARGE, new ComposableLambdaImpl(-1148541130, new GlassCardContent(context,
                 new platform.ClipboardManager(context), copied, 2), true), composer, 0);
-        PanelComponents.cardContent(null, PanelComponents.SHAPE_LARGE, new b1.e_2(1580356470, new app.panel2.DonationSectionContent(2, qris),
+        PanelComponents.cardContent(null, PanelComponents.SHAPE_LARGE, new ComposableLambdaImpl(1580356470, new app.panel2.DonationSectionContent(2, qris),
                 true), composer, 0);
-        PanelComponents.cardContent(null, PanelComponents.SHAPE_LARGE, new b1.e_2(-2125806286, new GlassCardContent(viewModel, panelUrl,
+        PanelComponents.cardContent(null, PanelComponents.SHAPE_LARGE, new ComposableLambdaImpl(-2125806286, new GlassCardContent(viewModel, panelUrl,
                 notice, 1), true), composer, 0);
         composer.Z(-1319093545);
         if ((Boolean) qris.getValue()) {

@@ -1,15 +1,16 @@
 /*
- * Function2 that hands a held b1.e_2 block and the Composer to PanelComponents.themedContent for
+ * Function2 that hands a held ComposableLambdaImpl block and the Composer to PanelComponents.themedContent for
  * kind 0, or to y.w_2.c for any other kind.
  */
 package app.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ActionLambdaB implements Function2 {
-    public final b1.e_2 content;
+    public final ComposableLambdaImpl content;
     public final int kind;
 
     @Override
@@ -30,7 +31,7 @@ public final class ActionLambdaB implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public ActionLambdaB(b1.e_2 content, int changed, int kind) {
+    public ActionLambdaB(ComposableLambdaImpl content, int changed, int kind) {
         this.kind = kind;
         this.content = content;
     }

@@ -1,17 +1,18 @@
 /*
- * Function2 that pairs the held b1.e_2 content block with a modifier. Kind 0 draws it through
+ * Function2 that pairs the held ComposableLambdaImpl content block with a modifier. Kind 0 draws it through
  * PanelComponents.labeledItem, and any other kind draws it through ItemHolder.show.
  */
 package app.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.common.ItemHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class DelegateLambda implements Function2 {
     public final androidx.compose.ui.Modifier modifier;
-    public final b1.e_2 content;
+    public final ComposableLambdaImpl content;
     public final int kind;
 
     @Override
@@ -32,7 +33,7 @@ public final class DelegateLambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public DelegateLambda(androidx.compose.ui.Modifier modifier, b1.e_2 content, int changed, int kind) {
+    public DelegateLambda(androidx.compose.ui.Modifier modifier, ComposableLambdaImpl content, int changed, int kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.content = content;

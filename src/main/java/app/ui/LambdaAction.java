@@ -1,10 +1,11 @@
 /*
- * Function2 that draws the held b1.e_2 content block together with a modifier and a shape. Kind 0
+ * Function2 that draws the held ComposableLambdaImpl content block together with a modifier and a shape. Kind 0
  * uses PanelComponents.labeledCard, and any other kind uses PanelComponents.cardContent.
  */
 package app.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -12,7 +13,7 @@ public final class LambdaAction implements Function2 {
     public final androidx.compose.ui.Modifier modifier;
     public final a0.d_2 shape;
     public final int changed;
-    public final b1.e_2 content;
+    public final ComposableLambdaImpl content;
     public final int kind;
 
     @Override
@@ -33,7 +34,7 @@ public final class LambdaAction implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public LambdaAction(androidx.compose.ui.Modifier modifier, a0.d_2 shape, b1.e_2 content, int changed, int kind) {
+    public LambdaAction(androidx.compose.ui.Modifier modifier, a0.d_2 shape, ComposableLambdaImpl content, int changed, int kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.shape = shape;

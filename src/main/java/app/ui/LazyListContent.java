@@ -10,6 +10,7 @@ package app.ui;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.music.MusicController;
 import app.panel2.DonationSectionContent;
 import java.util.List;
@@ -47,26 +48,26 @@ public final class LazyListContent implements Function1 {
                 x.h_2.a(listScope, ComposableConstants.secondLambda);
             }
             if (!((List) this.catalogueState.getValue()).isEmpty()) {
-                x.h_2.a(listScope, new b1.e_2(-763559966, new DonationSectionContent(1, this.queryState), true));
+                x.h_2.a(listScope, new ComposableLambdaImpl(-763559966, new DonationSectionContent(1, this.queryState), true));
                 // The list is read into a local once, so the size, the ListItemGetter and the
                 // ListItemContent all see the same list object.
                 list = (List) this.catalogueState.getValue();
                 // The first section passes catalogueState itself as the second argument to
                 // ListItemContent and 0 as the last. The second section passes fullState and 1
                 // in those places. Its ListItemGetter uses 1 here, 2 and 3 in the other two calls.
-                listScope.b(list.size(), new ListItemGetter(1, list), new b1.e_2(2039820996, new ListItemContent(list, this.catalogueState, this.controller, this.context, this.notificationLauncher, this.selectedState, this.musicState, this.favoriteIds, this.prefs, this.favoritesState, 0), true));
+                listScope.b(list.size(), new ListItemGetter(1, list), new ComposableLambdaImpl(2039820996, new ListItemContent(list, this.catalogueState, this.controller, this.context, this.notificationLauncher, this.selectedState, this.musicState, this.favoriteIds, this.prefs, this.favoritesState, 0), true));
             }
             if (!((List) this.fullState.getValue()).isEmpty()) {
-                x.h_2.a(listScope, new b1.e_2(-640656029, ComposableBlocks.playFullItem, false));
+                x.h_2.a(listScope, new ComposableLambdaImpl(-640656029, ComposableBlocks.playFullItem, false));
                 list = (List) this.fullState.getValue();
-                listScope.b(list.size(), new ListItemGetter(2, list), new b1.e_2(2039820996, new ListItemContent(list, this.fullState, this.controller, this.context, this.notificationLauncher, this.selectedState, this.musicState, this.favoriteIds, this.prefs, this.favoritesState, 1), true));
+                listScope.b(list.size(), new ListItemGetter(2, list), new ComposableLambdaImpl(2039820996, new ListItemContent(list, this.fullState, this.controller, this.context, this.notificationLauncher, this.selectedState, this.musicState, this.favoriteIds, this.prefs, this.favoritesState, 1), true));
             }
         } else {
             // A source of 1 selects deviceTracks, and any other non-zero value, negatives included,
             // selects favoriteTracks. The chosen list fills both of the first two ListItemContent
             // arguments here.
             list = ((Number) this.sourceState.getValue()).intValue() == 1 ? this.deviceTracks : this.favoriteTracks;
-            listScope.b(list.size(), new ListItemGetter(3, list), new b1.e_2(2039820996, new ListItemContent(list, list, this.controller, this.context, this.notificationLauncher, this.selectedState, this.musicState, this.favoriteIds, this.prefs, this.favoritesState), true));
+            listScope.b(list.size(), new ListItemGetter(3, list), new ComposableLambdaImpl(2039820996, new ListItemContent(list, list, this.controller, this.context, this.notificationLauncher, this.selectedState, this.musicState, this.favoriteIds, this.prefs, this.favoritesState), true));
         }
         // This step is reached on every path, so thirdLambda, which wraps
         // ComposableBlocks.spacerItem, ends the list even when every section above was skipped.

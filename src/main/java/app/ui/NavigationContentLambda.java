@@ -6,6 +6,8 @@
  */
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 public final class NavigationContentLambda implements g8.e_2 {
     public final int kind;
     public final g8.a_2 action;
@@ -29,7 +31,7 @@ public final class NavigationContentLambda implements g8.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
                         composer.U();
                     } else {
-                        b1.e_2 content = ComposableLambdas.secondContent;
+                        ComposableLambdaImpl content = ComposableLambdas.secondContent;
                         q0.w0_2.e(this.action, null, false, null, null, null, content, composer, 805306368);
                     }
                     return unit;
@@ -43,7 +45,7 @@ public final class NavigationContentLambda implements g8.e_2 {
                         a0.d_2 shape = PanelComponents.SHAPE_MEDIUM;
                         v.b0_2 padding = q0.m_2.a;
                         q0.l_2 colors = q0.m_2.b(PanelComponents.TEXT_PRIMARY, composer);
-                        b1.e_2 content = ComposableLambdas.firstContent;
+                        ComposableLambdaImpl content = ComposableLambdas.firstContent;
                         q0.w0_2.d(this.action, null, false, shape, colors, null, null, content, composer, 805309440);
                     }
                     return unit;

@@ -15,6 +15,8 @@ import android.graphics.ColorMatrixColorFilter;
 import android.view.View;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -273,13 +275,13 @@ public abstract class PanelComponents {
             // factor 0.18 follows the clipped edge exactly.
             float cornerRadius = 18;
             // Only value's comparison bits (dirty2 & 0xe) are forwarded, merged with fixed bits.
-            // The last lambda comes from b1.k_2.d and wraps a StatsCardLambda (mode 1: the hint
+            // The last lambda comes from ComposableLambdaKt.rememberComposableLambda and wraps a StatsCardLambda (mode 1: the hint
             // while the field is empty, then the inner field) over value and key.
             b0.r_2.a(value, onValueChange,
                     m9.l_2.e(androidx.compose.foundation.a_2.b(m9.d_2.s(sized, a0.e_2.a(cornerRadius)), androidx.compose.ui.graphics.Color.c(white, 0.09F),
                     m1.m_2.a_3), 1, androidx.compose.ui.graphics.Color.c(white, 0.18F), a0.e_2.a(cornerRadius)), false, textStyle, keyboardOptions,
                     keyboardActions, true, 0, 0, visualTransformation, null,
-                    cursorBrush, b1.k_2.d(406578739, new StatsCardLambda(1, value, key), composer), composer, dirty2 & 0xe | 0x6030030);
+                    cursorBrush, ComposableLambdaKt.rememberComposableLambda(406578739, new StatsCardLambda(1, value, key), composer), composer, dirty2 & 0xe | 0x6030030);
             restartModifier = base;
         }
         t0.p1_2 scope = composer.t();
@@ -488,7 +490,7 @@ public abstract class PanelComponents {
      * Runs content inside q0.j0_2.a, passing COLOR_SCHEME and a fresh b2_2. The b2_2 is not
      * cached, so each rebuild creates a new one.
      */
-    public static final void themedContent(b1.e_2 content, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void themedContent(ComposableLambdaImpl content, androidx.compose.runtime.Composer composer, int changed) {
         composer.a0(-86127858);
         if ((changed & 3) == 2 && composer.D()) {
             composer.U();
@@ -747,7 +749,7 @@ public abstract class PanelComponents {
     /**
      * Thin wrapper around cardContent that only compares the modifier itself.
      */
-    public static final void labeledCard(Modifier modifier, a0.d_2 shape, b1.e_2 content, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void labeledCard(Modifier modifier, a0.d_2 shape, ComposableLambdaImpl content, androidx.compose.runtime.Composer composer, int changed) {
         composer.a0(-242407033);
         int dirty;
         if ((changed & 6) == 0) {
@@ -807,7 +809,7 @@ public abstract class PanelComponents {
      * border. Inside sits a column that starts with a full-width cached draw step and then runs
      * content.
      */
-    public static final void cardContent(Modifier modifier, a0.d_2 shape, b1.e_2 content, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void cardContent(Modifier modifier, a0.d_2 shape, ComposableLambdaImpl content, androidx.compose.runtime.Composer composer, int changed) {
         composer.a0(1027591983);
         int dirty;
         if ((changed & 6) == 0) {
@@ -921,7 +923,7 @@ public abstract class PanelComponents {
      * Draws a pill of height 30 with a dark translucent fill and a faint white border, padded 14
      * on the outside. Inside, a row spaced 8 and aligned by f1.c_2.r runs item.
      */
-    public static final void labeledItem(Modifier modifier, b1.e_2 item, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void labeledItem(Modifier modifier, ComposableLambdaImpl item, androidx.compose.runtime.Composer composer, int changed) {
         composer.a0(1067485685);
         // OR 6 fixes the modifier slot, so with bit 0 clear the skip depends on item's slot
         // reading 0x10 from the caller.

@@ -1,20 +1,20 @@
 /*
- * Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under an obfuscated name:
- * a composable lambda under a group key. It is a function of 2, 3 or 4 arguments, handing on to
- * the lambda it wraps inside a group with its key.
+ * Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl: a composable lambda under a
+ * group key. It is a function of 2, 3 or 4 arguments, handing on to the lambda it wraps inside a
+ * group with its key.
  */
-package b1;
+package androidx.compose.runtime.internal;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class e_2 implements g8.e_2, g8.f_2, Function4<Object, Object, Object, Object, Object> {
+public class ComposableLambdaImpl implements g8.e_2, g8.f_2, Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public final Object lambda;
 
-    public e_2(int key, Object lambda, boolean tracked) {
+    public ComposableLambdaImpl(int key, Object lambda, boolean tracked) {
         this.key = key;
         this.lambda = lambda;
     }
