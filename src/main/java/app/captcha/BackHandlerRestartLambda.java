@@ -1,9 +1,10 @@
 /*
  * Restart lambda of PanelComponents.backHandler (kind 4, the only kind built): composes it again
- * with the captured changed flags, bit 0 set through t0.b_2.x.
+ * with the captured changed flags, bit 0 set through RecomposeScopeImplKt.updateChangedFlags.
  */
 package app.captcha;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui.PanelComponents;
 
 public final class BackHandlerRestartLambda implements g8.e_2 {
@@ -18,7 +19,7 @@ public final class BackHandlerRestartLambda implements g8.e_2 {
     @Override
     public final Object h(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
-        PanelComponents.backHandler(t0.b_2.x(this.changed | 1), (androidx.compose.runtime.Composer) composer);
+        PanelComponents.backHandler(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), (androidx.compose.runtime.Composer) composer);
         return kotlin.Unit.INSTANCE;
     }
 }

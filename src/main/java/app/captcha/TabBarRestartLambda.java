@@ -1,9 +1,10 @@
 /*
  * Restart lambda of PanelComponents.tabBar: composes the tab bar again with the captured tab,
- * callback and modifier, setting bit 0 of the captured changed flags through t0.b_2.x.
+ * callback and modifier, setting bit 0 of the captured changed flags through RecomposeScopeImplKt.updateChangedFlags.
  */
 package app.captcha;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui.PanelComponents;
 import app.ui.PanelTab;
 
@@ -23,7 +24,7 @@ public final class TabBarRestartLambda implements g8.e_2 {
     @Override
     public final Object h(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
-        PanelComponents.tabBar(this.active, this.onSelect, this.modifier, (androidx.compose.runtime.Composer) composer, t0.b_2.x(this.changed | 1));
+        PanelComponents.tabBar(this.active, this.onSelect, this.modifier, (androidx.compose.runtime.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

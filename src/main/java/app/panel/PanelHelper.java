@@ -15,6 +15,7 @@ import android.security.keystore.KeyGenParameterSpec;
 import android.support.v4.media.MediaBrowserCompat$MediaItem;
 import android.view.autofill.AutofillManager;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import e2.b2_2;
 
 import java.security.GeneralSecurityException;
@@ -512,7 +513,7 @@ public class PanelHelper implements m6.l0_2 {
                 this.target = new java.util.LinkedHashSet();
                 break;
             case 18:
-                this.target = t0.b_2.r(Boolean.FALSE);
+                this.target = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 break;
             case 19:
                 this.target = new android.media.AudioAttributes.Builder();

@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -118,13 +119,13 @@ public final class DonationSectionContent implements Function3 {
                         } else {
                             composer.m0();
                         }
-                        t0.b_2.v(ComposeUiNode.Companion.SetMeasurePolicy, columnMeasurePolicy, composer);
-                        t0.b_2.v(ComposeUiNode.Companion.SetCompositionLocalMap, currentCompositionLocalMap, composer);
+                        Updater.set(ComposeUiNode.Companion.SetMeasurePolicy, columnMeasurePolicy, composer);
+                        Updater.set(ComposeUiNode.Companion.SetCompositionLocalMap, currentCompositionLocalMap, composer);
                         e2.e_2 setCompositeKey = ComposeUiNode.Companion.SetCompositeKeyHash;
                         if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode)) {
                             a1.c_2.v(hashCode, composer, hashCode, setCompositeKey);
                         }
-                        t0.b_2.v(ComposeUiNode.Companion.SetModifier, materialize, composer);
+                        Updater.set(ComposeUiNode.Companion.SetModifier, materialize, composer);
                         long labelColor = androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.6F);
                         long labelSize = m9.l_2.E(10.5d);
                         androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Medium;

@@ -12,6 +12,9 @@ package app.panel2;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.lifecycle.q0_2;
@@ -73,7 +76,7 @@ public final class MainScreenContent implements Function2 {
                 if (rememberedFlag == slotTable) {
                     // The flag starts TRUE. It is the value handed to VisibilityEffect and to the
                     // animated donation block below.
-                    rememberedFlag = t0.b_2.r(Boolean.TRUE);
+                    rememberedFlag = SnapshotStateKt.mutableStateOf(Boolean.TRUE);
                     composer.j0(rememberedFlag);
                 }
 
@@ -109,7 +112,7 @@ public final class MainScreenContent implements Function2 {
 
                 Function2 visibilityEffect = (Function2) rememberedEffect;
                 composer.p(false);
-                t0.b_2.e(visibilityEffect, unit, composer);
+                EffectsKt.LaunchedEffect(visibilityEffect, unit, composer);
                 composer.Z(1849434622);
 
                 Object rememberedTab = composer.O();
@@ -118,7 +121,7 @@ public final class MainScreenContent implements Function2 {
 
                     // The tab starts at PanelTab.Server. This state goes to ImageLoader, to both
                     // serverScreen calls, and to the SetterCallback instances.
-                    rememberedTab = t0.b_2.r(PanelTab.Server);
+                    rememberedTab = SnapshotStateKt.mutableStateOf(PanelTab.Server);
                     composer.j0(rememberedTab);
                 }
                 MutableState tabState = (MutableState) rememberedTab;
@@ -131,7 +134,7 @@ public final class MainScreenContent implements Function2 {
 
                     // The selected ServerInfo starts null, and serverScreen receives it as is.
                     // Until the state is set, the server screens therefore get null.
-                    rememberedServer = t0.b_2.r(null);
+                    rememberedServer = SnapshotStateKt.mutableStateOf(null);
                     composer.j0(rememberedServer);
                 }
                 MutableState selectedServer = (MutableState) rememberedServer;
@@ -140,7 +143,7 @@ public final class MainScreenContent implements Function2 {
 
                 // The collected screen state decides which screen the box shows and keys the
                 // ImageLoader run.
-                MutableState screenState = t0.b_2.j(((AppViewModel) viewModelLazy.getValue()).screenStateFlow, composer);
+                MutableState screenState = SnapshotStateKt.collectAsState(((AppViewModel) viewModelLazy.getValue()).screenStateFlow, composer);
                 ServerState serverState = (ServerState) screenState.getValue();
 
                 composer.Z(-1746271574);
@@ -159,7 +162,7 @@ public final class MainScreenContent implements Function2 {
                 composer.p(false);
                 // The key is serverState, the value read before the box, so each new ServerState
                 // value gives a new key.
-                t0.b_2.e(screenEffect, serverState, composer);
+                EffectsKt.LaunchedEffect(screenEffect, serverState, composer);
 
                 // The box node is set up the same way as the card column in
                 // DonationSectionContent, here with fillMaxSize and a box policy built from
@@ -181,14 +184,14 @@ public final class MainScreenContent implements Function2 {
                     composer.m0();
                 }
 
-                t0.b_2.v(ComposeUiNode.Companion.SetMeasurePolicy, boxMeasurePolicy, composer);
-                t0.b_2.v(ComposeUiNode.Companion.SetCompositionLocalMap, currentCompositionLocalMap, composer);
+                Updater.set(ComposeUiNode.Companion.SetMeasurePolicy, boxMeasurePolicy, composer);
+                Updater.set(ComposeUiNode.Companion.SetCompositionLocalMap, currentCompositionLocalMap, composer);
                 e2.e_2 setCompositeKey = ComposeUiNode.Companion.SetCompositeKeyHash;
                 if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode)) {
                     a1.c_2.v(hashCode, composer, hashCode, setCompositeKey);
                 }
 
-                t0.b_2.v(ComposeUiNode.Companion.SetModifier, materialize, composer);
+                Updater.set(ComposeUiNode.Companion.SetModifier, materialize, composer);
 
                 ServerState stateValue = (ServerState) screenState.getValue();
                 // Each branch opens a group with its own key before calling its screen. The

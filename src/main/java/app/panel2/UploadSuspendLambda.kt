@@ -199,7 +199,7 @@ class UploadSuspendLambda private constructor(
                 if (coroutineContext[e2_2.h] != null) {
                     throw ClassCastException()
                 }
-                t0.b_2.p(coroutineContext).B(frame)
+                androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(coroutineContext).withFrameNanos(frame)
                 if (factor.element == 0.0f) {
                     u8.s_2.f(n6.d_2(g3_2(androidx.lifecycle.CapturedAction(19, coroutineScope), null)), o.b0_2(2, null))
                 }

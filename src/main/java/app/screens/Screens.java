@@ -39,7 +39,9 @@ import kotlin.jvm.functions.Function1;
 
 import q0.a2_2;
 
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 
@@ -50,9 +52,9 @@ public final class Screens {
     /** Username and password login, with the captcha step while the panel asks for one. */
     public static final void loginScreen(AppViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
         composer.a0(-1398465177);
-        MutableState loading = t0.b_2.j(viewModel.loadingStateFlow, composer);
-        MutableState error = t0.b_2.j(viewModel.errorStateFlow, composer);
-        MutableState siteKey = t0.b_2.j(viewModel.captchaSiteKeyStateFlow, composer);
+        MutableState loading = SnapshotStateKt.collectAsState(viewModel.loadingStateFlow, composer);
+        MutableState error = SnapshotStateKt.collectAsState(viewModel.errorStateFlow, composer);
+        MutableState siteKey = SnapshotStateKt.collectAsState(viewModel.captchaSiteKeyStateFlow, composer);
         MutableState username = PanelComponents.rememberState(1849434622, "", composer);
         MutableState password = PanelComponents.rememberState(1849434622, "", composer);
         openColumn(composer);
@@ -82,8 +84,8 @@ public final class Screens {
     /** Login with the panel's URL and an API key. */
     public static final void apiKeyLoginScreen(AppViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
         composer.a0(1644113409);
-        MutableState loading = t0.b_2.j(viewModel.loadingStateFlow, composer);
-        MutableState error = t0.b_2.j(viewModel.errorStateFlow, composer);
+        MutableState loading = SnapshotStateKt.collectAsState(viewModel.loadingStateFlow, composer);
+        MutableState error = SnapshotStateKt.collectAsState(viewModel.errorStateFlow, composer);
         MutableState panelUrl = PanelComponents.rememberState(1849434622, viewModel.settings.getPanelUrl(), composer);
         MutableState apiKey = PanelComponents.rememberState(1849434622, "", composer);
         openColumn(composer);
@@ -103,8 +105,8 @@ public final class Screens {
     /** The six-digit two-factor code the panel asks for after the password. */
     public static final void twoFactorScreen(AppViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
         composer.a0(-574305312);
-        MutableState loading = t0.b_2.j(viewModel.loadingStateFlow, composer);
-        MutableState error = t0.b_2.j(viewModel.errorStateFlow, composer);
+        MutableState loading = SnapshotStateKt.collectAsState(viewModel.loadingStateFlow, composer);
+        MutableState error = SnapshotStateKt.collectAsState(viewModel.errorStateFlow, composer);
         MutableState code = PanelComponents.rememberState(1849434622, "", composer);
         openColumn(composer);
         title("Verifikasi 2FA", "Masukkan 6 digit kode dari aplikasi autentikator.", composer);
@@ -152,10 +154,10 @@ public final class Screens {
 
     /** The server list: a card per server with its state and resources; a tap opens its console. */
     private static void serverTab(AppViewModel viewModel, Function1 onTab, androidx.compose.runtime.Composer composer) {
-        MutableState servers = t0.b_2.j(viewModel.serversStateFlow, composer);
-        MutableState stats = t0.b_2.j(viewModel.statsStateFlow, composer);
-        MutableState loading = t0.b_2.j(viewModel.serversLoadingStateFlow, composer);
-        MutableState error = t0.b_2.j(viewModel.serversErrorStateFlow, composer);
+        MutableState servers = SnapshotStateKt.collectAsState(viewModel.serversStateFlow, composer);
+        MutableState stats = SnapshotStateKt.collectAsState(viewModel.statsStateFlow, composer);
+        MutableState loading = SnapshotStateKt.collectAsState(viewModel.serversLoadingStateFlow, composer);
+        MutableState error = SnapshotStateKt.collectAsState(viewModel.serversErrorStateFlow, composer);
         List list = (List) servers.getValue();
         Map usage = (Map) stats.getValue();
         PanelComponents.labeledItem(null, new ComposableLambdaImpl(-1514271126, new ServerBanner(list.size()), true), composer, 0);
@@ -182,19 +184,19 @@ public final class Screens {
     private static void consoleTab(AppViewModel viewModel, Function1 onTab, androidx.compose.runtime.Composer composer) {
         ServerInfo server = viewModel.selectedServer;
         MutableState shown = PanelComponents.rememberState(1849434622, null, composer);
-        t0.b_2.e((kotlin.jvm.functions.Function2) (scope, continuation) -> ConsoleSessionKt.awaitConsole(viewModel, shown,
+        EffectsKt.LaunchedEffect((kotlin.jvm.functions.Function2) (scope, continuation) -> ConsoleSessionKt.awaitConsole(viewModel, shown,
                 (kotlin.coroutines.Continuation) continuation), server, composer);
         app.server.WebSocketSession session = viewModel.consoleSession;
         composer.Z(server == null || session == null ? 0 : 1);
         if (server == null || session == null) {
             hint("Pilih server di tab Server.", composer);
         } else {
-            MutableState status = t0.b_2.j(session.status, composer);
-            MutableState connected = t0.b_2.j(session.connected, composer);
-            MutableState lines = t0.b_2.j(session.lines, composer);
-            MutableState usage = t0.b_2.j(session.stats, composer);
-            MutableState pending = t0.b_2.j(viewModel.pendingPowerActionStateFlow, composer);
-            MutableState powerError = t0.b_2.j(viewModel.powerErrorStateFlow, composer);
+            MutableState status = SnapshotStateKt.collectAsState(session.status, composer);
+            MutableState connected = SnapshotStateKt.collectAsState(session.connected, composer);
+            MutableState lines = SnapshotStateKt.collectAsState(session.lines, composer);
+            MutableState usage = SnapshotStateKt.collectAsState(session.stats, composer);
+            MutableState pending = SnapshotStateKt.collectAsState(viewModel.pendingPowerActionStateFlow, composer);
+            MutableState powerError = SnapshotStateKt.collectAsState(viewModel.powerErrorStateFlow, composer);
             MutableState command = PanelComponents.rememberState(1849434622, "", composer);
             a2_2.b(server.name, null, androidx.compose.ui.graphics.Color.c, m9.l_2.F(20), androidx.compose.ui.text.font.FontWeight.SemiBold, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131026);
             String state = (String) status.getValue();
@@ -233,18 +235,18 @@ public final class Screens {
      * entry (folders open, files can be deleted after confirming).
      */
     private static void filesTab(AppViewModel viewModel, androidx.compose.runtime.Composer composer) {
-        MutableState directory = t0.b_2.j(viewModel.directoryStateFlow, composer);
-        MutableState files = t0.b_2.j(viewModel.filesStateFlow, composer);
-        MutableState loading = t0.b_2.j(viewModel.filesLoadingStateFlow, composer);
-        MutableState error = t0.b_2.j(viewModel.filesErrorStateFlow, composer);
-        MutableState notice = t0.b_2.j(viewModel.statusMessageStateFlow, composer);
+        MutableState directory = SnapshotStateKt.collectAsState(viewModel.directoryStateFlow, composer);
+        MutableState files = SnapshotStateKt.collectAsState(viewModel.filesStateFlow, composer);
+        MutableState loading = SnapshotStateKt.collectAsState(viewModel.filesLoadingStateFlow, composer);
+        MutableState error = SnapshotStateKt.collectAsState(viewModel.filesErrorStateFlow, composer);
+        MutableState notice = SnapshotStateKt.collectAsState(viewModel.statusMessageStateFlow, composer);
         MutableState newFolder = PanelComponents.rememberState(1849434622, Boolean.FALSE, composer);
         MutableState folderName = PanelComponents.rememberState(1849434622, "", composer);
         MutableState deleting = PanelComponents.rememberState(1849434622, null, composer);
         e.f_2 picker = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
                 new androidx.activity.result.contract.ActivityResultContracts.OpenDocument(), new ViewModelCallbacks(viewModel, 2), composer, 0);
         // The listing loads when the tab opens on a server: the reload of the current directory.
-        t0.b_2.e((kotlin.jvm.functions.Function2) (scope, continuation) -> new ViewModelAction(viewModel, 7).a(), viewModel.selectedServer,
+        EffectsKt.LaunchedEffect((kotlin.jvm.functions.Function2) (scope, continuation) -> new ViewModelAction(viewModel, 7).a(), viewModel.selectedServer,
                 composer);
         composer.Z(viewModel.selectedServer == null ? 0 : 1);
         if (viewModel.selectedServer == null) {

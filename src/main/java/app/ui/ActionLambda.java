@@ -5,6 +5,7 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -17,21 +18,21 @@ public final class ActionLambda implements Function2 {
         Composer composer = (Composer) composerObj;
         switch (this.kind) {
             case 0: {
-                PanelComponents.dotsIndicator(this.modifier, composer, t0.b_2.x(1));
+                PanelComponents.dotsIndicator(this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             case 1: {
-                PanelComponents.handle(this.modifier, composer, t0.b_2.x(1));
+                PanelComponents.handle(this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             case 2: {
-                // backdrop gets 7 through t0.b_2.x, while the other three calls get 1. Keep this
+                // backdrop gets 7 through RecomposeScopeImplKt.updateChangedFlags, while the other three calls get 1. Keep this
                 // difference when editing this case.
-                PanelComponents.backdrop(this.modifier, composer, t0.b_2.x(7));
+                PanelComponents.backdrop(this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 break;
             }
             default: {
-                v.l_2.a(this.modifier, composer, t0.b_2.x(1));
+                v.l_2.a(this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
         }

@@ -5,6 +5,7 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -18,13 +19,13 @@ public final class ActionLambdaB implements Function2 {
         Composer composer = (Composer) composerObj;
         switch (this.kind) {
             case 0: {
-                // Both calls pass 7 through t0.b_2.x, whatever changed value was given to the
+                // Both calls pass 7 through RecomposeScopeImplKt.updateChangedFlags, whatever changed value was given to the
                 // constructor.
-                PanelComponents.themedContent(this.content, composer, t0.b_2.x(7));
+                PanelComponents.themedContent(this.content, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 break;
             }
             default: {
-                y.w_2.c(this.content, composer, t0.b_2.x(7));
+                y.w_2.c(this.content, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 break;
             }
         }

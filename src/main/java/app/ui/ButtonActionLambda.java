@@ -5,6 +5,7 @@
  */
 package app.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.screens.Screens;
 
 public final class ButtonActionLambda implements g8.e_2 {
@@ -24,12 +25,12 @@ public final class ButtonActionLambda implements g8.e_2 {
         switch (kind) {
             case 0:
                 {
-                    Screens.startOverlay(this.action, composer, t0.b_2.x(7));
+                    Screens.startOverlay(this.action, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                     break;
                 }
             default:
                 {
-                    a.a_2.c(this.action, composer, t0.b_2.x(7));
+                    a.a_2.c(this.action, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                     break;
                 }
         }

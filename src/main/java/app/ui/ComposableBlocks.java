@@ -8,6 +8,7 @@
  */
 package app.ui;
 
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import my.id.cielzxxd.panel.R;
@@ -136,15 +137,15 @@ public final class ComposableBlocks implements g8.f_2 {
                     }
                     // The measure policy and locals are applied first, then the key, then the
                     // modifier that was built from the composer before the node was opened.
-                    t0.b_2.v(ComposeUiNode.Companion.SetMeasurePolicy, rowPolicy, composer);
-                    t0.b_2.v(ComposeUiNode.Companion.SetCompositionLocalMap, rowLocals, composer);
+                    Updater.set(ComposeUiNode.Companion.SetMeasurePolicy, rowPolicy, composer);
+                    Updater.set(ComposeUiNode.Companion.SetCompositionLocalMap, rowLocals, composer);
                     e2.e_2 setCompositeKey = ComposeUiNode.Companion.SetCompositeKeyHash;
                     // The key is written only while a node is being created or when the value the
                     // composer remembers differs from rowKey, so an unchanged key causes no write.
                     if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), Integer.valueOf(rowKey))) {
                         a1.c_2.v(rowKey, composer, rowKey, setCompositeKey);
                     }
-                    t0.b_2.v(ComposeUiNode.Companion.SetModifier, rowModifier, composer);
+                    Updater.set(ComposeUiNode.Companion.SetModifier, rowModifier, composer);
                     // A 16-unit indicator coloured with PanelComponents.PRIMARY comes first, followed by
                     // an 8-unit gap and the muted label at size 12.
                     q0.u0_2.a(androidx.compose.foundation.layout.c_2.h(Modifier.Companion, 16), PanelComponents.PRIMARY, 2, 0L, 0, composer, 438, 24);
@@ -240,15 +241,15 @@ public final class ComposableBlocks implements g8.f_2 {
                         composer.m0();
                     }
                     e2.e_2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
-                    t0.b_2.v(setMeasurePolicy, columnPolicy, composer);
+                    Updater.set(setMeasurePolicy, columnPolicy, composer);
                     e2.e_2 setLocals = ComposeUiNode.Companion.SetCompositionLocalMap;
-                    t0.b_2.v(setLocals, columnLocals, composer);
+                    Updater.set(setLocals, columnLocals, composer);
                     e2.e_2 setCompositeKey = ComposeUiNode.Companion.SetCompositeKeyHash;
                     if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), Integer.valueOf(columnKey))) {
                         a1.c_2.v(columnKey, composer, columnKey, setCompositeKey);
                     }
                     e2.e_2 setModifier = ComposeUiNode.Companion.SetModifier;
-                    t0.b_2.v(setModifier, columnModifier, composer);
+                    Updater.set(setModifier, columnModifier, composer);
                     // The section title uses weight androidx.compose.ui.text.font.FontWeight.Medium and size 10.5, the same styling as
                     // the Telegram card title in mode 18.
                     a2_2.b("PROFIL / TENTANG", null, androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.6f), m9.l_2.E(10.5d), androidx.compose.ui.text.font.FontWeight.Medium, null, 0L, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
@@ -273,12 +274,12 @@ public final class ComposableBlocks implements g8.f_2 {
                     } else {
                         composer.m0();
                     }
-                    t0.b_2.v(setMeasurePolicy, rowPolicy, composer);
-                    t0.b_2.v(setLocals, rowLocals, composer);
+                    Updater.set(setMeasurePolicy, rowPolicy, composer);
+                    Updater.set(setLocals, rowLocals, composer);
                     if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), Integer.valueOf(rowKey))) {
                         a1.c_2.v(rowKey, composer, rowKey, setCompositeKey);
                     }
-                    t0.b_2.v(setModifier, rowModifier, composer);
+                    Updater.set(setModifier, rowModifier, composer);
                     // Both images share the same corner radius of 20 and the same contentScale, so
                     // they are clipped and scaled alike on either side of the letter.
                     r1.b_2 ownerPainter = w6.a_2.Q(R.drawable.profile_raciel, composer);
@@ -473,13 +474,13 @@ public final class ComposableBlocks implements g8.f_2 {
                     } else {
                         composer.m0();
                     }
-                    t0.b_2.v(ComposeUiNode.Companion.SetMeasurePolicy, columnPolicy, composer);
-                    t0.b_2.v(ComposeUiNode.Companion.SetCompositionLocalMap, columnLocals, composer);
+                    Updater.set(ComposeUiNode.Companion.SetMeasurePolicy, columnPolicy, composer);
+                    Updater.set(ComposeUiNode.Companion.SetCompositionLocalMap, columnLocals, composer);
                     e2.e_2 setCompositeKey = ComposeUiNode.Companion.SetCompositeKeyHash;
                     if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), Integer.valueOf(columnKey))) {
                         a1.c_2.v(columnKey, composer, columnKey, setCompositeKey);
                     }
-                    t0.b_2.v(ComposeUiNode.Companion.SetModifier, columnModifier, composer);
+                    Updater.set(ComposeUiNode.Companion.SetModifier, columnModifier, composer);
                     a2_2.b("TELEGRAM", null, androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.6f), m9.l_2.E(10.5d), androidx.compose.ui.text.font.FontWeight.Medium, null, 0L, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
                     v.b_2.a(androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 8), composer);
                     // The card body after the title and its 8-unit gap comes entirely from

@@ -5,6 +5,7 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.common.ItemHolder;
 import kotlin.Unit;
@@ -20,13 +21,13 @@ public final class DelegateLambda implements Function2 {
         Composer composer = (Composer) composerObj;
         switch (this.kind) {
             case 0: {
-                // Both branches pass the constant 49 through t0.b_2.x and take no value from the
+                // Both branches pass the constant 49 through RecomposeScopeImplKt.updateChangedFlags and take no value from the
                 // constructor's changed argument.
-                PanelComponents.labeledItem(this.modifier, this.content, composer, t0.b_2.x(49));
+                PanelComponents.labeledItem(this.modifier, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                 break;
             }
             default: {
-                ItemHolder.show(this.modifier, this.content, composer, t0.b_2.x(49));
+                ItemHolder.show(this.modifier, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                 break;
             }
         }

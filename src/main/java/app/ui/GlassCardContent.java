@@ -55,7 +55,7 @@ import runtime.ComposerSlots;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.EmptyComposerSlot;
 import androidx.compose.runtime.MutableState;
-import runtime.Updater;
+import androidx.compose.runtime.Updater;
 import kotlin.text.StringsKt;
 import ui.AlignmentCompanion;
 import ui.ComposedModifierKt;

@@ -5,6 +5,7 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -23,11 +24,11 @@ public final class LambdaAction implements Function2 {
             case 0: {
                 // Both branches pass changed with the low bit set. For example, changed 0 gives x(1)
                 // and changed 8 gives x(9).
-                PanelComponents.labeledCard(this.modifier, this.shape, this.content, composer, t0.b_2.x(this.changed | 1));
+                PanelComponents.labeledCard(this.modifier, this.shape, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             }
             default: {
-                PanelComponents.cardContent(this.modifier, this.shape, this.content, composer, t0.b_2.x(this.changed | 1));
+                PanelComponents.cardContent(this.modifier, this.shape, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             }
         }

@@ -1,8 +1,10 @@
 /*
  * Composable callback that draws PanelComponents.statusDot with a captured color, pulse flag and
- * modifier, passing the captured changed bits with bit 0 set through t0.b_2.x as the changed mask.
+ * modifier, passing the captured changed bits with bit 0 set through RecomposeScopeImplKt.updateChangedFlags as the changed mask.
  */
 package app.ui;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class LayoutLambda implements g8.e_2 {
     public final long color;
@@ -21,7 +23,7 @@ public final class LayoutLambda implements g8.e_2 {
     public final Object h(Object composerArg, Object changedArg) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).getClass();
-        PanelComponents.statusDot(this.color, this.pulse, this.modifier, composer, t0.b_2.x(this.changed | 1));
+        PanelComponents.statusDot(this.color, this.pulse, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

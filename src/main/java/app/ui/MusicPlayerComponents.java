@@ -17,6 +17,9 @@ import android.view.View;
 
 import androidx.activity.compose.ActivityResultRegistryKt;
 import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.ViewModelKt;
 
@@ -78,7 +81,7 @@ public final class MusicPlayerComponents {
         t0.p1_2 scope = composer.t();
         if (scope != null) {
             scope.d = (g8.e_2) (c, i) -> {
-                showSectionHeader(title, subtitle, (androidx.compose.runtime.Composer) c, t0.b_2.x(changed | 1));
+                showSectionHeader(title, subtitle, (androidx.compose.runtime.Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return kotlin.Unit.INSTANCE;
             };
         }
@@ -106,7 +109,7 @@ public final class MusicPlayerComponents {
         composer.Z(-1083412413);
         if (uri != null && bitmap == null && view != null) {
             // loaded only changes to ask for the pass that reads the cover from the cache.
-            t0.b_2.e((Function2<Object, Object, Object>) (scope, continuation) -> MusicEffectsKt.loadArtwork(uri,
+            EffectsKt.LaunchedEffect((Function2<Object, Object, Object>) (scope, continuation) -> MusicEffectsKt.loadArtwork(uri,
                     view.getContext(), loaded, (Continuation<? super kotlin.Unit>) continuation), uri, composer);
         }
         composer.p(false);
@@ -114,7 +117,7 @@ public final class MusicPlayerComponents {
         t0.p1_2 scope = composer.t();
         if (scope != null) {
             scope.d = (g8.e_2) (c, i) -> {
-                showTrackArtwork(title, uri, width, height, (androidx.compose.runtime.Composer) c, t0.b_2.x(changed | 1));
+                showTrackArtwork(title, uri, width, height, (androidx.compose.runtime.Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return kotlin.Unit.INSTANCE;
             };
         }
@@ -155,7 +158,7 @@ public final class MusicPlayerComponents {
         if (scope != null) {
             scope.d = (g8.e_2) (c, i) -> {
                 showTrackRow(controller, context, launcher, selected, musicState, favoriteIds, prefs, favorites, track, rows,
-                        index, (androidx.compose.runtime.Composer) c, t0.b_2.x(changed | 1));
+                        index, (androidx.compose.runtime.Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return kotlin.Unit.INSTANCE;
             };
         }
@@ -170,7 +173,7 @@ public final class MusicPlayerComponents {
     public static void showMiniPlayer(MusicController controller, Function0 onOpen, Modifier modifier, androidx.compose.runtime.Composer composer,
             int changed) {
         composer.a0(-2143906455);
-        androidx.compose.runtime.MutableState state = t0.b_2.j(controller.stateFlow, composer);
+        androidx.compose.runtime.MutableState state = SnapshotStateKt.collectAsState(controller.stateFlow, composer);
         androidx.compose.runtime.MutableState seekFraction = PanelComponents.rememberState(1559130470, null, composer);
         MusicState now = (MusicState) state.getValue();
         composer.Z(-1475102141);
@@ -215,7 +218,7 @@ public final class MusicPlayerComponents {
         t0.p1_2 scope = composer.t();
         if (scope != null) {
             scope.d = (g8.e_2) (c, i) -> {
-                showMiniPlayer(controller, onOpen, modifier, (androidx.compose.runtime.Composer) c, t0.b_2.x(changed | 1));
+                showMiniPlayer(controller, onOpen, modifier, (androidx.compose.runtime.Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return kotlin.Unit.INSTANCE;
             };
         }
@@ -260,8 +263,8 @@ public final class MusicPlayerComponents {
         composer.p(false);
         WebFullscreenHolder holder = (WebFullscreenHolder) ((Object[]) slot)[0];
         t0.b1_2 webProgress = (t0.b1_2) ((Object[]) slot)[1];
-        androidx.compose.runtime.MutableState musicState = t0.b_2.j(controller.stateFlow, composer);
-        t0.b_2.e((Function2<Object, Object, Object>) (scope, continuation) -> SearchLoadCoroutineKt.loadSearch(
+        androidx.compose.runtime.MutableState musicState = SnapshotStateKt.collectAsState(controller.stateFlow, composer);
+        EffectsKt.LaunchedEffect((Function2<Object, Object, Object>) (scope, continuation) -> SearchLoadCoroutineKt.loadSearch(
                 source, query, lastQuery, full, catalogue, loading, error, (Continuation<? super kotlin.Unit>) continuation),
                 List.of(source.getValue(), query.getValue()), composer);
         Track track = (Track) selected.getValue();
@@ -339,7 +342,7 @@ public final class MusicPlayerComponents {
         t0.p1_2 scope = composer.t();
         if (scope != null) {
             scope.d = (g8.e_2) (c, i) -> {
-                musicTab(vm, controller, (androidx.compose.runtime.Composer) c, t0.b_2.x(changed | 1));
+                musicTab(vm, controller, (androidx.compose.runtime.Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return kotlin.Unit.INSTANCE;
             };
         }

@@ -15,6 +15,9 @@ import android.graphics.ColorMatrixColorFilter;
 import android.view.View;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
@@ -168,8 +171,8 @@ public abstract class PanelComponents {
             } else {
                 composer.m0();
             }
-            t0.b_2.v(ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy, composer);
-            t0.b_2.v(ComposeUiNode.Companion.SetCompositionLocalMap, locals, composer);
+            Updater.set(ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy, composer);
+            Updater.set(ComposeUiNode.Companion.SetCompositionLocalMap, locals, composer);
             e2.e_2 setCompositeKey = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The key is written only on the composer.S path or when the value read back from
             // composer.O() differs from compositeKey, so an unchanged key costs just one
@@ -177,7 +180,7 @@ public abstract class PanelComponents {
             if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), compositeKey)) {
                 a1.c_2.v(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            t0.b_2.v(ComposeUiNode.Companion.SetModifier, materialized, composer);
+            Updater.set(ComposeUiNode.Companion.SetModifier, materialized, composer);
             // Filled part, width clamped to 0..1
             v.l_2.a(androidx.compose.foundation.a_2.a(m9.d_2.s(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b,
                     a.a_2.q(progress, 0.0F, 1.0F)), shape), a5.g_2.f(u7.m_2.Y(new androidx.compose.ui.graphics.Color[]{new androidx.compose.ui.graphics.Color(GRADIENT_START), new androidx.compose.ui.graphics.Color(GRADIENT_END)}))), composer,
@@ -375,15 +378,15 @@ public abstract class PanelComponents {
                 composer.m0();
             }
             e2.e_2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
-            t0.b_2.v(setMeasurePolicy, measurePolicy, composer);
+            Updater.set(setMeasurePolicy, measurePolicy, composer);
             e2.e_2 setLocals = ComposeUiNode.Companion.SetCompositionLocalMap;
-            t0.b_2.v(setLocals, locals, composer);
+            Updater.set(setLocals, locals, composer);
             e2.e_2 setCompositeKey = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), compositeKey)) {
                 a1.c_2.v(compositeKey, composer, compositeKey, setCompositeKey);
             }
             e2.e_2 setModifier = ComposeUiNode.Companion.SetModifier;
-            t0.b_2.v(setModifier, materialized, composer);
+            Updater.set(setModifier, materialized, composer);
             // The inner row fills the bar, using the FillElement held in
             // androidx.compose.foundation.layout.c_2.c.
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
@@ -397,12 +400,12 @@ public abstract class PanelComponents {
             } else {
                 composer.m0();
             }
-            t0.b_2.v(setMeasurePolicy, rowPolicy, composer);
-            t0.b_2.v(setLocals, rowLocals, composer);
+            Updater.set(setMeasurePolicy, rowPolicy, composer);
+            Updater.set(setLocals, rowLocals, composer);
             if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), rowKey)) {
                 a1.c_2.v(rowKey, composer, rowKey, setCompositeKey);
             }
-            t0.b_2.v(setModifier, rowModifier, composer);
+            Updater.set(setModifier, rowModifier, composer);
             // The bracket around the loop is closed by p(false) after it. The row node and the bar
             // node are then closed by the two p(true) calls that follow.
             composer.Z(1335035693);
@@ -461,13 +464,13 @@ public abstract class PanelComponents {
                 } else {
                     composer.m0();
                 }
-                t0.b_2.v(ComposeUiNode.Companion.SetMeasurePolicy, tabPolicy, composer);
-                t0.b_2.v(ComposeUiNode.Companion.SetCompositionLocalMap, tabLocals, composer);
+                Updater.set(ComposeUiNode.Companion.SetMeasurePolicy, tabPolicy, composer);
+                Updater.set(ComposeUiNode.Companion.SetCompositionLocalMap, tabLocals, composer);
                 e2.e_2 setTabKey = ComposeUiNode.Companion.SetCompositeKeyHash;
                 if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), tabKey)) {
                     a1.c_2.v(tabKey, composer, tabKey, setTabKey);
                 }
-                t0.b_2.v(ComposeUiNode.Companion.SetModifier, tabMaterialized, composer);
+                Updater.set(ComposeUiNode.Companion.SetModifier, tabMaterialized, composer);
                 // Label: the tab's label text, white when selected or white at factor 0.6
                 // otherwise, size 10.5, weight androidx.compose.ui.text.font.FontWeight.Bold.
                 a2_2.b(tab.label, null, selected ? androidx.compose.ui.graphics.Color.c : androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.6F), m9.l_2.E(10.5), androidx.compose.ui.text.font.FontWeight.Bold, null, 0L,
@@ -532,13 +535,13 @@ public abstract class PanelComponents {
             } else {
                 composer.m0();
             }
-            t0.b_2.v(ComposeUiNode.Companion.SetMeasurePolicy, rowPolicy, composer);
-            t0.b_2.v(ComposeUiNode.Companion.SetCompositionLocalMap, locals, composer);
+            Updater.set(ComposeUiNode.Companion.SetMeasurePolicy, rowPolicy, composer);
+            Updater.set(ComposeUiNode.Companion.SetCompositionLocalMap, locals, composer);
             e2.e_2 setCompositeKey = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), compositeKey)) {
                 a1.c_2.v(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            t0.b_2.v(ComposeUiNode.Companion.SetModifier, materialized, composer);
+            Updater.set(ComposeUiNode.Companion.SetModifier, materialized, composer);
             float barWidth = 3;
             // All three bars share barWidth 3 and corner radius gap. They differ only in their
             // second size value, which is 6, height (12) and 8 in turn.
@@ -713,13 +716,13 @@ public abstract class PanelComponents {
             } else {
                 composer.m0();
             }
-            t0.b_2.v(ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy, composer);
-            t0.b_2.v(ComposeUiNode.Companion.SetCompositionLocalMap, locals, composer);
+            Updater.set(ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy, composer);
+            Updater.set(ComposeUiNode.Companion.SetCompositionLocalMap, locals, composer);
             e2.e_2 setCompositeKey = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), compositeKey)) {
                 a1.c_2.v(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            t0.b_2.v(ComposeUiNode.Companion.SetModifier, materialized, composer);
+            Updater.set(ComposeUiNode.Companion.SetModifier, materialized, composer);
             // Each branch opens its own Z key and closes it with p(false), so switching between
             // indicator and text never mixes their contents.
             if (primary) {
@@ -775,7 +778,7 @@ public abstract class PanelComponents {
 
     /**
      * Reads a View from composer.j(f2.r0_2.f) and hands a cached androidx.lifecycle.CapturedAction built
-     * around it to t0.b_2.g. Only changed 0, together with a true composer.D(), skips.
+     * around it to EffectsKt.SideEffect. Only changed 0, together with a true composer.D(), skips.
      */
     public static final void backHandler(int changed, androidx.compose.runtime.Composer composer) {
         composer.a0(-1756676218);
@@ -794,7 +797,7 @@ public abstract class PanelComponents {
             }
             g8.a_2 effect = (g8.a_2) cached;
             composer.p(false);
-            t0.b_2.g(effect, composer);
+            EffectsKt.SideEffect(effect, composer);
         }
         t0.p1_2 scope = composer.t();
         if (scope != null) {
@@ -841,15 +844,15 @@ public abstract class PanelComponents {
                 composer.m0();
             }
             e2.e_2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
-            t0.b_2.v(setMeasurePolicy, measurePolicy, composer);
+            Updater.set(setMeasurePolicy, measurePolicy, composer);
             e2.e_2 setLocals = ComposeUiNode.Companion.SetCompositionLocalMap;
-            t0.b_2.v(setLocals, locals, composer);
+            Updater.set(setLocals, locals, composer);
             e2.e_2 setCompositeKey = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), compositeKey)) {
                 a1.c_2.v(compositeKey, composer, compositeKey, setCompositeKey);
             }
             e2.e_2 setModifier = ComposeUiNode.Companion.SetModifier;
-            t0.b_2.v(setModifier, materialized, composer);
+            Updater.set(setModifier, materialized, composer);
             // The column is laid out on Modifier.Companion, so only the outer box carries the caller's
             // modifier and shape.
             v.r_2 columnPolicy = v.p_2.a(v.h_2.c, f1.c_2.t, composer, 0);
@@ -863,12 +866,12 @@ public abstract class PanelComponents {
             } else {
                 composer.m0();
             }
-            t0.b_2.v(setMeasurePolicy, columnPolicy, composer);
-            t0.b_2.v(setLocals, columnLocals, composer);
+            Updater.set(setMeasurePolicy, columnPolicy, composer);
+            Updater.set(setLocals, columnLocals, composer);
             if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), columnKey)) {
                 a1.c_2.v(columnKey, composer, columnKey, setCompositeKey);
             }
-            t0.b_2.v(setModifier, columnModifier, composer);
+            Updater.set(setModifier, columnModifier, composer);
             Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(base, 1.0F);
             composer.Z(1849434622);
             Object cached = composer.O();
@@ -950,15 +953,15 @@ public abstract class PanelComponents {
                 composer.m0();
             }
             e2.e_2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
-            t0.b_2.v(setMeasurePolicy, measurePolicy, composer);
+            Updater.set(setMeasurePolicy, measurePolicy, composer);
             e2.e_2 setLocals = ComposeUiNode.Companion.SetCompositionLocalMap;
-            t0.b_2.v(setLocals, locals, composer);
+            Updater.set(setLocals, locals, composer);
             e2.e_2 setCompositeKey = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), compositeKey)) {
                 a1.c_2.v(compositeKey, composer, compositeKey, setCompositeKey);
             }
             e2.e_2 setModifier = ComposeUiNode.Companion.SetModifier;
-            t0.b_2.v(setModifier, materialized, composer);
+            Updater.set(setModifier, materialized, composer);
             f1.g_2 centerVertically = f1.c_2.r;
             v.g0_2 rowPolicy = v.f0_2.a(v.h_2.g(8), centerVertically, composer, 54);
             int rowKey = Long.hashCode(composer.T);
@@ -970,12 +973,12 @@ public abstract class PanelComponents {
             } else {
                 composer.m0();
             }
-            t0.b_2.v(setMeasurePolicy, rowPolicy, composer);
-            t0.b_2.v(setLocals, rowLocals, composer);
+            Updater.set(setMeasurePolicy, rowPolicy, composer);
+            Updater.set(setLocals, rowLocals, composer);
             if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), rowKey)) {
                 a1.c_2.v(rowKey, composer, rowKey, setCompositeKey);
             }
-            t0.b_2.v(setModifier, rowModifier, composer);
+            Updater.set(setModifier, rowModifier, composer);
             // item receives v.h0_2.a and the fixed bits 54; none of this routine's dirty bits are
             // forwarded to it.
             item.f(v.h0_2.a, composer, 54);
@@ -1021,13 +1024,13 @@ public abstract class PanelComponents {
             } else {
                 composer.m0();
             }
-            t0.b_2.v(ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy, composer);
-            t0.b_2.v(ComposeUiNode.Companion.SetCompositionLocalMap, locals, composer);
+            Updater.set(ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy, composer);
+            Updater.set(ComposeUiNode.Companion.SetCompositionLocalMap, locals, composer);
             e2.e_2 setCompositeKey = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), compositeKey)) {
                 a1.c_2.v(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            t0.b_2.v(ComposeUiNode.Companion.SetModifier, materialized, composer);
+            Updater.set(ComposeUiNode.Companion.SetModifier, materialized, composer);
             r1.b_2 painter = w6.a_2.Q(R.drawable.raciel_ink, composer);
             // Starts as the identity 4x5 color matrix in the row-major layout
             // ColorMatrixColorFilter reads; the assignments below restate the same identity.
@@ -1148,13 +1151,13 @@ public abstract class PanelComponents {
             } else {
                 composer.m0();
             }
-            t0.b_2.v(ComposeUiNode.Companion.SetMeasurePolicy, columnPolicy, composer);
-            t0.b_2.v(ComposeUiNode.Companion.SetCompositionLocalMap, locals, composer);
+            Updater.set(ComposeUiNode.Companion.SetMeasurePolicy, columnPolicy, composer);
+            Updater.set(ComposeUiNode.Companion.SetCompositionLocalMap, locals, composer);
             e2.e_2 setCompositeKey = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), compositeKey)) {
                 a1.c_2.v(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            t0.b_2.v(ComposeUiNode.Companion.SetModifier, materialized, composer);
+            Updater.set(ComposeUiNode.Companion.SetModifier, materialized, composer);
             long white = androidx.compose.ui.graphics.Color.c;
             a2_2.b(text, null, androidx.compose.ui.graphics.Color.c(white, 0.6F), m9.l_2.E(10.5), null, null, 0L, 0L, 0, false, 0, 0, null, composer,
                     3462, 0, 131058);
@@ -1312,15 +1315,15 @@ public abstract class PanelComponents {
                 composer.m0();
             }
             e2.e_2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
-            t0.b_2.v(setMeasurePolicy, measurePolicy, composer);
+            Updater.set(setMeasurePolicy, measurePolicy, composer);
             e2.e_2 setLocals = ComposeUiNode.Companion.SetCompositionLocalMap;
-            t0.b_2.v(setLocals, locals, composer);
+            Updater.set(setLocals, locals, composer);
             e2.e_2 setCompositeKey = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), compositeKey)) {
                 a1.c_2.v(compositeKey, composer, compositeKey, setCompositeKey);
             }
             e2.e_2 setModifier = ComposeUiNode.Companion.SetModifier;
-            t0.b_2.v(setModifier, materialized, composer);
+            Updater.set(setModifier, materialized, composer);
             f1.g_2 centerVertically = f1.c_2.r;
             v.g0_2 rowPolicy = v.f0_2.a(v.h_2.g(6), centerVertically, composer, 54);
             int rowKey = Long.hashCode(composer.T);
@@ -1332,12 +1335,12 @@ public abstract class PanelComponents {
             } else {
                 composer.m0();
             }
-            t0.b_2.v(setMeasurePolicy, rowPolicy, composer);
-            t0.b_2.v(setLocals, rowLocals, composer);
+            Updater.set(setMeasurePolicy, rowPolicy, composer);
+            Updater.set(setLocals, rowLocals, composer);
             if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), rowKey)) {
                 a1.c_2.v(rowKey, composer, rowKey, setCompositeKey);
             }
-            t0.b_2.v(setModifier, rowModifier, composer);
+            Updater.set(setModifier, rowModifier, composer);
             composer.Z(795367280);
             if (dotColor != null) {
                 // dirty3 >> 3 & 0x7e shifts dot's and pulse's slots into statusDot's first two.
@@ -1388,12 +1391,12 @@ public abstract class PanelComponents {
         } else {
             composer.m0();
         }
-        t0.b_2.v(ComposeUiNode.Companion.SetMeasurePolicy, policy, composer);
-        t0.b_2.v(ComposeUiNode.Companion.SetCompositionLocalMap, locals, composer);
+        Updater.set(ComposeUiNode.Companion.SetMeasurePolicy, policy, composer);
+        Updater.set(ComposeUiNode.Companion.SetCompositionLocalMap, locals, composer);
         if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), compositeKey)) {
             a1.c_2.v(compositeKey, composer, compositeKey, ComposeUiNode.Companion.SetCompositeKeyHash);
         }
-        t0.b_2.v(ComposeUiNode.Companion.SetModifier, materialized, composer);
+        Updater.set(ComposeUiNode.Companion.SetModifier, materialized, composer);
     }
 
     /** remember { mutableStateOf(initial) } in its own group. */
@@ -1401,7 +1404,7 @@ public abstract class PanelComponents {
         composer.Z(key);
         Object remembered = composer.O();
         if (remembered == t0.n_2.a) {
-            remembered = t0.b_2.r(initial);
+            remembered = SnapshotStateKt.mutableStateOf(initial);
             composer.j0(remembered);
         }
         composer.p(false);

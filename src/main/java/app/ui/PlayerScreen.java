@@ -10,6 +10,7 @@ package app.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -88,9 +89,9 @@ public final class PlayerScreen implements g8.e_2 {
                 composer.m0();
             }
             e2.e_2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
-            t0.b_2.v(setMeasurePolicy, rootPolicy, composer);
+            Updater.set(setMeasurePolicy, rootPolicy, composer);
             e2.e_2 setLocals = ComposeUiNode.Companion.SetCompositionLocalMap;
-            t0.b_2.v(setLocals, rootLocals, composer);
+            Updater.set(setLocals, rootLocals, composer);
             e2.e_2 setCompositeKey = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The composite-key setter runs only when composer.S is true or kotlin.jvm.internal.Intrinsics.areEqual(composer.O(),
             // rootKey) is false. In every other case the stored key is left unchanged.
@@ -98,7 +99,7 @@ public final class PlayerScreen implements g8.e_2 {
                 a1.c_2.v(rootKey, composer, rootKey, setCompositeKey);
             }
             e2.e_2 setModifier = ComposeUiNode.Companion.SetModifier;
-            t0.b_2.v(setModifier, rootMaterialized, composer);
+            Updater.set(setModifier, rootMaterialized, composer);
             // Emitted as the root's first child, before the column, and with the same baseModifier
             // as the root.
             PanelComponents.backdrop(baseModifier, composer, 6);
@@ -116,12 +117,12 @@ public final class PlayerScreen implements g8.e_2 {
             } else {
                 composer.m0();
             }
-            t0.b_2.v(setMeasurePolicy, columnPolicy, composer);
-            t0.b_2.v(setLocals, columnLocals, composer);
+            Updater.set(setMeasurePolicy, columnPolicy, composer);
+            Updater.set(setLocals, columnLocals, composer);
             if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), columnKey)) {
                 a1.c_2.v(columnKey, composer, columnKey, setCompositeKey);
             }
-            t0.b_2.v(setModifier, columnMaterialized, composer);
+            Updater.set(setModifier, columnMaterialized, composer);
             // Top bar row
             f1.g_2 verticalCenter = f1.c_2.r;
             v.g0_2 rowPolicy = v.f0_2.a(v.h_2.a, verticalCenter, composer, 48);
@@ -135,12 +136,12 @@ public final class PlayerScreen implements g8.e_2 {
             } else {
                 composer.m0();
             }
-            t0.b_2.v(setMeasurePolicy, rowPolicy, composer);
-            t0.b_2.v(setLocals, rowLocals, composer);
+            Updater.set(setMeasurePolicy, rowPolicy, composer);
+            Updater.set(setLocals, rowLocals, composer);
             if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), rowKey)) {
                 a1.c_2.v(rowKey, composer, rowKey, setCompositeKey);
             }
-            t0.b_2.v(setModifier, rowMaterialized, composer);
+            Updater.set(setModifier, rowMaterialized, composer);
             // Back button
             float buttonSize = 42;
             Modifier backSized = androidx.compose.foundation.layout.c_2.h(modifier, buttonSize);
@@ -183,12 +184,12 @@ public final class PlayerScreen implements g8.e_2 {
             } else {
                 composer.m0();
             }
-            t0.b_2.v(setMeasurePolicy, backBoxPolicy, composer);
-            t0.b_2.v(setLocals, backBoxLocals, composer);
+            Updater.set(setMeasurePolicy, backBoxPolicy, composer);
+            Updater.set(setLocals, backBoxLocals, composer);
             if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), backBoxKey)) {
                 a1.c_2.v(backBoxKey, composer, backBoxKey, setCompositeKey);
             }
-            t0.b_2.v(setModifier, backBoxMaterialized, composer);
+            Updater.set(setModifier, backBoxMaterialized, composer);
             // Lazily built and cached arrow-back icon
             s1.f_2 arrowBack = android.support.v4.media.session.b_2.a_3;
             if (arrowBack == null) {
@@ -235,12 +236,12 @@ public final class PlayerScreen implements g8.e_2 {
             } else {
                 composer.m0();
             }
-            t0.b_2.v(setMeasurePolicy, titlePolicy, composer);
-            t0.b_2.v(setLocals, titleLocals, composer);
+            Updater.set(setMeasurePolicy, titlePolicy, composer);
+            Updater.set(setLocals, titleLocals, composer);
             if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), titleKey)) {
                 a1.c_2.v(titleKey, composer, titleKey, setCompositeKey);
             }
-            t0.b_2.v(setModifier, titleMaterialized, composer);
+            Updater.set(setModifier, titleMaterialized, composer);
             a2_2.b("Putar full via YT Music", null, contentColor, m9.l_2.F(16), androidx.compose.ui.text.font.FontWeight.SemiBold, null, 0L, 0L, 2, false, 1, 0, null,
                     composer, 200070, 3120, 120786);
             // The second line depends on p8.g_2.x0(artist). When it is false, title "Song" with
@@ -283,12 +284,12 @@ public final class PlayerScreen implements g8.e_2 {
             } else {
                 composer.m0();
             }
-            t0.b_2.v(setMeasurePolicy, reloadBoxPolicy, composer);
-            t0.b_2.v(setLocals, reloadBoxLocals, composer);
+            Updater.set(setMeasurePolicy, reloadBoxPolicy, composer);
+            Updater.set(setLocals, reloadBoxLocals, composer);
             if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), reloadBoxKey)) {
                 a1.c_2.v(reloadBoxKey, composer, reloadBoxKey, setCompositeKey);
             }
-            t0.b_2.v(setModifier, reloadBoxMaterialized, composer);
+            Updater.set(setModifier, reloadBoxMaterialized, composer);
             q0.h0_2.b(m9.l_2.C(), "Muat ulang", androidx.compose.foundation.layout.c_2.h(modifier, 19), contentColor, composer,
                     3504, 0);
             composer.p(true);
@@ -326,12 +327,12 @@ public final class PlayerScreen implements g8.e_2 {
             } else {
                 composer.m0();
             }
-            t0.b_2.v(setMeasurePolicy, closeBoxPolicy, composer);
-            t0.b_2.v(setLocals, closeBoxLocals, composer);
+            Updater.set(setMeasurePolicy, closeBoxPolicy, composer);
+            Updater.set(setLocals, closeBoxLocals, composer);
             if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), closeBoxKey)) {
                 a1.c_2.v(closeBoxKey, composer, closeBoxKey, setCompositeKey);
             }
-            t0.b_2.v(setModifier, closeBoxMaterialized, composer);
+            Updater.set(setModifier, closeBoxMaterialized, composer);
             // Lazily built and cached close icon
             s1.f_2 closeIcon = w1.c_2.a_3;
             if (closeIcon == null) {
@@ -400,12 +401,12 @@ public final class PlayerScreen implements g8.e_2 {
             } else {
                 composer.m0();
             }
-            t0.b_2.v(setMeasurePolicy, webBoxPolicy, composer);
-            t0.b_2.v(setLocals, webBoxLocals, composer);
+            Updater.set(setMeasurePolicy, webBoxPolicy, composer);
+            Updater.set(setLocals, webBoxLocals, composer);
             if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), webBoxKey)) {
                 a1.c_2.v(webBoxKey, composer, webBoxKey, setCompositeKey);
             }
-            t0.b_2.v(setModifier, webBoxMaterialized, composer);
+            Updater.set(setModifier, webBoxMaterialized, composer);
             // The factory is rebuilt when the holder or url check is true, or when the slot is
             // empty. It receives holder, url, both status objects and progress.
             composer.Z(-1224400529);
@@ -469,12 +470,12 @@ public final class PlayerScreen implements g8.e_2 {
                 } else {
                     composer.m0();
                 }
-                t0.b_2.v(setMeasurePolicy, overlayPolicy, composer);
-                t0.b_2.v(setLocals, overlayLocals, composer);
+                Updater.set(setMeasurePolicy, overlayPolicy, composer);
+                Updater.set(setLocals, overlayLocals, composer);
                 if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), overlayKey)) {
                     a1.c_2.v(overlayKey, composer, overlayKey, setCompositeKey);
                 }
-                t0.b_2.v(setModifier, overlayMaterialized, composer);
+                Updater.set(setModifier, overlayMaterialized, composer);
                 String value = (String) status.getValue();
                 // Reads the value again and falls back to an empty string if that read returns
                 // null.

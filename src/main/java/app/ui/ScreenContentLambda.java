@@ -3,10 +3,11 @@
  * server, tab and music controller. Kind 1 renders a text input dialog from a title, text,
  * onCreate action and onShow callback. Each constructor fixes the kind and fills the shared fields. h
  * casts the fields back, null-checks the integer argument and forwards everything with a fixed
- * changed mask from t0.b_2.x.
+ * changed mask from RecomposeScopeImplKt.updateChangedFlags.
  */
 package app.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.music.MusicController;
 import app.panel2.AppViewModel;
 import app.screens.Screens;
@@ -41,7 +42,7 @@ public final class ScreenContentLambda implements g8.e_2 {
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     // The mask comes from a constant, not from the incoming integer.
-                    Screens.serverScreen(viewModel, server, tab, controller, this.callback, composer, t0.b_2.x(24577));
+                    Screens.serverScreen(viewModel, server, tab, controller, this.callback, composer, RecomposeScopeImplKt.updateChangedFlags(24577));
                     break;
                 }
             default:
@@ -54,7 +55,7 @@ public final class ScreenContentLambda implements g8.e_2 {
                     ((Integer) changedArg).getClass();
                     // The callback goes between text and onCreate, following textInputDialog's
                     // parameter order rather than the field order.
-                    Screens.textInputDialog(title, text, this.callback, onCreate, onShow, composer, t0.b_2.x(1));
+                    Screens.textInputDialog(title, text, this.callback, onCreate, onShow, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     break;
                 }
         }

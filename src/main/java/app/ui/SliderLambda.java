@@ -1,8 +1,10 @@
 /*
  * Composable callback that renders PanelComponents.progressBar for a captured progress and
- * modifier, with the captured changed bits plus bit 0 passed through t0.b_2.x as the changed mask.
+ * modifier, with the captured changed bits plus bit 0 passed through RecomposeScopeImplKt.updateChangedFlags as the changed mask.
  */
 package app.ui;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class SliderLambda implements g8.e_2 {
     public final float progress;
@@ -19,7 +21,7 @@ public final class SliderLambda implements g8.e_2 {
     public final Object h(Object composerArg, Object changedArg) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).getClass();
-        PanelComponents.progressBar(this.progress, this.modifier, composer, t0.b_2.x(this.changed | 1));
+        PanelComponents.progressBar(this.progress, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,6 +8,9 @@
  */
 package app.ui;
 
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.metrics.SystemMetrics;
@@ -63,13 +66,13 @@ public final class StatsCardLambda implements g8.f_2 {
                         } else {
                             composer.m0();
                         }
-                        t0.b_2.v(ComposeUiNode.Companion.SetMeasurePolicy, columnPolicy, composer);
-                        t0.b_2.v(ComposeUiNode.Companion.SetCompositionLocalMap, locals, composer);
+                        Updater.set(ComposeUiNode.Companion.SetMeasurePolicy, columnPolicy, composer);
+                        Updater.set(ComposeUiNode.Companion.SetCompositionLocalMap, locals, composer);
                         e2.e_2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                         if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), compositeKey)) {
                             a1.c_2.v(compositeKey, composer, compositeKey, setHash);
                         }
-                        t0.b_2.v(ComposeUiNode.Companion.SetModifier, materialized, composer);
+                        Updater.set(ComposeUiNode.Companion.SetModifier, materialized, composer);
 
                         // When the state holds null, the CPU text falls back to a dash; otherwise
                         // the int cast truncates toward zero, e.g. cpuPercent 37.8 gives "37%".
@@ -183,13 +186,13 @@ public final class StatsCardLambda implements g8.f_2 {
                         } else {
                             composer.m0();
                         }
-                        t0.b_2.v(ComposeUiNode.Companion.SetMeasurePolicy, boxPolicy, composer);
-                        t0.b_2.v(ComposeUiNode.Companion.SetCompositionLocalMap, locals, composer);
+                        Updater.set(ComposeUiNode.Companion.SetMeasurePolicy, boxPolicy, composer);
+                        Updater.set(ComposeUiNode.Companion.SetCompositionLocalMap, locals, composer);
                         e2.e_2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                         if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), compositeKey)) {
                             a1.c_2.v(compositeKey, composer, compositeKey, setHash);
                         }
-                        t0.b_2.v(ComposeUiNode.Companion.SetModifier, materialized, composer);
+                        Updater.set(ComposeUiNode.Companion.SetModifier, materialized, composer);
                         // The Z call and the p(false) after the hint bracket the conditional hint,
                         // and the inner content is emitted after that bracket inside the same box.
                         composer.Z(-1636062304);
@@ -212,12 +215,12 @@ public final class StatsCardLambda implements g8.f_2 {
                     composer.Z(759876635);
                     g8.a_2 targetProvider = (g8.a_2) this.first;
                     // The first slot holds a state built once from targetProvider through
-                    // t0.b_2.m; once filled it is reused, so a different targetProvider on a later
+                    // SnapshotStateKt.derivedStateOf; once filled it is reused, so a different targetProvider on a later
                     // pass does not replace it.
                     Object remembered = composer.O();
                     t0.s0_2 empty = t0.n_2.a;
                     if (remembered == empty) {
-                        remembered = t0.b_2.m(targetProvider);
+                        remembered = SnapshotStateKt.derivedStateOf(targetProvider);
                         composer.j0(remembered);
                     }
                     o2_2 targetState = (o2_2) remembered;
@@ -238,13 +241,13 @@ public final class StatsCardLambda implements g8.f_2 {
                     boolean animatableChanged = composer.h(animatable);
                     Object rememberedEffect = composer.O();
                     // The effect object is rebuilt whenever composer.h(animatable) reports a
-                    // change or the slot is empty, and it is passed to t0.b_2.e with kotlin.Unit.INSTANCE as
+                    // change or the slot is empty, and it is passed to EffectsKt.LaunchedEffect with kotlin.Unit.INSTANCE as
                     // the key.
                     if (animatableChanged || rememberedEffect == empty) {
                         rememberedEffect = new a9.TargetAnimationEffect(targetState, animatable, null, 6);
                         composer.j0(rememberedEffect);
                     }
-                    t0.b_2.e((g8.e_2) rememberedEffect, kotlin.Unit.INSTANCE, composer);
+                    EffectsKt.LaunchedEffect((g8.e_2) rememberedEffect, kotlin.Unit.INSTANCE, composer);
                     o.i_2 animationState = animatable.c;
                     g8.c_2 modifierFactory = (g8.c_2) this.second;
                     boolean stateChanged = composer.f(animationState);

@@ -6,6 +6,7 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.screens.Screens;
 import app.panel2.AppViewModel;
 import kotlin.Unit;
@@ -20,19 +21,19 @@ public final class SwitchActionLambda implements Function2 {
         Composer composer = (Composer) composerObj;
         switch (this.kind) {
             case 0: {
-                Screens.loginScreen(this.viewModel, composer, t0.b_2.x(1));
+                Screens.loginScreen(this.viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             case 1: {
-                Screens.apiKeyLoginScreen(this.viewModel, composer, t0.b_2.x(1));
+                Screens.apiKeyLoginScreen(this.viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             case 2: {
-                Screens.loginScreen(this.viewModel, composer, t0.b_2.x(1));
+                Screens.loginScreen(this.viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             default: {
-                Screens.twoFactorScreen(this.viewModel, composer, t0.b_2.x(1));
+                Screens.twoFactorScreen(this.viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
         }
@@ -42,7 +43,7 @@ public final class SwitchActionLambda implements Function2 {
 
     /**
      * The changed argument is accepted here, but each call below passes the constant 1 through
-     * t0.b_2.x instead.
+     * RecomposeScopeImplKt.updateChangedFlags instead.
      */
     public SwitchActionLambda(AppViewModel viewModel, int changed, int kind) {
         this.kind = kind;

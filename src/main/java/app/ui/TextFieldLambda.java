@@ -1,9 +1,11 @@
 /*
  * Composable callback that renders PanelComponents.labeledValue for a captured text, caption,
  * value and modifier, setting bit 0 of the captured changed bits before passing them through
- * t0.b_2.x as the changed mask.
+ * RecomposeScopeImplKt.updateChangedFlags as the changed mask.
  */
 package app.ui;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class TextFieldLambda implements g8.e_2 {
     public final String text;
@@ -24,7 +26,7 @@ public final class TextFieldLambda implements g8.e_2 {
     public final Object h(Object composerArg, Object changedArg) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).getClass();
-        PanelComponents.labeledValue(this.text, this.caption, this.value, this.modifier, composer, t0.b_2.x(this.changed | 1));
+        PanelComponents.labeledValue(this.text, this.caption, this.value, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

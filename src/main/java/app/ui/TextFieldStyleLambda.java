@@ -1,9 +1,11 @@
 /*
  * Composable callback that renders PanelComponents.button with captured text, click action,
  * modifier, height, text size and three boolean flags. The captured changed bits, with bit 0 set,
- * become the changed mask through t0.b_2.x. defaults is passed last, after the composer and mask.
+ * become the changed mask through RecomposeScopeImplKt.updateChangedFlags. defaults is passed last, after the composer and mask.
  */
 package app.ui;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class TextFieldStyleLambda implements g8.e_2 {
     public final String text;
@@ -34,8 +36,8 @@ public final class TextFieldStyleLambda implements g8.e_2 {
     public final Object h(Object composerArg, Object changedArg) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).getClass();
-        // The mask is derived from changed, e.g. changed 4 gives t0.b_2.x(5).
-        PanelComponents.button(this.text, this.onClick, this.modifier, this.height, this.textSize, this.enabled, this.primary, this.flat, composer, t0.b_2.x(this.changed | 1), this.defaults);
+        // The mask is derived from changed, e.g. changed 4 gives RecomposeScopeImplKt.updateChangedFlags(5).
+        PanelComponents.button(this.text, this.onClick, this.modifier, this.height, this.textSize, this.enabled, this.primary, this.flat, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package app.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 public final class ThumbnailLambda implements g8.e_2 {
     public final String title;
     public final String uri;
@@ -25,7 +27,7 @@ public final class ThumbnailLambda implements g8.e_2 {
     public final Object h(Object composerArg, Object changedArg) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).getClass();
-        MusicPlayerComponents.showTrackArtwork(this.title, this.uri, this.width, this.height, composer, t0.b_2.x(3457));
+        MusicPlayerComponents.showTrackArtwork(this.title, this.uri, this.width, this.height, composer, RecomposeScopeImplKt.updateChangedFlags(3457));
         return kotlin.Unit.INSTANCE;
     }
 }

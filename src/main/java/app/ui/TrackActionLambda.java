@@ -6,6 +6,7 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.music.MusicController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -23,13 +24,13 @@ public final class TrackActionLambda implements Function2 {
         Composer composer = (Composer) composerObj;
         switch (this.kind) {
             case 0: {
-                // changed | 1 sets the low bit of the stored changed bits before they go through t0.b_2.x.
+                // changed | 1 sets the low bit of the stored changed bits before they go through RecomposeScopeImplKt.updateChangedFlags.
                 // For example, changed 6 becomes 7, and changed 7 stays 7.
-                MusicPlayerComponents.showMiniPlayer(this.controller, this.onOpen, this.modifier, composer, t0.b_2.x(this.changed | 1));
+                MusicPlayerComponents.showMiniPlayer(this.controller, this.onOpen, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             }
             default: {
-                MusicPlayerComponents.showMiniPlayer(this.controller, this.onOpen, this.modifier, composer, t0.b_2.x(this.changed | 1));
+                MusicPlayerComponents.showMiniPlayer(this.controller, this.onOpen, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             }
         }
