@@ -5,13 +5,15 @@
  */
 package q0;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
 public final class w0_2 {
-    public static void e(kotlin.jvm.functions.Function0<?> onClick, androidx.compose.ui.Modifier modifier, boolean enabled, a0.d_2 shape,
+    public static void e(kotlin.jvm.functions.Function0<?> onClick, androidx.compose.ui.Modifier modifier, boolean enabled, RoundedCornerShape shape,
             l_2 colors, Object border, Object content, androidx.compose.runtime.Composer composer, int changed) {
         ui.Emit.container(composer, "TextButton", 2032471455, ui.Mods.click(modifier, onClick, true), content, v.h0_2.a);
     }
 
-    public static void d(kotlin.jvm.functions.Function0<?> onClick, androidx.compose.ui.Modifier modifier, boolean enabled, a0.d_2 shape,
+    public static void d(kotlin.jvm.functions.Function0<?> onClick, androidx.compose.ui.Modifier modifier, boolean enabled, RoundedCornerShape shape,
             l_2 colors, Object elevation, Object border, Object content, androidx.compose.runtime.Composer composer, int changed) {
         ui.Emit.container(composer, "Button", 650121315, ui.Mods.click(modifier, onClick, true), content, v.h0_2.a);
     }

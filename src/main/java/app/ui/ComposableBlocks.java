@@ -8,6 +8,7 @@
  */
 package app.ui;
 
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -285,13 +286,13 @@ public final class ComposableBlocks implements g8.f_2 {
                     r1.b_2 ownerPainter = w6.a_2.Q(R.drawable.profile_raciel, composer);
                     float corner = 20;
                     c2.h_2 contentScale = c2.i_2.a;
-                    android.support.v4.media.session.b_2.b(ownerPainter, "Kartu owner DARVEN", m9.d_2.s(androidx.compose.foundation.layout.a_2.b(v.h0_2.a()), a0.e_2.a(corner)), null, contentScale, 0.0f, null, composer, 24624, 104);
+                    android.support.v4.media.session.b_2.b(ownerPainter, "Kartu owner DARVEN", m9.d_2.s(androidx.compose.foundation.layout.a_2.b(v.h0_2.a()), RoundedCornerShapeKt.RoundedCornerShape(corner)), null, contentScale, 0.0f, null, composer, 24624, 104);
                     long highlight = PanelComponents.HIGHLIGHT;
                     androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.SemiBold;
                     // The large highlighted letter between the two images uses titleWeight and
                     // size 30; titleWeight is reused later for the name line.
                     a2_2.b("X", androidx.compose.foundation.layout.a_2.g(8, 0.0f, 2, Modifier.Companion), highlight, m9.l_2.F(30), titleWeight, null, 0L, 0L, 0, false, 0, 0, null, composer, 200118, 0, 131024);
-                    android.support.v4.media.session.b_2.b(w6.a_2.Q(R.drawable.profile_yatzz, composer), "Logo BRIGHTLEAF STORE", m9.d_2.s(androidx.compose.foundation.layout.a_2.b(v.h0_2.a()), a0.e_2.a(corner)), null, contentScale, 0.0f, null, composer, 24624, 104);
+                    android.support.v4.media.session.b_2.b(w6.a_2.Q(R.drawable.profile_yatzz, composer), "Logo BRIGHTLEAF STORE", m9.d_2.s(androidx.compose.foundation.layout.a_2.b(v.h0_2.a()), RoundedCornerShapeKt.RoundedCornerShape(corner)), null, contentScale, 0.0f, null, composer, 24624, 104);
                     // Ends the row, so the following spacer and text lines are placed in the
                     // column under the images rather than beside them.
                     composer.p(true);

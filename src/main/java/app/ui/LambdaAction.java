@@ -4,6 +4,7 @@
  */
 package app.ui;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -12,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class LambdaAction implements Function2 {
     public final androidx.compose.ui.Modifier modifier;
-    public final a0.d_2 shape;
+    public final RoundedCornerShape shape;
     public final int changed;
     public final ComposableLambdaImpl content;
     public final int kind;
@@ -35,7 +36,7 @@ public final class LambdaAction implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public LambdaAction(androidx.compose.ui.Modifier modifier, a0.d_2 shape, ComposableLambdaImpl content, int changed, int kind) {
+    public LambdaAction(androidx.compose.ui.Modifier modifier, RoundedCornerShape shape, ComposableLambdaImpl content, int changed, int kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.shape = shape;

@@ -6,6 +6,7 @@
  */
 package app.ui;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class NavigationContentLambda implements g8.e_2 {
@@ -42,7 +43,7 @@ public final class NavigationContentLambda implements g8.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
                         composer.U();
                     } else {
-                        a0.d_2 shape = PanelComponents.SHAPE_MEDIUM;
+                        RoundedCornerShape shape = PanelComponents.SHAPE_MEDIUM;
                         v.b0_2 padding = q0.m_2.a;
                         q0.l_2 colors = q0.m_2.b(PanelComponents.TEXT_PRIMARY, composer);
                         ComposableLambdaImpl content = ComposableLambdas.firstContent;

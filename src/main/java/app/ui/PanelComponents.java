@@ -10,6 +10,8 @@
  */
 package app.ui;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.tokens.ColorDarkTokens;
 import android.graphics.ColorMatrixColorFilter;
 import android.view.View;
@@ -67,13 +69,13 @@ public abstract class PanelComponents {
     public static final long HIGHLIGHT;
     public static final long ERROR;
     /**
-     * Built from a0.e_2.a with 26, 22, 16 and 99. Of these, only SHAPE_PILL is used by the
+     * Built from RoundedCornerShapeKt.RoundedCornerShape with 26, 22, 16 and 99. Of these, only SHAPE_PILL is used by the
      * routines in this class.
      */
-    public static final a0.d_2 SHAPE_LARGE;
-    public static final a0.d_2 SHAPE_MEDIUM;
-    public static final a0.d_2 SHAPE_SMALL;
-    public static final a0.d_2 SHAPE_PILL;
+    public static final RoundedCornerShape SHAPE_LARGE;
+    public static final RoundedCornerShape SHAPE_MEDIUM;
+    public static final RoundedCornerShape SHAPE_SMALL;
+    public static final RoundedCornerShape SHAPE_PILL;
     /**
      * Handed to q0.j0_2.a by themedContent. It is set last in the static block because it reads
      * BACKGROUND and TEXT_PRIMARY, and Java rejects reading a blank static final before its
@@ -118,10 +120,10 @@ public abstract class PanelComponents {
         HIGHLIGHT = m1.m_2.d(4294942531L);
         m1.m_2.d(4290853848L);
         ERROR = m1.m_2.d(4294928737L);
-        SHAPE_LARGE = a0.e_2.a(26);
-        SHAPE_MEDIUM = a0.e_2.a(22);
-        SHAPE_SMALL = a0.e_2.a(16);
-        SHAPE_PILL = a0.e_2.a(99);
+        SHAPE_LARGE = RoundedCornerShapeKt.RoundedCornerShape(26);
+        SHAPE_MEDIUM = RoundedCornerShapeKt.RoundedCornerShape(22);
+        SHAPE_SMALL = RoundedCornerShapeKt.RoundedCornerShape(16);
+        SHAPE_PILL = RoundedCornerShapeKt.RoundedCornerShape(99);
         // PRIMARY fills both the first and the twentieth argument of the scheme.
         p2_2 compositionLocal = q0.y_2.a;
         // Dark color scheme: custom colors, the rest taken from the library tokens
@@ -149,7 +151,7 @@ public abstract class PanelComponents {
             // harmless. This replaced value is also what the scope object at the end receives.
             modifier = Modifier.Companion;
             Modifier track = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 6);
-            a0.d_2 shape = SHAPE_PILL;
+            RoundedCornerShape shape = SHAPE_PILL;
             // The layers apply in order: full width, height 6, pill clip, then a white background
             // at factor 0.2. The fill below reuses the same shape so that it lines up with the
             // track.
@@ -281,8 +283,8 @@ public abstract class PanelComponents {
             // The last lambda comes from ComposableLambdaKt.rememberComposableLambda and wraps a StatsCardLambda (mode 1: the hint
             // while the field is empty, then the inner field) over value and key.
             b0.r_2.a(value, onValueChange,
-                    m9.l_2.e(androidx.compose.foundation.a_2.b(m9.d_2.s(sized, a0.e_2.a(cornerRadius)), androidx.compose.ui.graphics.Color.c(white, 0.09F),
-                    m1.m_2.a_3), 1, androidx.compose.ui.graphics.Color.c(white, 0.18F), a0.e_2.a(cornerRadius)), false, textStyle, keyboardOptions,
+                    m9.l_2.e(androidx.compose.foundation.a_2.b(m9.d_2.s(sized, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)), androidx.compose.ui.graphics.Color.c(white, 0.09F),
+                    m1.m_2.a_3), 1, androidx.compose.ui.graphics.Color.c(white, 0.18F), RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)), false, textStyle, keyboardOptions,
                     keyboardActions, true, 0, 0, visualTransformation, null,
                     cursorBrush, ComposableLambdaKt.rememberComposableLambda(406578739, new StatsCardLambda(1, value, key), composer), composer, dirty2 & 0xe | 0x6030030);
             restartModifier = base;
@@ -359,7 +361,7 @@ public abstract class PanelComponents {
                     64);
             float spacing = 12;
             long shadowColor = androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.b, 0.35F);
-            a0.d_2 shape = SHAPE_PILL;
+            RoundedCornerShape shape = SHAPE_PILL;
             // The layers apply outside in: a shadow with elevation spacing and shadowColor, the
             // pill clip, a WHITE_06 fill, then a 1-unit WHITE_14 border. cardContent builds the
             // same stack with a caller-chosen shape.
@@ -546,14 +548,14 @@ public abstract class PanelComponents {
             // All three bars share barWidth 3 and corner radius gap. They differ only in their
             // second size value, which is 6, height (12) and 8 in turn.
             Modifier firstBar = m9.d_2.s(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.k(barWidth),
-                    6), a0.e_2.a(gap));
+                    6), RoundedCornerShapeKt.RoundedCornerShape(gap));
             m1.g0_2 rectangle = m1.m_2.a_3;
             long color = GRADIENT_START;
             v.l_2.a(androidx.compose.foundation.a_2.b(firstBar, color, rectangle), composer, 0);
             v.l_2.a(androidx.compose.foundation.a_2.b(m9.d_2.s(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.k(barWidth),
-                    height), a0.e_2.a(gap)), color, rectangle), composer, 0);
+                    height), RoundedCornerShapeKt.RoundedCornerShape(gap)), color, rectangle), composer, 0);
             v.l_2.a(androidx.compose.foundation.a_2.b(m9.d_2.s(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.k(barWidth),
-                    8), a0.e_2.a(gap)), color, rectangle), composer, 0);
+                    8), RoundedCornerShapeKt.RoundedCornerShape(gap)), color, rectangle), composer, 0);
             composer.p(true);
             // The caller's modifier is never applied. On a rebuild, the scope object receives
             // Modifier.Companion instead.
@@ -661,14 +663,14 @@ public abstract class PanelComponents {
             // the chain below is the same either way.
             if (flat) {
                 long shadowColor = androidx.compose.ui.graphics.Color.c(GRADIENT_START, 0.3F);
-                a0.d_2 pillShape = SHAPE_PILL;
+                RoundedCornerShape pillShape = SHAPE_PILL;
                 plain = shadow;
                 shadow = m9.l_2.V(plain, 8, pillShape, shadowColor, 12);
             } else {
                 plain = shadow;
             }
             Modifier withShadow = sized.d(shadow);
-            a0.d_2 shape = SHAPE_PILL;
+            RoundedCornerShape shape = SHAPE_PILL;
             Modifier clipped = m9.d_2.s(withShadow, shape);
             // Both gradient colors use factor 0.85 when enabled and 0.35 when disabled, so a
             // disabled button dims without changing its hues.
@@ -752,7 +754,7 @@ public abstract class PanelComponents {
     /**
      * Thin wrapper around cardContent that only compares the modifier itself.
      */
-    public static final void labeledCard(Modifier modifier, a0.d_2 shape, ComposableLambdaImpl content, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void labeledCard(Modifier modifier, RoundedCornerShape shape, ComposableLambdaImpl content, androidx.compose.runtime.Composer composer, int changed) {
         composer.a0(-242407033);
         int dirty;
         if ((changed & 6) == 0) {
@@ -812,7 +814,7 @@ public abstract class PanelComponents {
      * border. Inside sits a column that starts with a full-width cached draw step and then runs
      * content.
      */
-    public static final void cardContent(Modifier modifier, a0.d_2 shape, ComposableLambdaImpl content, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void cardContent(Modifier modifier, RoundedCornerShape shape, ComposableLambdaImpl content, androidx.compose.runtime.Composer composer, int changed) {
         composer.a0(1027591983);
         int dirty;
         if ((changed & 6) == 0) {
@@ -936,7 +938,7 @@ public abstract class PanelComponents {
             float height = 30;
             Modifier.Companion base = Modifier.Companion;
             Modifier sized = androidx.compose.foundation.layout.c_2.e(base, height);
-            a0.d_2 shape = SHAPE_PILL;
+            RoundedCornerShape shape = SHAPE_PILL;
             Modifier padded = androidx.compose.foundation.layout.a_2.g(14, 0.0F, 2,
                     m9.l_2.e(androidx.compose.foundation.a_2.b(m9.d_2.s(sized, shape), androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.b, 0.55F), m1.m_2.a_3),
                     1, androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.12F), shape));
@@ -1007,11 +1009,11 @@ public abstract class PanelComponents {
             restartModifier = modifier;
         } else {
             restartModifier = Modifier.Companion;
-            Modifier frame = m9.d_2.s(m9.l_2.V(androidx.compose.foundation.layout.c_2.h(restartModifier, size), 20, a0.e_2.a(padding),
-                    androidx.compose.ui.graphics.Color.c(GRADIENT_END, 0.45F), 12), a0.e_2.a(padding));
+            Modifier frame = m9.d_2.s(m9.l_2.V(androidx.compose.foundation.layout.c_2.h(restartModifier, size), 20, RoundedCornerShapeKt.RoundedCornerShape(padding),
+                    androidx.compose.ui.graphics.Color.c(GRADIENT_END, 0.45F), 12), RoundedCornerShapeKt.RoundedCornerShape(padding));
             float borderWidth = 1;
             long white = androidx.compose.ui.graphics.Color.c;
-            Modifier bordered = m9.l_2.e(frame, borderWidth, androidx.compose.ui.graphics.Color.c(white, 0.4F), a0.e_2.a(padding));
+            Modifier bordered = m9.l_2.e(frame, borderWidth, androidx.compose.ui.graphics.Color.c(white, 0.4F), RoundedCornerShapeKt.RoundedCornerShape(padding));
             c2.n0 measurePolicy = v.l_2.d(f1.c_2.h, false);
             int compositeKey = Long.hashCode(composer.T);
             androidx.compose.runtime.CompositionLocalMap locals = composer.l();
@@ -1200,7 +1202,7 @@ public abstract class PanelComponents {
             Modifier.Companion base = Modifier.Companion;
             // A pulsing dot gets a glow of its own color
             v.l_2.a(androidx.compose.foundation.a_2.b(m9.d_2.s(androidx.compose.foundation.layout.c_2.h(base, size)
-                    .d(pulse ? m9.l_2.V(base, 6, a0.e_2.a, color, 12) : base), a0.e_2.a), color, m1.m_2.a_3), composer, 0);
+                    .d(pulse ? m9.l_2.V(base, 6, RoundedCornerShapeKt.CircleShape, color, 12) : base), RoundedCornerShapeKt.CircleShape), color, m1.m_2.a_3), composer, 0);
             restartModifier = base;
         }
         t0.p1_2 scope = composer.t();
@@ -1273,7 +1275,7 @@ public abstract class PanelComponents {
             float height = 34;
             Modifier.Companion base = Modifier.Companion;
             Modifier sized = androidx.compose.foundation.layout.c_2.e(base, height);
-            a0.d_2 shape = SHAPE_PILL;
+            RoundedCornerShape shape = SHAPE_PILL;
             Modifier clipped = m9.d_2.s(sized, shape);
             long white = androidx.compose.ui.graphics.Color.c;
             Modifier chipBackground = m9.l_2.e(androidx.compose.foundation.a_2.b(clipped, androidx.compose.ui.graphics.Color.c(white, 0.12F), m1.m_2.a_3), 1,

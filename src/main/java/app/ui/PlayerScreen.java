@@ -10,6 +10,8 @@ package app.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -145,7 +147,7 @@ public final class PlayerScreen implements g8.e_2 {
             // Back button
             float buttonSize = 42;
             Modifier backSized = androidx.compose.foundation.layout.c_2.h(modifier, buttonSize);
-            a0.d_2 circle = a0.e_2.a;
+            RoundedCornerShape circle = RoundedCornerShapeKt.CircleShape;
             Modifier backClipped = m9.d_2.s(backSized, circle);
             long baseColor = androidx.compose.ui.graphics.Color.c;
             long faintColor = androidx.compose.ui.graphics.Color.c(baseColor, 0.08F);
@@ -389,8 +391,8 @@ public final class PlayerScreen implements g8.e_2 {
             }
             Modifier webModifier = webModifierBase.d(new LayoutWeightElement(1.0F, true));
             float cornerRadius = 22;
-            Modifier webBordered = m9.l_2.e(androidx.compose.foundation.a_2.b(m9.d_2.s(webModifier, a0.e_2.a(cornerRadius)), baseColor,
-                    rectangle), borderWidth, borderColor, a0.e_2.a(cornerRadius));
+            Modifier webBordered = m9.l_2.e(androidx.compose.foundation.a_2.b(m9.d_2.s(webModifier, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)), baseColor,
+                    rectangle), borderWidth, borderColor, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius));
             c2.n0 webBoxPolicy = v.l_2.d(outerAlignment, false);
             int webBoxKey = Long.hashCode(composer.T);
             androidx.compose.runtime.CompositionLocalMap webBoxLocals = composer.l();
