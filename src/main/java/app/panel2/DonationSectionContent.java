@@ -21,6 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -106,7 +107,7 @@ public final class DonationSectionContent implements Function3 {
                         v.r_2 columnMeasurePolicy = v.p_2.a(v.h_2.c, f1.c_2.t, composer, 0);
                         int hashCode = Long.hashCode(composer.T);
                         CompositionLocalMap currentCompositionLocalMap = composer.l();
-                        Modifier materialize = f1.a_2.c(padding, composer);
+                        Modifier materialize = ComposedModifierKt.materializeModifier(padding, composer);
 
                         ComposeUiNode.Companion.getClass();
                         e2.a0_2 nodeFactory = ComposeUiNode.Companion.Constructor;

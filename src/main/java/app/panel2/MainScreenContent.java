@@ -16,6 +16,7 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.lifecycle.q0_2;
 
@@ -172,7 +173,7 @@ public final class MainScreenContent implements Function2 {
                 n0 boxMeasurePolicy = v.l_2.d(f1.c_2.h, false);
                 int hashCode = Long.hashCode(composer.T);
                 CompositionLocalMap currentCompositionLocalMap = composer.l();
-                androidx.compose.ui.Modifier materialize = f1.a_2.c(fillMaxSize, composer);
+                androidx.compose.ui.Modifier materialize = ComposedModifierKt.materializeModifier(fillMaxSize, composer);
 
                 ComposeUiNode.Companion.getClass();
                 e2.a0_2 nodeFactory = ComposeUiNode.Companion.Constructor;

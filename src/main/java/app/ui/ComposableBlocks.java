@@ -10,6 +10,7 @@ package app.ui;
 
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import my.id.cielzxxd.panel.R;
@@ -122,7 +123,7 @@ public final class ComposableBlocks implements g8.f_2 {
                     // and low 32-bit halves; for T = 0x1_0000_0002 it gives 1 ^ 2 = 3.
                     int rowKey = Long.hashCode(composer.T);
                     androidx.compose.runtime.CompositionLocalMap rowLocals = composer.l();
-                    Modifier rowModifier = f1.a_2.c(Modifier.Companion, composer);
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(Modifier.Companion, composer);
                     ComposeUiNode.Companion.getClass();
                     e2.a0_2 nodeFactory = ComposeUiNode.Companion.Constructor;
                     // Opens a new layout node that must be matched by composer.p(true) further
@@ -230,7 +231,7 @@ public final class ComposableBlocks implements g8.f_2 {
                     v.r_2 columnPolicy = v.p_2.a(v.h_2.c, f1.c_2.t, composer, 0);
                     int columnKey = Long.hashCode(composer.T);
                     androidx.compose.runtime.CompositionLocalMap columnLocals = composer.l();
-                    Modifier columnModifier = f1.a_2.c(paddedModifier, composer);
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(paddedModifier, composer);
                     ComposeUiNode.Companion.getClass();
                     // nodeFactory and the four setters are fetched once and reused for the inner
                     // row below, so the column and the row are built through the same calls.
@@ -266,7 +267,7 @@ public final class ComposableBlocks implements g8.f_2 {
                     v.g0_2 rowPolicy = v.f0_2.a(v.h_2.a, verticalAlignment, composer, 48);
                     int rowKey = Long.hashCode(composer.T);
                     androidx.compose.runtime.CompositionLocalMap rowLocals = composer.l();
-                    Modifier rowModifier = f1.a_2.c(rowBase, composer);
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(rowBase, composer);
                     // A second node is opened while the column is still open; it is closed at the
                     // first composer.p(true) below, before the column's own close.
                     composer.c0();
@@ -466,7 +467,7 @@ public final class ComposableBlocks implements g8.f_2 {
                     v.r_2 columnPolicy = v.p_2.a(v.h_2.c, f1.c_2.t, composer, 0);
                     int columnKey = Long.hashCode(composer.T);
                     androidx.compose.runtime.CompositionLocalMap columnLocals = composer.l();
-                    Modifier columnModifier = f1.a_2.c(paddedModifier, composer);
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(paddedModifier, composer);
                     ComposeUiNode.Companion.getClass();
                     e2.a0_2 nodeFactory = ComposeUiNode.Companion.Constructor;
                     composer.c0();

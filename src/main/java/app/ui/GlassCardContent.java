@@ -58,7 +58,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
 import kotlin.text.StringsKt;
 import ui.AlignmentCompanion;
-import ui.ComposedModifierKt;
+import androidx.compose.ui.ComposedModifierKt;
 import ui.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
 import ui.VerticalAlignment;

@@ -22,6 +22,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -160,7 +161,7 @@ public abstract class PanelComponents {
             c2.n0 measurePolicy = v.l_2.d(f1.c_2.h, false);
             int compositeKey = Long.hashCode(composer.T);
             androidx.compose.runtime.CompositionLocalMap locals = composer.l();
-            Modifier materialized = f1.a_2.c(trackBackground, composer);
+            Modifier materialized = ComposedModifierKt.materializeModifier(trackBackground, composer);
             ComposeUiNode.Companion.getClass();
             e2.a0_2 nodeFactory = ComposeUiNode.Companion.Constructor;
             // composer.S chooses between creating the node with nodeFactory and calling
@@ -370,7 +371,7 @@ public abstract class PanelComponents {
             c2.n0 measurePolicy = v.l_2.d(center, false);
             int compositeKey = Long.hashCode(composer.T);
             androidx.compose.runtime.CompositionLocalMap locals = composer.l();
-            Modifier materialized = f1.a_2.c(barBackground, composer);
+            Modifier materialized = ComposedModifierKt.materializeModifier(barBackground, composer);
             ComposeUiNode.Companion.getClass();
             e2.a0_2 nodeFactory = ComposeUiNode.Companion.Constructor;
             composer.c0();
@@ -395,7 +396,7 @@ public abstract class PanelComponents {
             v.g0_2 rowPolicy = v.f0_2.a(v.h_2.e, f1.c_2.r, composer, 54);
             int rowKey = Long.hashCode(composer.T);
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.l();
-            Modifier rowModifier = f1.a_2.c(fillMaxSize, composer);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(fillMaxSize, composer);
             composer.c0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -457,7 +458,7 @@ public abstract class PanelComponents {
                 c2.n0 tabPolicy = v.l_2.d(center, false);
                 int tabKey = Long.hashCode(composer.T);
                 androidx.compose.runtime.CompositionLocalMap tabLocals = composer.l();
-                Modifier tabMaterialized = f1.a_2.c(tabModifier, composer);
+                Modifier tabMaterialized = ComposedModifierKt.materializeModifier(tabModifier, composer);
                 ComposeUiNode.Companion.getClass();
                 e2.a0_2 tabNodeFactory = ComposeUiNode.Companion.Constructor;
                 composer.c0();
@@ -528,7 +529,7 @@ public abstract class PanelComponents {
             v.g0_2 rowPolicy = v.f0_2.a(v.h_2.g(gap), f1.c_2.s, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
             androidx.compose.runtime.CompositionLocalMap locals = composer.l();
-            Modifier materialized = f1.a_2.c(row, composer);
+            Modifier materialized = ComposedModifierKt.materializeModifier(row, composer);
             ComposeUiNode.Companion.getClass();
             e2.a0_2 nodeFactory = ComposeUiNode.Companion.Constructor;
             composer.c0();
@@ -709,7 +710,7 @@ public abstract class PanelComponents {
             c2.n0 measurePolicy = v.l_2.d(f1.c_2.l, false);
             int compositeKey = Long.hashCode(composer.T);
             androidx.compose.runtime.CompositionLocalMap locals = composer.l();
-            Modifier materialized = f1.a_2.c(clickableModifier, composer);
+            Modifier materialized = ComposedModifierKt.materializeModifier(clickableModifier, composer);
             ComposeUiNode.Companion.getClass();
             e2.a0_2 nodeFactory = ComposeUiNode.Companion.Constructor;
             composer.c0();
@@ -836,7 +837,7 @@ public abstract class PanelComponents {
             c2.n0 measurePolicy = v.l_2.d(f1.c_2.h, false);
             int compositeKey = Long.hashCode(composer.T);
             androidx.compose.runtime.CompositionLocalMap locals = composer.l();
-            Modifier materialized = f1.a_2.c(card, composer);
+            Modifier materialized = ComposedModifierKt.materializeModifier(card, composer);
             ComposeUiNode.Companion.getClass();
             e2.a0_2 nodeFactory = ComposeUiNode.Companion.Constructor;
             composer.c0();
@@ -861,7 +862,7 @@ public abstract class PanelComponents {
             int columnKey = Long.hashCode(composer.T);
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.l();
             Modifier.Companion base = Modifier.Companion;
-            Modifier columnModifier = f1.a_2.c(base, composer);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(base, composer);
             composer.c0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -945,7 +946,7 @@ public abstract class PanelComponents {
             c2.n0 measurePolicy = v.l_2.d(f1.c_2.l, false);
             int compositeKey = Long.hashCode(composer.T);
             androidx.compose.runtime.CompositionLocalMap locals = composer.l();
-            Modifier materialized = f1.a_2.c(padded, composer);
+            Modifier materialized = ComposedModifierKt.materializeModifier(padded, composer);
             ComposeUiNode.Companion.getClass();
             e2.a0_2 nodeFactory = ComposeUiNode.Companion.Constructor;
             composer.c0();
@@ -968,7 +969,7 @@ public abstract class PanelComponents {
             v.g0_2 rowPolicy = v.f0_2.a(v.h_2.g(8), centerVertically, composer, 54);
             int rowKey = Long.hashCode(composer.T);
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.l();
-            Modifier rowModifier = f1.a_2.c(base, composer);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(base, composer);
             composer.c0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -1017,7 +1018,7 @@ public abstract class PanelComponents {
             c2.n0 measurePolicy = v.l_2.d(f1.c_2.h, false);
             int compositeKey = Long.hashCode(composer.T);
             androidx.compose.runtime.CompositionLocalMap locals = composer.l();
-            Modifier materialized = f1.a_2.c(bordered, composer);
+            Modifier materialized = ComposedModifierKt.materializeModifier(bordered, composer);
             ComposeUiNode.Companion.getClass();
             e2.a0_2 nodeFactory = ComposeUiNode.Companion.Constructor;
             composer.c0();
@@ -1144,7 +1145,7 @@ public abstract class PanelComponents {
             v.r_2 columnPolicy = v.p_2.a(v.h_2.g(5), f1.c_2.t, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
             androidx.compose.runtime.CompositionLocalMap locals = composer.l();
-            Modifier materialized = f1.a_2.c(modifier, composer);
+            Modifier materialized = ComposedModifierKt.materializeModifier(modifier, composer);
             ComposeUiNode.Companion.getClass();
             e2.a0_2 nodeFactory = ComposeUiNode.Companion.Constructor;
             composer.c0();
@@ -1307,7 +1308,7 @@ public abstract class PanelComponents {
             c2.n0 measurePolicy = v.l_2.d(f1.c_2.l, false);
             int compositeKey = Long.hashCode(composer.T);
             androidx.compose.runtime.CompositionLocalMap locals = composer.l();
-            Modifier materialized = f1.a_2.c(padded, composer);
+            Modifier materialized = ComposedModifierKt.materializeModifier(padded, composer);
             ComposeUiNode.Companion.getClass();
             e2.a0_2 nodeFactory = ComposeUiNode.Companion.Constructor;
             composer.c0();
@@ -1330,7 +1331,7 @@ public abstract class PanelComponents {
             v.g0_2 rowPolicy = v.f0_2.a(v.h_2.g(6), centerVertically, composer, 54);
             int rowKey = Long.hashCode(composer.T);
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.l();
-            Modifier rowModifier = f1.a_2.c(base, composer);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(base, composer);
             composer.c0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -1386,7 +1387,7 @@ public abstract class PanelComponents {
     public static final void layoutNode(Object policy, Modifier modifier, androidx.compose.runtime.Composer composer) {
         int compositeKey = Long.hashCode(composer.T);
         androidx.compose.runtime.CompositionLocalMap locals = composer.l();
-        Modifier materialized = f1.a_2.c(modifier, composer);
+        Modifier materialized = ComposedModifierKt.materializeModifier(modifier, composer);
         composer.c0();
         if (composer.S) {
             composer.k(ComposeUiNode.Companion.Constructor);

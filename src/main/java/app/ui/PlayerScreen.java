@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -75,11 +76,11 @@ public final class PlayerScreen implements g8.e_2 {
             f1.h_2 outerAlignment = f1.c_2.h;
             c2.n0 rootPolicy = v.l_2.d(outerAlignment, false);
             // Every layout node below repeats the same sequence: take a key from the hash of
-            // composer.T, read composer.l(), pass its modifier through f1.a_2.c, then open the
+            // composer.T, read composer.l(), pass its modifier through ComposedModifierKt.materializeModifier, then open the
             // node.
             int rootKey = Long.hashCode(composer.T);
             androidx.compose.runtime.CompositionLocalMap rootLocals = composer.l();
-            Modifier rootMaterialized = f1.a_2.c(baseModifier, composer);
+            Modifier rootMaterialized = ComposedModifierKt.materializeModifier(baseModifier, composer);
             ComposeUiNode.Companion.getClass();
             e2.a0_2 constructor = ComposeUiNode.Companion.Constructor;
             // This opening is later closed by a matching composer.p(true). Nodes close in reverse
@@ -112,7 +113,7 @@ public final class PlayerScreen implements g8.e_2 {
             v.r_2 columnPolicy = v.p_2.a(verticalArrangement, startAlignment, composer, 0);
             int columnKey = Long.hashCode(composer.T);
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.l();
-            Modifier columnMaterialized = f1.a_2.c(columnModifier, composer);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(columnModifier, composer);
             composer.c0();
             if (composer.S) {
                 composer.k(constructor);
@@ -131,7 +132,7 @@ public final class PlayerScreen implements g8.e_2 {
             int rowKey = Long.hashCode(composer.T);
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.l();
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier rowMaterialized = f1.a_2.c(modifier, composer);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(modifier, composer);
             composer.c0();
             if (composer.S) {
                 composer.k(constructor);
@@ -179,7 +180,7 @@ public final class PlayerScreen implements g8.e_2 {
             c2.n0 backBoxPolicy = v.l_2.d(iconAlignment, false);
             int backBoxKey = Long.hashCode(composer.T);
             androidx.compose.runtime.CompositionLocalMap backBoxLocals = composer.l();
-            Modifier backBoxMaterialized = f1.a_2.c(backClickable, composer);
+            Modifier backBoxMaterialized = ComposedModifierKt.materializeModifier(backClickable, composer);
             composer.c0();
             if (composer.S) {
                 composer.k(constructor);
@@ -231,7 +232,7 @@ public final class PlayerScreen implements g8.e_2 {
             v.r_2 titlePolicy = v.p_2.a(verticalArrangement, startAlignment, composer, 0);
             int titleKey = Long.hashCode(composer.T);
             androidx.compose.runtime.CompositionLocalMap titleLocals = composer.l();
-            Modifier titleMaterialized = f1.a_2.c(weightElement, composer);
+            Modifier titleMaterialized = ComposedModifierKt.materializeModifier(weightElement, composer);
             composer.c0();
             if (composer.S) {
                 composer.k(constructor);
@@ -279,7 +280,7 @@ public final class PlayerScreen implements g8.e_2 {
             c2.n0 reloadBoxPolicy = v.l_2.d(iconAlignment, false);
             int reloadBoxKey = Long.hashCode(composer.T);
             androidx.compose.runtime.CompositionLocalMap reloadBoxLocals = composer.l();
-            Modifier reloadBoxMaterialized = f1.a_2.c(reloadClickable, composer);
+            Modifier reloadBoxMaterialized = ComposedModifierKt.materializeModifier(reloadClickable, composer);
             composer.c0();
             if (composer.S) {
                 composer.k(constructor);
@@ -322,7 +323,7 @@ public final class PlayerScreen implements g8.e_2 {
             c2.n0 closeBoxPolicy = v.l_2.d(iconAlignment, false);
             int closeBoxKey = Long.hashCode(composer.T);
             androidx.compose.runtime.CompositionLocalMap closeBoxLocals = composer.l();
-            Modifier closeBoxMaterialized = f1.a_2.c(closeClickable, composer);
+            Modifier closeBoxMaterialized = ComposedModifierKt.materializeModifier(closeClickable, composer);
             composer.c0();
             if (composer.S) {
                 composer.k(constructor);
@@ -396,7 +397,7 @@ public final class PlayerScreen implements g8.e_2 {
             c2.n0 webBoxPolicy = v.l_2.d(outerAlignment, false);
             int webBoxKey = Long.hashCode(composer.T);
             androidx.compose.runtime.CompositionLocalMap webBoxLocals = composer.l();
-            Modifier webBoxMaterialized = f1.a_2.c(webBordered, composer);
+            Modifier webBoxMaterialized = ComposedModifierKt.materializeModifier(webBordered, composer);
             composer.c0();
             if (composer.S) {
                 composer.k(constructor);
@@ -465,7 +466,7 @@ public final class PlayerScreen implements g8.e_2 {
                 v.r_2 overlayPolicy = v.p_2.a(v.h_2.d, centerHorizontally, composer, 54);
                 int overlayKey = Long.hashCode(composer.T);
                 androidx.compose.runtime.CompositionLocalMap overlayLocals = composer.l();
-                Modifier overlayMaterialized = f1.a_2.c(overlayModifier, composer);
+                Modifier overlayMaterialized = ComposedModifierKt.materializeModifier(overlayModifier, composer);
                 composer.c0();
                 if (composer.S) {
                     composer.k(constructor);

@@ -11,6 +11,7 @@ package app.ui;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.metrics.SystemMetrics;
@@ -57,7 +58,7 @@ public final class StatsCardLambda implements g8.f_2 {
                         v.g0_2 columnPolicy = v.f0_2.a(v.h_2.a, f1.c_2.q, composer, 0);
                         int compositeKey = Long.hashCode(composer.T);
                         androidx.compose.runtime.CompositionLocalMap locals = composer.l();
-                        Modifier materialized = f1.a_2.c(modifier, composer);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(modifier, composer);
                         ComposeUiNode.Companion.getClass();
                         e2.a0_2 factory = ComposeUiNode.Companion.Constructor;
                         composer.c0();
@@ -177,7 +178,7 @@ public final class StatsCardLambda implements g8.f_2 {
                         c2.n0 boxPolicy = v.l_2.d(alignment, false);
                         int compositeKey = Long.hashCode(composer.T);
                         androidx.compose.runtime.CompositionLocalMap locals = composer.l();
-                        Modifier materialized = f1.a_2.c(modifier, composer);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(modifier, composer);
                         ComposeUiNode.Companion.getClass();
                         e2.a0_2 factory = ComposeUiNode.Companion.Constructor;
                         composer.c0();
