@@ -111,9 +111,9 @@ public final class SetterCallback implements g8.c_2 {
                 LazyItemsContent scope = (LazyItemsContent) arg;
                 List lines = (List) state.getValue();
                 int size = lines.size();
-                ListItemGetter contentType = new ListItemGetter(4, lines);
+                ListItemGetter itemKey = new ListItemGetter(4, lines);
                 LogLineRenderer lineContent = new LogLineRenderer(0, lines);
-                scope.items(size, contentType, new ComposableLambdaImpl(
+                scope.items(size, itemKey, new ComposableLambdaImpl(
                         802480018, lineContent, true
                 ));
                 return unit;

@@ -46,7 +46,7 @@ public final class ViewModelAction implements g8.a_2 {
                 screenState.j(null, nextState);
                 return kotlin.Unit.INSTANCE;
             }
-            // Clears the login error, turns loading off, then places the captcha prompt in
+            // Clears the captcha site key, turns loading off, then places the captcha prompt in
             // errorState, in that order, before returning.
             case 1:
                 viewModel.captchaSiteKeyState.i(null);
