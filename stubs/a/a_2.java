@@ -12,6 +12,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.ranges.RangesKt;
 
 public abstract class a_2 {
@@ -49,7 +50,7 @@ public abstract class a_2 {
      * A Compose button showing the action (ButtonActionLambda default kind, compile-only).
      * Compose is not on the class path, so there is nothing to hand on to.
      */
-    public static void c(g8.a_2 action, Object composer, int changed) {
+    public static void c(Function0 action, Object composer, int changed) {
         throw new UnsupportedOperationException("Compose is not available");
     }
 }

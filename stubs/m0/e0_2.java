@@ -1,7 +1,9 @@
 /* Stand-in for an R8-merged provider lambda (Function0 reading a state) under an obfuscated name. */
 package m0;
 
-public class e0_2 implements g8.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public class e0_2 implements Function0<Object> {
     public final Object state;
     public final int kind;
 
@@ -11,7 +13,7 @@ public class e0_2 implements g8.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return ((t0.o2_2) state).getValue();
     }
 }

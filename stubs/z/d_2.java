@@ -1,7 +1,9 @@
-/* Stand-in for bringIntoView's bounds lambda under the obfuscated name z.d_2 (compile-only role): a() is the node's rectangle within the coordinates. */
+/* Stand-in for bringIntoView's bounds lambda under the obfuscated name z.d_2 (compile-only role): invoke() is the node's rectangle within the coordinates. */
 package z;
 
-public class d_2 implements g8.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public class d_2 implements Function0<Object> {
     private final e_2 node;
     private final e2.i1_2 coordinator;
     private final e2.h0_2 coordinates;
@@ -13,7 +15,7 @@ public class d_2 implements g8.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return e_2.K0(node, coordinator, coordinates);
     }
 }

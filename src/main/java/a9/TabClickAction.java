@@ -4,7 +4,9 @@
  */
 package a9;
 
-public final class TabClickAction implements g8.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class TabClickAction implements Function0<Object> {
     public final int kind;
     public final g8.c_2 onSelect;
     public final Object tab;
@@ -16,7 +18,7 @@ public final class TabClickAction implements g8.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.onSelect.b(this.tab);
         return kotlin.Unit.INSTANCE;
     }

@@ -8,8 +8,9 @@
 package androidx.lifecycle;
 
 import app.panel3.PanelHolder;
+import kotlin.jvm.functions.Function0;
 
-public final class CapturedAction implements g8.a_2 {
+public final class CapturedAction implements Function0<Object> {
     public final int kind;
     public final Object captured;
 
@@ -19,7 +20,7 @@ public final class CapturedAction implements g8.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (kind == 5) {
             PanelHolder panel = (PanelHolder) captured;
             return panel.executeForBody(panel.newRequest("/api/client").h());

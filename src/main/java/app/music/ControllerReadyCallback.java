@@ -30,7 +30,7 @@ public final class ControllerReadyCallback implements Runnable {
         QueueUpdater pending = controller.pendingUpdate;
         controller.pendingUpdate = null;
         if (pending != null) {
-            pending.a();
+            pending.invoke();
         }
         controller.updateState();
     }

@@ -26,6 +26,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
 import media.z_2;
 
 import u7.m_2;
@@ -33,7 +34,7 @@ import u7.n_2;
 
 import y6.a1_2;
 
-public final class QueueUpdater implements g8.a_2 {
+public final class QueueUpdater implements Function0<Object> {
     public final MusicController controller;
     public final List tracks;
     /**
@@ -49,7 +50,7 @@ public final class QueueUpdater implements g8.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         MusicController controller = this.controller;
         z_2 player = controller.player;
         if (player != null) {

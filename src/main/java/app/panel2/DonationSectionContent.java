@@ -16,6 +16,7 @@ import app.ui.PanelComponents;
 import app.screens.Screens;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -58,7 +59,7 @@ public final class DonationSectionContent implements Function3 {
                     rememberedValue = new StateGetter(0, this.state);
                     composer.j0(rememberedValue);
                 }
-                g8.a_2 clickAction = (g8.a_2) rememberedValue;
+                Function0 clickAction = (Function0) rememberedValue;
                 composer.p(false);
 
                 Screens.startOverlay(clickAction, composer, 6);
@@ -146,7 +147,7 @@ public final class DonationSectionContent implements Function3 {
                             composer.j0(rememberedValue);
                         }
 
-                        g8.a_2 clickAction = (g8.a_2) rememberedValue;
+                        Function0 clickAction = (Function0) rememberedValue;
                         composer.p(false);
                         PanelComponents.button("Lihat QRIS Donasi", clickAction, fillMaxWidth, 44, m9.l_2.F(13), false, false, false, composer, 12610998, 96);
                         composer.p(true);

@@ -933,12 +933,12 @@ class PanelSuspendTask private constructor(
                     0 -> {
                         j8.a_2.T(outcome)
                         val responder: s.h_2 = node.v
-                        // The request is built from the node and both inputs. Its a result is read
+                        // The request is built from the node and both inputs. Its invoke() result is read
                         // twice, once here to decide whether to wait at all and once below as the
                         // bounds placed in the queue.
                         val request = z.d_2(node, first as i1_2?, second as h0_2?)
                         label = 1
-                        val bounds = request.a() as l1.c_2?
+                        val bounds = request.invoke() as l1.c_2?
                         val waited: Any?
                         if (bounds != null && !responder.M0(bounds, responder.C)) {
                             // Waiting happens only when bounds exist and responder.M0 rejects them
@@ -951,7 +951,7 @@ class PanelSuspendTask private constructor(
                             val pending = s.g_2(request, continuation)
                             val queue = responder.y
                             val requests = queue.a_3
-                            val current = request.a() as l1.c_2?
+                            val current = request.invoke() as l1.c_2?
                             if (current == null) {
                                 // When the second read of the bounds is null, the continuation is
                                 // resumed with kotlin.Unit at once and nothing is queued.
@@ -970,7 +970,7 @@ class PanelSuspendTask private constructor(
                                 // Walk the queued requests from the newest one down.
                                 if (lowest <= index) {
                                     while (true) {
-                                        val existing = (requests.h[index] as s.g_2).a.a() as l1.c_2?
+                                        val existing = (requests.h[index] as s.g_2).a.invoke() as l1.c_2?
                                         if (existing != null) {
                                             // If current.d(existing) returns current itself, the
                                             // new entry is inserted directly after that existing

@@ -18,12 +18,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 // Callbacks without arguments that read or set a remembered state, selected by kind.
-public final class StateGetter implements g8.a_2 {
+public final class StateGetter implements Function0<Object> {
     public final int kind;
     public final MutableState state;
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
                 this.state.setValue(false);

@@ -35,6 +35,7 @@ import app.panel2.SetterCallback;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import q0.a2_2;
@@ -246,7 +247,7 @@ public final class Screens {
         e.f_2 picker = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
                 new androidx.activity.result.contract.ActivityResultContracts.OpenDocument(), new ViewModelCallbacks(viewModel, 2), composer, 0);
         // The listing loads when the tab opens on a server: the reload of the current directory.
-        EffectsKt.LaunchedEffect((kotlin.jvm.functions.Function2) (scope, continuation) -> new ViewModelAction(viewModel, 7).a(), viewModel.selectedServer,
+        EffectsKt.LaunchedEffect((kotlin.jvm.functions.Function2) (scope, continuation) -> new ViewModelAction(viewModel, 7).invoke(), viewModel.selectedServer,
                 composer);
         composer.Z(viewModel.selectedServer == null ? 0 : 1);
         if (viewModel.selectedServer == null) {
@@ -326,7 +327,7 @@ public final class Screens {
     }
 
     /** A dialog asking for one line of text: its field, create, and cancel (onShow gets false). */
-    public static final void textInputDialog(String title, String text, g8.c_2 onTextChange, g8.a_2 onCreate, g8.c_2 onShow,
+    public static final void textInputDialog(String title, String text, g8.c_2 onTextChange, Function0 onCreate, g8.c_2 onShow,
             androidx.compose.runtime.Composer composer, int changed) {
         composer.a0(1172634985);
         openColumn(composer);
@@ -340,7 +341,7 @@ public final class Screens {
     }
 
     /** The start overlay: the app's logo over the whole screen; a tap closes it. */
-    public static final void startOverlay(g8.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void startOverlay(Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         composer.a0(-1827364321);
         openColumn(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.c, false, null, onClick, 15), composer);
         PanelComponents.logoImage(120, 0, null, composer, 0);
@@ -394,7 +395,7 @@ public final class Screens {
     }
 
     /** Runs a one-argument callback with a fixed argument: a server card's tap, a dialog's confirm. */
-    private static final class Pick implements g8.a_2 {
+    private static final class Pick implements Function0<Object> {
         public final Function1 callback;
         public final Object argument;
 
@@ -404,14 +405,14 @@ public final class Screens {
         }
 
         @Override
-        public Object a() {
+        public Object invoke() {
             callback.invoke(argument);
             return kotlin.Unit.INSTANCE;
         }
     }
 
     /** Opens a folder of the file listing. */
-    private static final class OpenFolder implements g8.a_2 {
+    private static final class OpenFolder implements Function0<Object> {
         public final AppViewModel viewModel;
         public final String path;
 
@@ -421,14 +422,14 @@ public final class Screens {
         }
 
         @Override
-        public Object a() {
+        public Object invoke() {
             viewModel.navigateTo(path);
             return kotlin.Unit.INSTANCE;
         }
     }
 
     /** Leaves the open server: its console closes and the list shows again. */
-    private static final class Leave implements g8.a_2 {
+    private static final class Leave implements Function0<Object> {
         public final AppViewModel viewModel;
         public final Function1 onTab;
 
@@ -438,7 +439,7 @@ public final class Screens {
         }
 
         @Override
-        public Object a() {
+        public Object invoke() {
             viewModel.reset();
             onTab.invoke(PanelTab.Server);
             return kotlin.Unit.INSTANCE;
@@ -446,7 +447,7 @@ public final class Screens {
     }
 
     /** Saves the QRIS image into the device's pictures and says so. */
-    private static final class SaveQris implements g8.a_2 {
+    private static final class SaveQris implements Function0<Object> {
         public final Context context;
 
         SaveQris(Context context) {
@@ -454,7 +455,7 @@ public final class Screens {
         }
 
         @Override
-        public Object a() {
+        public Object invoke() {
             android.content.ContentValues values = new android.content.ContentValues();
             values.put(android.provider.MediaStore.Images.Media.DISPLAY_NAME, "qris.png");
             values.put(android.provider.MediaStore.Images.Media.MIME_TYPE, "image/png");

@@ -7,12 +7,13 @@ package app.ui;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.screens.Screens;
+import kotlin.jvm.functions.Function0;
 
 public final class ButtonActionLambda implements g8.e_2 {
     public final int kind;
-    public final g8.a_2 action;
+    public final Function0 action;
 
-    public ButtonActionLambda(g8.a_2 action, int flags, int kind) {
+    public ButtonActionLambda(Function0 action, int flags, int kind) {
         this.kind = kind;
         this.action = action;
     }

@@ -10,12 +10,13 @@ package app.ui;
 import app.panel3.PanelHolder;
 import app.panel2.AppViewModel;
 import app.server.WebSocketSession;
+import kotlin.jvm.functions.Function0;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public final class CommandTask implements g8.a_2 {
+public final class CommandTask implements Function0<Object> {
     /**
-     * Chooses the action in a(). Any value above 5 acts like kind 2.
+     * Chooses the action in invoke(). Any value above 5 acts like kind 2.
      */
     public final int kind;
     public final AppViewModel viewModel;
@@ -30,7 +31,7 @@ public final class CommandTask implements g8.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.viewModel.connectPanel((String) this.inputState.getValue(), (String) this.outputState.getValue());

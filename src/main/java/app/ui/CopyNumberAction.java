@@ -8,14 +8,15 @@ package app.ui;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class CopyNumberAction implements g8.a_2 {
+public final class CopyNumberAction implements Function0<Object> {
     public final f2.o1_2 clipboard;
     public final MutableState copiedState;
     public final int kind;
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 p2.g_2 number = new p2.g_2("6280000000000");

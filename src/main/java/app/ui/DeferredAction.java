@@ -1,5 +1,5 @@
 /*
- * Packs an integer kind and up to three captured objects into one no-argument callback, and a()
+ * Packs an integer kind and up to three captured objects into one no-argument callback, and invoke()
  * runs the action chosen by kind. The actions are: selecting a track, submitting a code,
  * requesting a server file, reloading a web view or loading a URL in it, settling queued rect
  * requests, swapping composer state, gathering frames, building an x.j_2, and computing a placed
@@ -19,13 +19,14 @@ import app.panel2.FileActionCoroutine;
 import app.server.ServerFile;
 import app.server.ServerInfo;
 
+import kotlin.jvm.functions.Function0;
 import s.b2_2;
 
 import t0.a2_2;
 import t0.e2_2;
 import t0.o2_2;
 
-public final class DeferredAction implements g8.a_2 {
+public final class DeferredAction implements Function0<Object> {
     public final int kind;
     public final Object target;
     public final Object state;
@@ -40,7 +41,7 @@ public final class DeferredAction implements g8.a_2 {
 
     /**
      * Stores second in extra and third in state, so callers must pass arguments in the order the
-     * chosen branch of a() casts them, or a ClassCastException follows.
+     * chosen branch of invoke() casts them, or a ClassCastException follows.
      */
     public DeferredAction(Object first, Object second, Object third, int kind) {
         this.kind = kind;
@@ -57,7 +58,7 @@ public final class DeferredAction implements g8.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 {
@@ -155,7 +156,7 @@ public final class DeferredAction implements g8.a_2 {
                             throw new NoSuchElementException("MutableVector is empty.");
                         }
                         size--;
-                        l1.c_2 rect = (l1.c_2) ((s.g_2) vector.h[size]).a.a();
+                        l1.c_2 rect = (l1.c_2) ((s.g_2) vector.h[size]).a.invoke();
                         if (rect != null && !node.M0(rect, node.C)) {
                             break;
                         }

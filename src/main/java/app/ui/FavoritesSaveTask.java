@@ -3,7 +3,7 @@
  * then writes the whole list to shared preferences as a JSON array string. Any other kind restarts
  * an animation state when its initial or target number has changed. The four fields change meaning
  * with kind: for the animation, track holds the initial value, ids the animation state,
- * preferences the target and state the spec. Any throwable, checked ones included, leaves a()
+ * preferences the target and state the spec. Any throwable, checked ones included, leaves invoke()
  * unchanged through sneakyThrow.
  */
 package app.ui;
@@ -14,12 +14,13 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
 import app.music.Track;
 
-public final class FavoritesSaveTask implements g8.a_2 {
+public final class FavoritesSaveTask implements Function0<Object> {
     public final int kind;
     public final Object track;
     public final Object ids;
@@ -35,7 +36,7 @@ public final class FavoritesSaveTask implements g8.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         try {
             switch (this.kind) {
                 case 0:

@@ -5,44 +5,46 @@
  */
 package app.ui;
 
-public final class ForwardingAction implements g8.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class ForwardingAction implements Function0<Object> {
     public final int kind;
-    public final g8.a_2 action;
+    public final Function0 action;
 
     /**
      * The action must be non-null, because every branch calls it without a check.
      */
-    public ForwardingAction(g8.a_2 action, int kind) {
+    public ForwardingAction(Function0 action, int kind) {
         this.kind = kind;
         this.action = action;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
-                this.action.a();
+                this.action.invoke();
                 return kotlin.Unit.INSTANCE;
             case 1:
-                this.action.a();
+                this.action.invoke();
                 break;
             case 2:
-                this.action.a();
+                this.action.invoke();
                 break;
             case 3:
-                this.action.a();
+                this.action.invoke();
                 break;
             case 4:
-                this.action.a();
+                this.action.invoke();
                 break;
             case 5:
-                this.action.a();
+                this.action.invoke();
                 break;
             case 6:
-                this.action.a();
+                this.action.invoke();
                 break;
             default:
-                this.action.a();
+                this.action.invoke();
                 return kotlin.Unit.INSTANCE;
         }
         return kotlin.Unit.INSTANCE;

@@ -375,7 +375,7 @@ public final class GlassCardContent implements Function3 {
                         connectSlot = new CommandTask(viewModel, panelUrl, loginError, 6);
                         composer.updateRememberedValue(connectSlot);
                     }
-                    g8.a_2 onConnect = (g8.a_2) connectSlot;
+                    Function0 onConnect = (Function0) connectSlot;
                     composer.end(false);
                     // The field receives the current URL, the remembered setter and the remembered
                     // connect action as its last callback argument.
@@ -500,7 +500,7 @@ public final class GlassCardContent implements Function3 {
                         openSlot = new OpenLinkAction(3, context);
                         composer.updateRememberedValue(openSlot);
                     }
-                    g8.a_2 openWhatsApp = (g8.a_2) openSlot;
+                    Function0 openWhatsApp = (Function0) openSlot;
                     composer.end(false);
                     // The button gets a fixed height of 44 and 13sp text, matching the copy button
                     // so the two line up.
@@ -516,7 +516,7 @@ public final class GlassCardContent implements Function3 {
                         copySlot = new CopyNumberAction(clipboardManager, copiedMessage, 1);
                         composer.updateRememberedValue(copySlot);
                     }
-                    g8.a_2 copyNumber = (g8.a_2) copySlot;
+                    Function0 copyNumber = (Function0) copySlot;
                     composer.end(false);
                     PanelComponents.button("Salin Nomor", copyNumber, copyButtonModifier, buttonHeight, copyTextSize, false, false, false, composer, 12610566, 96);
                     composer.end(true);

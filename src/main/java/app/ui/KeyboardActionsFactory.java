@@ -5,11 +5,13 @@
  */
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
 public final class KeyboardActionsFactory implements g8.c_2 {
     public final int kind;
-    public final g8.a_2 action;
+    public final Function0 action;
 
-    public KeyboardActionsFactory(g8.a_2 action, int kind) {
+    public KeyboardActionsFactory(Function0 action, int kind) {
         this.kind = kind;
         this.action = action;
     }
@@ -20,16 +22,16 @@ public final class KeyboardActionsFactory implements g8.c_2 {
             case 0:
                 {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter((b0.n1_2) receiver, "$this$KeyboardActions");
-                    g8.a_2 action = this.action;
+                    Function0 action = this.action;
                     if (action != null) {
-                        action.a();
+                        action.invoke();
                     }
                     return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     b3.c_2 scope = (b3.c_2) receiver;
-                    return (l1.b_2) this.action.a();
+                    return (l1.b_2) this.action.invoke();
                 }
         }
     }

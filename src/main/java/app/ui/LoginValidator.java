@@ -12,7 +12,7 @@ import app.panel2.AppViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class LoginValidator implements g8.a_2 {
+public final class LoginValidator implements Function0<Object> {
     public final AppViewModel viewModel;
     public final State loadingState;
     public final MutableState usernameState;
@@ -20,7 +20,7 @@ public final class LoginValidator implements g8.a_2 {
     public final int kind;
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 // The checks run in order: loading, then username, then password. The first one

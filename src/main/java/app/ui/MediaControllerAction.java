@@ -8,8 +8,9 @@
 package app.ui;
 
 import app.music.MusicController;
+import kotlin.jvm.functions.Function0;
 
-public final class MediaControllerAction implements g8.a_2 {
+public final class MediaControllerAction implements Function0<Object> {
     public final int kind;
     public final MusicController controller;
 
@@ -19,7 +20,7 @@ public final class MediaControllerAction implements g8.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 {

@@ -8,12 +8,13 @@ package app.ui;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function0;
 
 public final class NavigationContentLambda implements g8.e_2 {
     public final int kind;
-    public final g8.a_2 action;
+    public final Function0 action;
 
-    public NavigationContentLambda(g8.a_2 action, int kind) {
+    public NavigationContentLambda(Function0 action, int kind) {
         this.kind = kind;
         this.action = action;
     }

@@ -14,8 +14,9 @@ import java.util.List;
 
 import app.music.MusicController;
 import app.music.QueueUpdater;
+import kotlin.jvm.functions.Function0;
 
-public final class NotificationPermissionTask implements g8.a_2 {
+public final class NotificationPermissionTask implements Function0<Object> {
     public final MusicController controller;
     public final List trackList;
     public final int index;
@@ -31,7 +32,7 @@ public final class NotificationPermissionTask implements g8.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (Build.VERSION.SDK_INT >= 33 && this.context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") != 0) {
             this.launcher.V("android.permission.POST_NOTIFICATIONS");
         }
@@ -46,7 +47,7 @@ public final class NotificationPermissionTask implements g8.a_2 {
             // until a player appears.
             musicController.pendingUpdate = queueUpdater;
         } else {
-            queueUpdater.a();
+            queueUpdater.invoke();
         }
         return kotlin.Unit.INSTANCE;
     }

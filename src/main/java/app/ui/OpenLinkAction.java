@@ -9,18 +9,19 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class OpenLinkAction implements g8.a_2 {
+public final class OpenLinkAction implements Function0<Object> {
     public final Context context;
     public final int kind;
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://wa.me/6280000000000?text=Halo%2C%20mau%20order%20panel"));
                 // Nothing checks first whether any app can handle the link. If none can,
-                // startActivity throws ActivityNotFoundException and the exception leaves a().
+                // startActivity throws ActivityNotFoundException and the exception leaves invoke().
                 this.context.startActivity(intent);
                 return Unit.INSTANCE;
             }

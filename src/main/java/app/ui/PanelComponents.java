@@ -32,6 +32,7 @@ import app.captcha.BackHandlerRestartLambda;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
 import my.id.cielzxxd.panel.R;
 
 import q0.a2_2;
@@ -206,7 +207,7 @@ public abstract class PanelComponents {
      * fallbacks: 0x10 makes enabled false and 0x80 makes onDone null.
      */
     public static final void textField(String value, g8.c_2 onValueChange, String key, Modifier modifier, boolean enabled,
-            int keyboardType, int imeAction, g8.a_2 onDone, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+            int keyboardType, int imeAction, Function0 onDone, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         composer.a0(-1817629194);
@@ -229,7 +230,7 @@ public abstract class PanelComponents {
         }
         int onDoneDefault = defaults & 0x80;
         int dirty2;
-        g8.a_2 doneAction;
+        Function0 doneAction;
         if (onDoneDefault != 0) {
             dirty2 = dirty1 | 0xc00000;
             doneAction = onDone;
@@ -449,7 +450,7 @@ public abstract class PanelComponents {
                     cached = new a9.TabClickAction(8, onSelect, tab);
                     composer.j0(cached);
                 }
-                g8.a_2 onClick = (g8.a_2) cached;
+                Function0 onClick = (Function0) cached;
                 composer.p(false);
                 // The clickable wraps the painted pill; padding of spacing and 8 is then added
                 // outside it.
@@ -573,7 +574,7 @@ public abstract class PanelComponents {
      * primary is true, a progress indicator of size 20. Clicks only fire when enabled is true and
      * primary is false.
      */
-    public static final void button(String text, g8.a_2 onClick, Modifier modifier, float height, long textSize,
+    public static final void button(String text, Function0 onClick, Modifier modifier, float height, long textSize,
             boolean enabled, boolean primary, boolean flat, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.a0(468390266);
@@ -704,7 +705,7 @@ public abstract class PanelComponents {
                 cached = new ForwardingAction(onClick, 5);
                 composer.j0(cached);
             }
-            g8.a_2 onClickCallback = (g8.a_2) cached;
+            Function0 onClickCallback = (Function0) cached;
             composer.p(false);
             Modifier clickableModifier = androidx.compose.foundation.a_2.e(bordered, clickable, null, onClickCallback, 14);
             c2.n0 measurePolicy = v.l_2.d(f1.c_2.l, false);
@@ -798,7 +799,7 @@ public abstract class PanelComponents {
                 cached = new androidx.lifecycle.CapturedAction(9, view);
                 composer.j0(cached);
             }
-            g8.a_2 effect = (g8.a_2) cached;
+            Function0 effect = (Function0) cached;
             composer.p(false);
             EffectsKt.SideEffect(effect, composer);
         }
@@ -1218,7 +1219,7 @@ public abstract class PanelComponents {
      * Draws a pill of height 34 with a translucent white fill and border. It holds an optional
      * statusDot and 12-size white text, and is clickable only when a click action exists.
      */
-    public static final void chip(String text, androidx.compose.ui.graphics.Color dot, boolean pulse, g8.a_2 onClick, Modifier modifier,
+    public static final void chip(String text, androidx.compose.ui.graphics.Color dot, boolean pulse, Function0 onClick, Modifier modifier,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         composer.a0(-528836691);
@@ -1248,7 +1249,7 @@ public abstract class PanelComponents {
             dirty2 = dirty1 | (composer.g(pulse) ? 256 : 128);
         }
         int onClickDefault = defaults & 8;
-        g8.a_2 clickAction;
+        Function0 clickAction;
         if (onClickDefault != 0) {
             dirty2 |= 0xc00;
             clickAction = onClick;
@@ -1295,7 +1296,7 @@ public abstract class PanelComponents {
                     cached = new ForwardingAction(clickAction, 4);
                     composer.j0(cached);
                 }
-                g8.a_2 onClickCallback = (g8.a_2) cached;
+                Function0 onClickCallback = (Function0) cached;
                 composer.p(false);
                 clickModifier = androidx.compose.foundation.a_2.e(base, false, null, onClickCallback, 15);
             } else {

@@ -3,6 +3,7 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -15,7 +16,7 @@ public final class ParamLambda implements Function2 {
     public final androidx.compose.ui.graphics.Color dot;
     public final int defaults;
     public final String text;
-    public final g8.a_2 onClick;
+    public final Function0 onClick;
     public final androidx.compose.ui.Modifier modifier;
     public final int changed;
 
@@ -28,7 +29,7 @@ public final class ParamLambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public ParamLambda(String text, androidx.compose.ui.graphics.Color dot, boolean pulse, g8.a_2 onClick, androidx.compose.ui.Modifier modifier, int changed, int defaults) {
+    public ParamLambda(String text, androidx.compose.ui.graphics.Color dot, boolean pulse, Function0 onClick, androidx.compose.ui.Modifier modifier, int changed, int defaults) {
         this.text = text;
         this.dot = dot;
         this.pulse = pulse;

@@ -8,12 +8,12 @@ import android.os.Build;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class PermissionRequester implements g8.a_2 {
+public final class PermissionRequester implements Function0<Object> {
     public final e.f_2 launcher;
     public final int kind;
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 // From API 33 on, audio access is READ_MEDIA_AUDIO; older levels use

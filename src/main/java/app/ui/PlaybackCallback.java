@@ -4,10 +4,12 @@
  */
 package app.ui;
 
-public final class PlaybackCallback implements f4.x0_2 {
-    public final g8.a_2 callback;
+import kotlin.jvm.functions.Function0;
 
-    public PlaybackCallback(g8.a_2 callback) {
+public final class PlaybackCallback implements f4.x0_2 {
+    public final Function0 callback;
+
+    public PlaybackCallback(Function0 callback) {
         this.callback = callback;
     }
 
@@ -15,13 +17,13 @@ public final class PlaybackCallback implements f4.x0_2 {
     public final void E(int state) {
         // 4 means playback has ended
         if (state == 4) {
-            this.callback.a();
+            this.callback.invoke();
         }
     }
 
     @Override
     public final void K(f4.s0_2 error) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(error, "error");
-        this.callback.a();
+        this.callback.invoke();
     }
 }

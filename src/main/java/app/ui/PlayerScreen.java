@@ -21,6 +21,7 @@ import app.captcha.YtMusicWebViewFactory;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
 import q0.a2_2;
 
 import t0.o2_2;
@@ -31,7 +32,7 @@ import t0.o2_2;
  */
 public final class PlayerScreen implements g8.e_2 {
     public final WebFullscreenHolder viewHolder;
-    public final g8.a_2 onBack;
+    public final Function0 onBack;
     public final String artist;
     public final String title;
     /**
@@ -46,7 +47,7 @@ public final class PlayerScreen implements g8.e_2 {
      */
     public final t0.b1_2 progressState;
 
-    public PlayerScreen(WebFullscreenHolder viewHolder, g8.a_2 onBack, String artist, String title, androidx.compose.runtime.MutableState statusState,
+    public PlayerScreen(WebFullscreenHolder viewHolder, Function0 onBack, String artist, String title, androidx.compose.runtime.MutableState statusState,
             androidx.compose.runtime.MutableState errorState, String url, t0.b1_2 progressState) {
         this.viewHolder = viewHolder;
         this.onBack = onBack;
@@ -162,7 +163,7 @@ public final class PlayerScreen implements g8.e_2 {
             composer.Z(-1633490746);
             WebFullscreenHolder holder = viewHolder;
             boolean holderChanged = composer.h(holder);
-            g8.a_2 onBack = this.onBack;
+            Function0 onBack = this.onBack;
             boolean backInvalid = holderChanged | composer.f(onBack);
             Object backAction = composer.O();
             t0.s0_2 empty = t0.n_2.a;
@@ -173,7 +174,7 @@ public final class PlayerScreen implements g8.e_2 {
                 backAction = new MediaSessionBinding(holder, onBack, 1);
                 composer.j0(backAction);
             }
-            g8.a_2 backClick = (g8.a_2) backAction;
+            Function0 backClick = (Function0) backAction;
             composer.p(false);
             Modifier backClickable = androidx.compose.foundation.a_2.e(backBordered, false, null, backClick, 15);
             f1.h_2 iconAlignment = f1.c_2.l;
@@ -270,7 +271,7 @@ public final class PlayerScreen implements g8.e_2 {
                 reloadAction = new DeferredAction(holder, statusState, errorState);
                 composer.j0(reloadAction);
             }
-            g8.a_2 reloadClick = (g8.a_2) reloadAction;
+            Function0 reloadClick = (Function0) reloadAction;
             // The two state objects are aliased as o2_2 values and read later, by getValue for the
             // error line and overlay and when building the web factory.
             o2_2 status = statusState;
@@ -317,7 +318,7 @@ public final class PlayerScreen implements g8.e_2 {
                 closeAction = new ForwardingAction(onBack, 6);
                 composer.j0(closeAction);
             }
-            g8.a_2 closeClick = (g8.a_2) closeAction;
+            Function0 closeClick = (Function0) closeAction;
             composer.p(false);
             Modifier closeClickable = androidx.compose.foundation.a_2.e(closeBackground, false, null, closeClick, 15);
             c2.n0 closeBoxPolicy = v.l_2.d(iconAlignment, false);
@@ -450,7 +451,7 @@ public final class PlayerScreen implements g8.e_2 {
                     progressSource = new androidx.lifecycle.CapturedAction(10, progress);
                     composer.j0(progressSource);
                 }
-                g8.a_2 progressFn = (g8.a_2) progressSource;
+                Function0 progressFn = (Function0) progressSource;
                 composer.p(false);
                 q0.u0_2.b(progressFn, barModifier, barColor, trackColor, 0, 0.0F, null, composer, 3462);
             }
@@ -499,7 +500,7 @@ public final class PlayerScreen implements g8.e_2 {
                     retryAction = new DeferredAction(holder, loadedUrl, status, 4);
                     composer.j0(retryAction);
                 }
-                g8.a_2 retryClick = (g8.a_2) retryAction;
+                Function0 retryClick = (Function0) retryAction;
                 composer.p(false);
                 PanelComponents.button("Muat ulang YT Music", retryClick, fullWidth, actionHeight, reloadFontSize, false, false,
                         false, composer, 28038, 224);

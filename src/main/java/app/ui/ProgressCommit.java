@@ -1,5 +1,5 @@
 /*
- * a() turns the fraction held in pendingFraction into a position in milliseconds, hands it to the
+ * invoke() turns the fraction held in pendingFraction into a position in milliseconds, hands it to the
  * player, refreshes the controller state, and then clears the pending value.
  */
 package app.ui;
@@ -7,8 +7,9 @@ package app.ui;
 import app.music.MusicController;
 
 import java.util.LinkedHashMap;
+import kotlin.jvm.functions.Function0;
 
-public final class ProgressCommit implements g8.a_2 {
+public final class ProgressCommit implements Function0<Object> {
     public final MusicController controller;
     public final androidx.compose.runtime.MutableState pendingFraction;
     public final long durationMs;
@@ -20,7 +21,7 @@ public final class ProgressCommit implements g8.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         LinkedHashMap linkedHashMap = MusicPlayerComponents.artworkCache;
         androidx.compose.runtime.MutableState state = this.pendingFraction;
         Float fraction = (Float) state.getValue();

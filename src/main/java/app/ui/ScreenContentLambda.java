@@ -12,6 +12,7 @@ import app.music.MusicController;
 import app.panel2.AppViewModel;
 import app.screens.Screens;
 import app.server.ServerInfo;
+import kotlin.jvm.functions.Function0;
 
 public final class ScreenContentLambda implements g8.e_2 {
     public final int kind;
@@ -49,7 +50,7 @@ public final class ScreenContentLambda implements g8.e_2 {
                 {
                     String title = (String) this.first;
                     String text = (String) this.second;
-                    g8.a_2 onCreate = (g8.a_2) this.third;
+                    Function0 onCreate = (Function0) this.third;
                     g8.c_2 onShow = (g8.c_2) this.fourth;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     ((Integer) changedArg).getClass();
@@ -66,7 +67,7 @@ public final class ScreenContentLambda implements g8.e_2 {
      * Here onCreate lands in third and onShow in fourth, matching the casts in h's default
      * branch.
      */
-    public ScreenContentLambda(String title, String text, g8.c_2 callback, g8.a_2 onCreate, g8.c_2 onShow, int changed) {
+    public ScreenContentLambda(String title, String text, g8.c_2 callback, Function0 onCreate, g8.c_2 onShow, int changed) {
         this.kind = 1;
         this.first = title;
         this.second = text;

@@ -16,6 +16,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.metrics.SystemMetrics;
 
+import kotlin.jvm.functions.Function0;
 import q0.a2_2;
 
 import t0.o2_2;
@@ -214,7 +215,7 @@ public final class StatsCardLambda implements g8.f_2 {
                 {
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     composer.Z(759876635);
-                    g8.a_2 targetProvider = (g8.a_2) this.first;
+                    Function0 targetProvider = (Function0) this.first;
                     // The first slot holds a state built once from targetProvider through
                     // SnapshotStateKt.derivedStateOf; once filled it is reused, so a different targetProvider on a later
                     // pass does not replace it.
@@ -260,7 +261,7 @@ public final class StatsCardLambda implements g8.f_2 {
                         rememberedProvider = new m0.e0_2(animationState, 0);
                         composer.j0(rememberedProvider);
                     }
-                    Modifier result = (Modifier) modifierFactory.b((g8.a_2) rememberedProvider);
+                    Modifier result = (Modifier) modifierFactory.b((Function0) rememberedProvider);
                     composer.p(false);
                     return result;
                 }

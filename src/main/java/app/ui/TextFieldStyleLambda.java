@@ -6,10 +6,11 @@
 package app.ui;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function0;
 
 public final class TextFieldStyleLambda implements g8.e_2 {
     public final String text;
-    public final g8.a_2 onClick;
+    public final Function0 onClick;
     public final androidx.compose.ui.Modifier modifier;
     public final float height;
     public final long textSize;
@@ -19,7 +20,7 @@ public final class TextFieldStyleLambda implements g8.e_2 {
     public final int changed;
     public final int defaults;
 
-    public TextFieldStyleLambda(String text, g8.a_2 onClick, androidx.compose.ui.Modifier modifier, float height, long textSize, boolean enabled, boolean primary, boolean flat, int changed, int defaults) {
+    public TextFieldStyleLambda(String text, Function0 onClick, androidx.compose.ui.Modifier modifier, float height, long textSize, boolean enabled, boolean primary, boolean flat, int changed, int defaults) {
         this.text = text;
         this.onClick = onClick;
         this.modifier = modifier;

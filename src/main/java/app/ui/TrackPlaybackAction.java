@@ -51,7 +51,7 @@ public final class TrackPlaybackAction implements Function0 {
             if (controller.player == null) {
                 controller.pendingUpdate = update;
             } else {
-                update.a();
+                update.invoke();
             }
         }
         return Unit.INSTANCE;

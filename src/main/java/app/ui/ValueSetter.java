@@ -1,11 +1,13 @@
 /*
- * Implements g8.a_2 so that a() either writes a fixed int into a androidx.compose.runtime.MutableState state (mode 0) or passes
+ * Implements Function0 so that invoke() either writes a fixed int into a androidx.compose.runtime.MutableState state (mode 0) or passes
  * that int to d() on an object reached through a protobuf n_2 (mode 1); each constructor fixes the
  * mode.
  */
 package app.ui;
 
-public final class ValueSetter implements g8.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class ValueSetter implements Function0<Object> {
     public final int mode;
     public final Object target;
     public final int value;
@@ -17,7 +19,7 @@ public final class ValueSetter implements g8.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 ((androidx.compose.runtime.MutableState) this.target).setValue(Integer.valueOf(this.value));

@@ -1,5 +1,5 @@
 /*
- * Runs one of seventeen no-argument actions on a AppViewModel, chosen by kind when a() is
+ * Runs one of seventeen no-argument actions on a AppViewModel, chosen by kind when invoke() is
  * called. Most actions write a new value into one of the view model's state holders or call one of
  * its navigation and command methods; one starts a coroutine. Every action returns the same
  * kotlin.Unit.INSTANCE result.
@@ -14,9 +14,10 @@ import app.panel2.ServerState;
 import app.panel2.SessionCoroutine;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /** Actions run against the connect view model; {@link #kind} selects the action. */
-public final class ViewModelAction implements g8.a_2 {
+public final class ViewModelAction implements Function0<Object> {
     /**
      * Values above 15, and any negative value, all take the default branch, which clears
      * pendingPowerActionState exactly as case 14 does.
@@ -30,7 +31,7 @@ public final class ViewModelAction implements g8.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         AppViewModel viewModel = this.viewModel;
         switch (this.kind) {
             case 0: {
@@ -73,7 +74,7 @@ public final class ViewModelAction implements g8.a_2 {
             }
             case 5:
                 // Launches a SessionCoroutine built with argument 1 through r8.b0_2.r, using the
-                // scope obtained from the view model; a() returns without waiting for it to
+                // scope obtained from the view model; invoke() returns without waiting for it to
                 // finish.
                 r8.b0_2.r(androidx.lifecycle.j0_2.g(viewModel), null, new SessionCoroutine(viewModel, null, 1), 3);
                 return kotlin.Unit.INSTANCE;

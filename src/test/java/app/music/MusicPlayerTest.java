@@ -33,7 +33,7 @@ public class MusicPlayerTest {
             @Override
             public void V(Object input) {
             }
-        }).a();
+        }).invoke();
         assertNotNull(controller.pendingUpdate);
         shadowOf(Looper.getMainLooper()).idle();
         MusicState state = (MusicState) controller.stateFlow.getValue();
