@@ -1,7 +1,9 @@
 /* Stand-in for an R8-merged draw lambda (DrawScope -> Unit) under an obfuscated name; nothing is drawn. */
 package b0;
 
-public class o_2 implements g8.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public class o_2 implements Function1<Object, Object> {
     public final int kind;
 
     public o_2(int kind) {
@@ -9,7 +11,7 @@ public class o_2 implements g8.c_2 {
     }
 
     @Override
-    public Object b(Object drawScope) {
+    public Object invoke(Object drawScope) {
         return kotlin.Unit.INSTANCE;
     }
 }

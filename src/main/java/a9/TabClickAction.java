@@ -5,13 +5,14 @@
 package a9;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class TabClickAction implements Function0<Object> {
     public final int kind;
-    public final g8.c_2 onSelect;
+    public final Function1 onSelect;
     public final Object tab;
 
-    public TabClickAction(int kind, g8.c_2 onSelect, Object tab) {
+    public TabClickAction(int kind, Function1 onSelect, Object tab) {
         this.kind = kind;
         this.onSelect = onSelect;
         this.tab = tab;
@@ -19,7 +20,7 @@ public final class TabClickAction implements Function0<Object> {
 
     @Override
     public final Object invoke() {
-        this.onSelect.b(this.tab);
+        this.onSelect.invoke(this.tab);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,14 +7,15 @@ package app.captcha;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui.PanelComponents;
 import app.ui.PanelTab;
+import kotlin.jvm.functions.Function1;
 
 public final class TabBarRestartLambda implements g8.e_2 {
     public final PanelTab active;
-    public final g8.c_2 onSelect;
+    public final Function1 onSelect;
     public final androidx.compose.ui.Modifier modifier;
     public final int changed;
 
-    public TabBarRestartLambda(PanelTab active, g8.c_2 onSelect, androidx.compose.ui.Modifier modifier, int changed) {
+    public TabBarRestartLambda(PanelTab active, Function1 onSelect, androidx.compose.ui.Modifier modifier, int changed) {
         this.active = active;
         this.onSelect = onSelect;
         this.modifier = modifier;

@@ -13,8 +13,9 @@ import android.webkit.WebView;
 
 import app.ui.WebFullscreenHolder;
 import app.ui.YtMusicWebViewClient;
+import kotlin.jvm.functions.Function1;
 
-public final class YtMusicWebViewFactory implements g8.c_2 {
+public final class YtMusicWebViewFactory implements Function1<Object, Object> {
     public final WebFullscreenHolder holder;
     public final String url;
     public final t0.o2_2 error;
@@ -32,7 +33,7 @@ public final class YtMusicWebViewFactory implements g8.c_2 {
     }
 
     @Override
-    public final Object b(Object contextObject) {
+    public final Object invoke(Object contextObject) {
         WebView webView = new WebView((Context) contextObject);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.getSettings().setDomStorageEnabled(true);

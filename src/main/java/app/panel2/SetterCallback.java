@@ -26,7 +26,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 // Callbacks that write their argument into a remembered state, selected by kind.
-public final class SetterCallback implements g8.c_2 {
+public final class SetterCallback implements Function1<Object, Object> {
     public final int kind;
     public final MutableState state;
 
@@ -36,7 +36,7 @@ public final class SetterCallback implements g8.c_2 {
     }
 
     @Override
-    public final Object b(Object arg) {
+    public final Object invoke(Object arg) {
         Unit unit = Unit.INSTANCE;
         MutableState state = this.state;
         switch (kind) {

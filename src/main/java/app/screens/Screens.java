@@ -148,9 +148,9 @@ public final class Screens {
                 break;
         }
         composer.p(false);
-        PanelComponents.tabBar(tab, (g8.c_2) onTab, null, composer, 0);
+        PanelComponents.tabBar(tab, (Function1) onTab, null, composer, 0);
         composer.p(true);
-        end(composer, new app.ui.ScreenContentLambda(viewModel, server, tab, controller, (g8.c_2) onTab, changed));
+        end(composer, new app.ui.ScreenContentLambda(viewModel, server, tab, controller, (Function1) onTab, changed));
     }
 
     /** The server list: a card per server with its state and resources; a tap opens its console. */
@@ -327,7 +327,7 @@ public final class Screens {
     }
 
     /** A dialog asking for one line of text: its field, create, and cancel (onShow gets false). */
-    public static final void textInputDialog(String title, String text, g8.c_2 onTextChange, Function0 onCreate, g8.c_2 onShow,
+    public static final void textInputDialog(String title, String text, Function1 onTextChange, Function0 onCreate, Function1 onShow,
             androidx.compose.runtime.Composer composer, int changed) {
         composer.a0(1172634985);
         openColumn(composer);

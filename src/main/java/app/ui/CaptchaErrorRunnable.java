@@ -5,12 +5,14 @@
  */
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 public final class CaptchaErrorRunnable implements Runnable {
     public final int kind;
-    public final g8.c_2 callback;
+    public final Function1 callback;
     public final String message;
 
-    public CaptchaErrorRunnable(g8.c_2 callback, String message, int kind) {
+    public CaptchaErrorRunnable(Function1 callback, String message, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.message = message;
@@ -22,12 +24,12 @@ public final class CaptchaErrorRunnable implements Runnable {
             case 0:
                 {
                     String text = "Captcha gagal: " + this.message + ". Coba masuk lagi atau pakai API key.";
-                    this.callback.b(text);
+                    this.callback.invoke(text);
                     return;
                 }
             default:
                 {
-                    this.callback.b(this.message);
+                    this.callback.invoke(this.message);
                     return;
                 }
         }

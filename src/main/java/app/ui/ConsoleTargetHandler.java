@@ -11,13 +11,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ConsoleTargetHandler implements g8.c_2 {
+public final class ConsoleTargetHandler implements Function1<Object, Object> {
     public final Function1 onTab;
     public final AppViewModel viewModel;
     public final int kind;
 
     @Override
-    public final Object b(Object targetObj) {
+    public final Object invoke(Object targetObj) {
         ServerInfo target = (ServerInfo) targetObj;
         switch (this.kind) {
             case 0: {

@@ -363,7 +363,7 @@ public final class GlassCardContent implements Function3 {
                         urlSlot = new SetterCallback(19, panelUrl);
                         composer.updateRememberedValue(urlSlot);
                     }
-                    g8.c_2 onUrlChange = (g8.c_2) urlSlot;
+                    Function1 onUrlChange = (Function1) urlSlot;
                     composer.end(false);
                     composer.startReplaceGroup(-1746271574);
                     // The connect action is rebuilt whenever the view-model instance changes, so

@@ -6,8 +6,9 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class KeyboardActionsFactory implements g8.c_2 {
+public final class KeyboardActionsFactory implements Function1<Object, Object> {
     public final int kind;
     public final Function0 action;
 
@@ -17,7 +18,7 @@ public final class KeyboardActionsFactory implements g8.c_2 {
     }
 
     @Override
-    public final Object b(Object receiver) {
+    public final Object invoke(Object receiver) {
         switch (this.kind) {
             case 0:
                 {

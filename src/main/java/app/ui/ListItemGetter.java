@@ -5,8 +5,9 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class ListItemGetter implements g8.c_2 {
+public final class ListItemGetter implements Function1<Object, Object> {
     public final int kind;
     public final List items;
 
@@ -16,13 +17,13 @@ public final class ListItemGetter implements g8.c_2 {
     }
 
     /**
-     * Every branch runs the same read and discards the element, so b always returns null. The only
+     * Every branch runs the same read and discards the element, so invoke always returns null. The only
      * possible effect is an exception: a non-Number argument raises ClassCastException, a null
      * argument raises NullPointerException, and a position outside 0 to size-1 raises
      * IndexOutOfBoundsException from List.get.
      */
     @Override
-    public final Object b(Object positionArg) {
+    public final Object invoke(Object positionArg) {
         // Every variant only reads the item at the given position
         switch (kind) {
             case 0:

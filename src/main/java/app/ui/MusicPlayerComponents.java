@@ -38,6 +38,7 @@ import java.util.Set;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -297,7 +298,7 @@ public final class MusicPlayerComponents {
             int chosen = ((Number) source.getValue()).intValue();
             composer.Z(-1519286265);
             if (chosen == 0) {
-                b0.r_2.a((String) query.getValue(), (g8.c_2) value -> {
+                b0.r_2.a((String) query.getValue(), (Function1) value -> {
                     query.setValue(value);
                     return kotlin.Unit.INSTANCE;
                 }, androidx.compose.foundation.layout.c_2.b, false,

@@ -33,6 +33,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import my.id.cielzxxd.panel.R;
 
 import q0.a2_2;
@@ -206,7 +207,7 @@ public abstract class PanelComponents {
      * 15-unit text, keyboard options and an optional done action. The defaults bits select
      * fallbacks: 0x10 makes enabled false and 0x80 makes onDone null.
      */
-    public static final void textField(String value, g8.c_2 onValueChange, String key, Modifier modifier, boolean enabled,
+    public static final void textField(String value, Function1 onValueChange, String key, Modifier modifier, boolean enabled,
             int keyboardType, int imeAction, Function0 onDone, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
@@ -271,7 +272,7 @@ public abstract class PanelComponents {
                 cached = new KeyboardActionsFactory(doneAction, 0);
                 composer.j0(cached);
             }
-            g8.c_2 onDoneCallback = (g8.c_2) cached;
+            Function1 onDoneCallback = (Function1) cached;
             composer.p(false);
             b0.o1_2 keyboardActions = new b0.o1_2(onDoneCallback, 62);
             m1.m0_2 cursorBrush = new m1.m0_2(white);
@@ -319,7 +320,7 @@ public abstract class PanelComponents {
                 cached = new b0.o_2(19);
                 composer.j0(cached);
             }
-            g8.c_2 onDraw = (g8.c_2) cached;
+            Function1 onDraw = (Function1) cached;
             composer.p(false);
             v.l_2.a(androidx.compose.ui.draw.a_2.a(background, onDraw), composer, 0);
         }
@@ -336,7 +337,7 @@ public abstract class PanelComponents {
      * active entry gets a gradient brush and full-white label, while the other entries get a
      * transparent brush and a dimmer label. onSelect reaches each pill through a cached a9.TabClickAction.
      */
-    public static final void tabBar(PanelTab active, g8.c_2 onSelect, Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void tabBar(PanelTab active, Function1 onSelect, Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         f1.h_2 center = f1.c_2.h;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(active, "active");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSelect, "onSelect");
@@ -885,7 +886,7 @@ public abstract class PanelComponents {
                 cached = new b0.o_2(18);
                 composer.j0(cached);
             }
-            g8.c_2 onDraw = (g8.c_2) cached;
+            Function1 onDraw = (Function1) cached;
             composer.p(false);
             v.l_2.a(androidx.compose.ui.draw.a_2.a(fullWidth, onDraw), composer, 0);
             // content's slot moves from 0x1c0 to 0x38, the second argument of content.f, and 6

@@ -22,6 +22,7 @@ import app.captcha.YtMusicWebViewFactory;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import q0.a2_2;
 
 import t0.o2_2;
@@ -428,7 +429,7 @@ public final class PlayerScreen implements g8.e_2 {
                 factory = new YtMusicWebViewFactory(holder, loadedUrl = url, error, status, progress, 2);
                 composer.j0(factory);
             }
-            g8.c_2 factoryFn = (g8.c_2) factory;
+            Function1 factoryFn = (Function1) factory;
             composer.p(false);
             // The factory is passed together with baseModifier and fills the bordered container.
             androidx.compose.ui.viewinterop.a_2.b(factoryFn, baseModifier, null, composer, 48);

@@ -8,8 +8,9 @@ package app.ui;
 import android.content.Context;
 
 import androidx.media3.exoplayer.ExoPlayer;
+import kotlin.jvm.functions.Function1;
 
-public final class PlayerViewFactory implements g8.c_2 {
+public final class PlayerViewFactory implements Function1<Object, Object> {
     public final int kind;
     public final ExoPlayer player;
 
@@ -19,7 +20,7 @@ public final class PlayerViewFactory implements g8.c_2 {
     }
 
     @Override
-    public final Object b(Object arg) {
+    public final Object invoke(Object arg) {
         // Any kind other than 0 takes the view-building branch, so the argument must then be a
         // Context.
         switch (kind) {

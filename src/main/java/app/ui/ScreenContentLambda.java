@@ -13,6 +13,7 @@ import app.panel2.AppViewModel;
 import app.screens.Screens;
 import app.server.ServerInfo;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ScreenContentLambda implements g8.e_2 {
     public final int kind;
@@ -20,9 +21,9 @@ public final class ScreenContentLambda implements g8.e_2 {
     public final Object second;
     public final Object third;
     public final Object fourth;
-    public final g8.c_2 callback;
+    public final Function1 callback;
 
-    public ScreenContentLambda(AppViewModel viewModel, ServerInfo server, PanelTab tab, MusicController controller, g8.c_2 callback, int changed) {
+    public ScreenContentLambda(AppViewModel viewModel, ServerInfo server, PanelTab tab, MusicController controller, Function1 callback, int changed) {
         this.kind = 0;
         this.first = viewModel;
         this.second = server;
@@ -51,7 +52,7 @@ public final class ScreenContentLambda implements g8.e_2 {
                     String title = (String) this.first;
                     String text = (String) this.second;
                     Function0 onCreate = (Function0) this.third;
-                    g8.c_2 onShow = (g8.c_2) this.fourth;
+                    Function1 onShow = (Function1) this.fourth;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     // The callback goes between text and onCreate, following textInputDialog's
@@ -67,7 +68,7 @@ public final class ScreenContentLambda implements g8.e_2 {
      * Here onCreate lands in third and onShow in fourth, matching the casts in h's default
      * branch.
      */
-    public ScreenContentLambda(String title, String text, g8.c_2 callback, Function0 onCreate, g8.c_2 onShow, int changed) {
+    public ScreenContentLambda(String title, String text, Function1 callback, Function0 onCreate, Function1 onShow, int changed) {
         this.kind = 1;
         this.first = title;
         this.second = text;

@@ -17,6 +17,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import app.metrics.SystemMetrics;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import q0.a2_2;
 
 import t0.o2_2;
@@ -251,7 +252,7 @@ public final class StatsCardLambda implements g8.f_2 {
                     }
                     EffectsKt.LaunchedEffect((g8.e_2) rememberedEffect, kotlin.Unit.INSTANCE, composer);
                     o.i_2 animationState = animatable.c;
-                    g8.c_2 modifierFactory = (g8.c_2) this.second;
+                    Function1 modifierFactory = (Function1) this.second;
                     boolean stateChanged = composer.f(animationState);
                     Object rememberedProvider = composer.O();
                     // The provider wraps animatable.c and is rebuilt when composer.f reports that
@@ -261,7 +262,7 @@ public final class StatsCardLambda implements g8.f_2 {
                         rememberedProvider = new m0.e0_2(animationState, 0);
                         composer.j0(rememberedProvider);
                     }
-                    Modifier result = (Modifier) modifierFactory.b((Function0) rememberedProvider);
+                    Modifier result = (Modifier) modifierFactory.invoke((Function0) rememberedProvider);
                     composer.p(false);
                     return result;
                 }
@@ -297,14 +298,14 @@ public final class StatsCardLambda implements g8.f_2 {
                             composer.j0(remembered);
                         }
                         r.d_2 scope = (r.d_2) remembered;
-                        g8.c_2 content = (g8.c_2) this.first;
+                        Function1 content = (Function1) this.first;
                         r.c_2 state = (r.c_2) this.second;
-                        // Clearing scope.a before content.b(scope) leaves the scope holding only
+                        // Clearing scope.a before content.invoke(scope) leaves the scope holding only
                         // what content adds on this pass. Without it, entries from earlier passes
                         // would stay alongside the new ones before scope.a renders them with
                         // state.
                         scope.a.clear();
-                        content.b(scope);
+                        content.invoke(scope);
                         scope.a(state, composer, 0);
                     } else {
                         composer.U();

@@ -16,12 +16,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ViewModelCallbacks implements g8.c_2 {
+public final class ViewModelCallbacks implements Function1<Object, Object> {
     public final AppViewModel viewModel;
     public final int kind;
 
     @Override
-    public final Object b(Object value) {
+    public final Object invoke(Object value) {
         switch (this.kind) {
             case 0: {
                 String message = (String) value;

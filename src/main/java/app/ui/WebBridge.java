@@ -7,13 +7,14 @@ package app.ui;
 
 import android.os.Handler;
 import android.webkit.JavascriptInterface;
+import kotlin.jvm.functions.Function1;
 
 public final class WebBridge {
     public final Handler handler;
-    public final g8.c_2 tokenCallback;
-    public final g8.c_2 errorCallback;
+    public final Function1 tokenCallback;
+    public final Function1 errorCallback;
 
-    public WebBridge(Handler handler, g8.c_2 tokenCallback, g8.c_2 errorCallback) {
+    public WebBridge(Handler handler, Function1 tokenCallback, Function1 errorCallback) {
         this.handler = handler;
         this.tokenCallback = tokenCallback;
         this.errorCallback = errorCallback;
