@@ -188,9 +188,9 @@ public class Composer {
     }
 
     /** endRestartGroup: the scope the restart lambda is written into. */
-    public t0.p1_2 t() {
+    public RecomposeScopeImpl t() {
         if (groups.size() > 1) closeGroup();
-        return new t0.p1_2();
+        return new RecomposeScopeImpl();
     }
 
     /** startReplaceGroup. */

@@ -42,6 +42,7 @@ import q0.a2_2;
 
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
@@ -388,9 +389,9 @@ public final class Screens {
 
     /** Ends a screen's restart group, handing the scope the lambda that draws it again. */
     private static void end(androidx.compose.runtime.Composer composer, Object restart) {
-        t0.p1_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = restart;
+            scope.block = restart;
         }
     }
 

@@ -18,6 +18,7 @@ import android.view.View;
 import androidx.activity.compose.ActivityResultRegistryKt;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
@@ -79,9 +80,9 @@ public final class MusicPlayerComponents {
                 0, 0, 131026);
         text(subtitle, PanelComponents.TEXT_SECONDARY, 12, composer);
         composer.p(true);
-        t0.p1_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = (g8.e_2) (c, i) -> {
+            scope.block = (g8.e_2) (c, i) -> {
                 showSectionHeader(title, subtitle, (androidx.compose.runtime.Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return kotlin.Unit.INSTANCE;
             };
@@ -115,9 +116,9 @@ public final class MusicPlayerComponents {
         }
         composer.p(false);
         composer.p(true);
-        t0.p1_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = (g8.e_2) (c, i) -> {
+            scope.block = (g8.e_2) (c, i) -> {
                 showTrackArtwork(title, uri, width, height, (androidx.compose.runtime.Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return kotlin.Unit.INSTANCE;
             };
@@ -155,9 +156,9 @@ public final class MusicPlayerComponents {
         button(new NotificationPermissionTask(controller, rows, index, context, launcher), ComposableConstants.firstLambda,
                 composer);
         composer.p(true);
-        t0.p1_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = (g8.e_2) (c, i) -> {
+            scope.block = (g8.e_2) (c, i) -> {
                 showTrackRow(controller, context, launcher, selected, musicState, favoriteIds, prefs, favorites, track, rows,
                         index, (androidx.compose.runtime.Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return kotlin.Unit.INSTANCE;
@@ -216,9 +217,9 @@ public final class MusicPlayerComponents {
             composer.p(true);
         }
         composer.p(false);
-        t0.p1_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = (g8.e_2) (c, i) -> {
+            scope.block = (g8.e_2) (c, i) -> {
                 showMiniPlayer(controller, onOpen, modifier, (androidx.compose.runtime.Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return kotlin.Unit.INSTANCE;
             };
@@ -340,9 +341,9 @@ public final class MusicPlayerComponents {
             composer.p(false);
         }
         composer.p(true);
-        t0.p1_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = (g8.e_2) (c, i) -> {
+            scope.block = (g8.e_2) (c, i) -> {
                 musicTab(vm, controller, (androidx.compose.runtime.Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return kotlin.Unit.INSTANCE;
             };

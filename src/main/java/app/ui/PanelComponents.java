@@ -18,6 +18,7 @@ import android.view.View;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -194,11 +195,11 @@ public abstract class PanelComponents {
             // one p(true).
             composer.p(true);
         }
-        // Runs on both branches. When composer.t() returns a scope, its d field receives a SliderLambda
+        // Runs on both branches. When composer.t() returns a scope, its block field receives a SliderLambda
         // holding progress, the modifier actually used and the original changed bits.
-        t0.p1_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new SliderLambda(progress, modifier, changed);
+            scope.block = new SliderLambda(progress, modifier, changed);
         }
     }
 
@@ -292,11 +293,11 @@ public abstract class PanelComponents {
                     cursorBrush, ComposableLambdaKt.rememberComposableLambda(406578739, new StatsCardLambda(1, value, key), composer), composer, dirty2 & 0xe | 0x6030030);
             restartModifier = base;
         }
-        t0.p1_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             // The scope receives the original changed and defaults together with the possibly
             // replaced enabled and doneAction.
-            scope.d = new b0.v_2(value, onValueChange, key, restartModifier, enabled, keyboardType, imeAction, doneAction,
+            scope.block = new b0.v_2(value, onValueChange, key, restartModifier, enabled, keyboardType, imeAction, doneAction,
                     changed, defaults);
         }
     }
@@ -324,11 +325,11 @@ public abstract class PanelComponents {
             composer.p(false);
             v.l_2.a(androidx.compose.ui.draw.a_2.a(background, onDraw), composer, 0);
         }
-        t0.p1_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             // ActionLambda serves three routines here, told apart by the last argument: 0 for
             // dotsIndicator, 1 for handle and 2 for backdrop.
-            scope.d = new ActionLambda(modifier, changed, 2);
+            scope.block = new ActionLambda(modifier, changed, 2);
         }
     }
 
@@ -486,11 +487,11 @@ public abstract class PanelComponents {
             composer.p(true);
             composer.p(true);
         }
-        t0.p1_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             // The scope receives active, onSelect, the caller's modifier and the original changed
             // bits.
-            scope.d = new TabBarRestartLambda(active, onSelect, modifier, changed);
+            scope.block = new TabBarRestartLambda(active, onSelect, modifier, changed);
         }
     }
 
@@ -506,10 +507,10 @@ public abstract class PanelComponents {
             b2_2 typography = new b2_2();
             q0.j0_2.a(COLOR_SCHEME, null, typography, content, composer, 3462);
         }
-        t0.p1_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             // ActionLambdaB's last argument, 0, selects this routine's use of that class.
-            scope.d = new ActionLambdaB(content, changed, 0);
+            scope.block = new ActionLambdaB(content, changed, 0);
         }
     }
 
@@ -564,9 +565,9 @@ public abstract class PanelComponents {
             // Modifier.Companion instead.
             modifier = base;
         }
-        t0.p1_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new ActionLambda(modifier, changed, 0);
+            scope.block = new ActionLambda(modifier, changed, 0);
         }
     }
 
@@ -745,12 +746,12 @@ public abstract class PanelComponents {
             }
             composer.p(true);
         }
-        t0.p1_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             // On a rebuild, buttonModifier, height, textSize, enabled, primary and flat hold their
             // fallback-applied values, and these reach TextFieldStyleLambda along with the original changed and
             // defaults.
-            scope.d = new TextFieldStyleLambda(text, onClick, buttonModifier, height, textSize, enabled, primary, flat, changed, defaults);
+            scope.block = new TextFieldStyleLambda(text, onClick, buttonModifier, height, textSize, enabled, primary, flat, changed, defaults);
         }
     }
 
@@ -774,10 +775,10 @@ public abstract class PanelComponents {
             // forwarded as 0x96, while 0x97 becomes 0x96.
             cardContent(modifier, shape, content, composer, dirty & 0x3fe);
         }
-        t0.p1_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             // LambdaAction with 0 stands for labeledCard; cardContent uses the same class with 1.
-            scope.d = new LambdaAction(modifier, shape, content, changed, 0);
+            scope.block = new LambdaAction(modifier, shape, content, changed, 0);
         }
     }
 
@@ -804,11 +805,11 @@ public abstract class PanelComponents {
             composer.p(false);
             EffectsKt.SideEffect(effect, composer);
         }
-        t0.p1_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             // This routine has no arguments besides changed, so BackHandlerRestartLambda captures only changed and the
             // tag 4.
-            scope.d = new BackHandlerRestartLambda(changed, 4);
+            scope.block = new BackHandlerRestartLambda(changed, 4);
         }
     }
 
@@ -897,9 +898,9 @@ public abstract class PanelComponents {
             composer.p(true);
             composer.p(true);
         }
-        t0.p1_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new LambdaAction(modifier, shape, content, changed, 1);
+            scope.block = new LambdaAction(modifier, shape, content, changed, 1);
         }
     }
 
@@ -921,9 +922,9 @@ public abstract class PanelComponents {
                     androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.38F), m1.m_2.a_3), composer, 0);
             modifier = base;
         }
-        t0.p1_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new ActionLambda(modifier, changed, 1);
+            scope.block = new ActionLambda(modifier, changed, 1);
         }
     }
 
@@ -991,9 +992,9 @@ public abstract class PanelComponents {
             composer.p(true);
             modifier = base;
         }
-        t0.p1_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new DelegateLambda(modifier, item, changed, 0);
+            scope.block = new DelegateLambda(modifier, item, changed, 0);
         }
     }
 
@@ -1117,11 +1118,11 @@ public abstract class PanelComponents {
             v.l_2.a(androidx.compose.foundation.a_2.a(fillMaxSize, new m1.a0_2(colors, offsets, 0L, 9187343241974906880L)), composer, 0);
             composer.p(true);
         }
-        t0.p1_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             // The scope receives size, padding and changed, and a modifier that is Modifier.Companion after
             // a rebuild.
-            scope.d = new SliderValueLambda(size, padding, changed, restartModifier);
+            scope.block = new SliderValueLambda(size, padding, changed, restartModifier);
         }
     }
 
@@ -1175,9 +1176,9 @@ public abstract class PanelComponents {
             progressBar(value, null, composer, dirty1 >> 6 & 0xe);
             composer.p(true);
         }
-        t0.p1_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new TextFieldLambda(text, caption, value, modifier, changed);
+            scope.block = new TextFieldLambda(text, caption, value, modifier, changed);
         }
     }
 
@@ -1208,11 +1209,11 @@ public abstract class PanelComponents {
                     .d(pulse ? m9.l_2.V(base, 6, RoundedCornerShapeKt.CircleShape, color, 12) : base), RoundedCornerShapeKt.CircleShape), color, m1.m_2.a_3), composer, 0);
             restartModifier = base;
         }
-        t0.p1_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             // On a rebuild, LayoutLambda receives Modifier.Companion as the modifier, since the caller's modifier is
             // never applied.
-            scope.d = new LayoutLambda(color, pulse, restartModifier, changed);
+            scope.block = new LayoutLambda(color, pulse, restartModifier, changed);
         }
     }
 
@@ -1360,11 +1361,11 @@ public abstract class PanelComponents {
             composer.p(true);
             restartModifier = base;
         }
-        t0.p1_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             // ParamLambda receives the fallback-applied dot, pulse and click action, together with the
             // original changed and defaults.
-            scope.d = new ParamLambda(text, dotColor, pulse, clickAction, restartModifier, changed, defaults);
+            scope.block = new ParamLambda(text, dotColor, pulse, clickAction, restartModifier, changed, defaults);
         }
     }
 
