@@ -3,6 +3,7 @@
 package androidx.activity.compose;
 
 import androidx.activity.ComponentActivity;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function1;
 
@@ -13,7 +14,7 @@ public final class ActivityResultRegistryKt {
     public static e.f_2 rememberLauncherForActivityResult(Object contract, Function1 onResult, androidx.compose.runtime.Composer composer, int changed) {
         composer.Z(-1408504823);
         Object remembered = composer.O();
-        if (remembered == t0.n_2.a) {
+        if (remembered == Composer.Companion.getEmpty()) {
             ComponentActivity activity = (ComponentActivity) composer.composition().context();
             remembered = activity.register(contract, onResult);
             composer.j0(remembered);

@@ -20,6 +20,25 @@ import ui.Composition;
 import ui.UiNode;
 
 public class Composer {
+    /** Composer.Companion: Empty, what rememberedValue() returns for a slot that holds nothing yet. */
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        private static final Object EMPTY = new Object() {
+            @Override
+            public String toString() {
+                return "Empty";
+            }
+        };
+
+        private Companion() {
+        }
+
+        public Object getEmpty() {
+            return EMPTY;
+        }
+    }
+
     /** inserting: always false, so the callers read every slot through O() first. */
     public boolean S;
     /** compound key hash of the current group path. */
@@ -241,13 +260,13 @@ public class Composer {
 
     // ---- slots ----
 
-    /** rememberedValue: the next slot of this group, t0.n_2.a when there is none. */
+    /** rememberedValue: the next slot of this group, Composer.Companion.getEmpty() when there is none. */
     public Object O() {
         Group g = groups.peek();
         if (g.cursor < g.slots.size()) return g.slots.get(g.cursor++);
-        g.slots.add(t0.n_2.a);
+        g.slots.add(Composer.Companion.getEmpty());
         g.cursor++;
-        return t0.n_2.a;
+        return Composer.Companion.getEmpty();
     }
 
     /** updateRememberedValue: replaces the slot just read. */
@@ -264,7 +283,7 @@ public class Composer {
 
     private boolean changedValue(Object value) {
         Object old = O();
-        if (old != t0.n_2.a && Objects.equals(old, value)) return false;
+        if (old != Composer.Companion.getEmpty() && Objects.equals(old, value)) return false;
         j0(value);
         return true;
     }

@@ -9,6 +9,7 @@
  */
 package app.panel2;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
 import app.ui.MusicPlayerComponents;
@@ -51,11 +52,11 @@ public final class DonationSectionContent implements Function3 {
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
 
                 composer.Z(5004770);
-                // A StateGetter with selector 0 is built only when O() returns the t0.n_2.a
+                // A StateGetter with selector 0 is built only when O() returns the Composer.Companion.getEmpty()
                 // sentinel, and it is then passed to j0. Otherwise whatever O() returned is cast
                 // and used as the click action.
                 Object rememberedValue = composer.O();
-                if (rememberedValue == t0.n_2.a) {
+                if (rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new StateGetter(0, this.state);
                     composer.j0(rememberedValue);
                 }
@@ -139,7 +140,7 @@ public final class DonationSectionContent implements Function3 {
 
                         composer.Z(5004770);
                         Object rememberedValue = composer.O();
-                        if (rememberedValue == t0.n_2.a) {
+                        if (rememberedValue == Composer.Companion.getEmpty()) {
                             // Selector 16 gives the card button a different StateGetter from kind
                             // 0's selector 0 while sharing the same state. It is built under the
                             // same sentinel check.

@@ -12,6 +12,7 @@ package app.panel2;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Updater;
@@ -37,7 +38,6 @@ import kotlin.jvm.internal.Intrinsics;
 import my.id.cielzxxd.panel.MainActivity;
 
 import androidx.compose.runtime.CompositionLocalMap;
-import t0.s0_2;
 import androidx.compose.runtime.MutableState;
 
 public final class MainScreenContent implements Function2 {
@@ -72,7 +72,7 @@ public final class MainScreenContent implements Function2 {
 
                 composer.Z(1849434622);
                 Object rememberedFlag = composer.O();
-                s0_2 slotTable = t0.n_2.a;
+                Object slotTable = Composer.Companion.getEmpty();
 
                 if (rememberedFlag == slotTable) {
                     // The flag starts TRUE. It is the value handed to VisibilityEffect and to the

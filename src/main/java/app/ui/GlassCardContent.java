@@ -51,9 +51,7 @@ import node.NodeFactory;
 import node.NodeSetter;
 import platform.ClipboardManager;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerSlots;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.EmptyComposerSlot;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
 import kotlin.text.StringsKt;
@@ -358,7 +356,7 @@ public final class GlassCardContent implements Function3 {
                     // The URL setter callback is created only when the slot is empty and is never
                     // rebuilt. It keeps the `panelUrl` state it was first given.
                     Object urlSlot = composer.rememberedValue();
-                    EmptyComposerSlot empty = ComposerSlots.Empty;
+                    Object empty = Composer.Companion.getEmpty();
                     if (urlSlot == empty) {
                         urlSlot = new SetterCallback(19, panelUrl);
                         composer.updateRememberedValue(urlSlot);
@@ -495,7 +493,7 @@ public final class GlassCardContent implements Function3 {
                     // context change and not on every recomposition.
                     boolean contextChanged = composer.changedInstance(context);
                     Object openSlot = composer.rememberedValue();
-                    EmptyComposerSlot emptySlot = ComposerSlots.Empty;
+                    Object emptySlot = Composer.Companion.getEmpty();
                     if (contextChanged || openSlot == emptySlot) {
                         openSlot = new OpenLinkAction(3, context);
                         composer.updateRememberedValue(openSlot);

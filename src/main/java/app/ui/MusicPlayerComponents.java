@@ -17,6 +17,7 @@ import android.view.View;
 
 import androidx.activity.compose.ActivityResultRegistryKt;
 import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -258,7 +259,7 @@ public final class MusicPlayerComponents {
                 }, composer, 0);
         composer.Z(13);
         Object slot = composer.O();
-        if (slot == t0.n_2.a) {
+        if (slot == Composer.Companion.getEmpty()) {
             slot = new Object[] {new WebFullscreenHolder(), t0.b1_2.of(0)};
             composer.j0(slot);
         }

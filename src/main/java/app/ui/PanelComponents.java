@@ -17,6 +17,7 @@ import android.graphics.ColorMatrixColorFilter;
 import android.view.View;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -267,9 +268,9 @@ public abstract class PanelComponents {
             // is reused.
             int doneChanged = (0x1c00000 & dirty2) == 8388608 ? 1 : 0;
             Object cached = composer.O();
-            // t0.n_2.a is the value composer.O() returns for an empty slot. The same test guards
+            // Composer.Companion.getEmpty() is the value composer.O() returns for an empty slot. The same test guards
             // every cached object in this class, and composer.j0 stores the replacement.
-            if (doneChanged != 0 || cached == t0.n_2.a) {
+            if (doneChanged != 0 || cached == Composer.Companion.getEmpty()) {
                 cached = new KeyboardActionsFactory(doneAction, 0);
                 composer.j0(cached);
             }
@@ -317,7 +318,7 @@ public abstract class PanelComponents {
             Object cached = composer.O();
             // No input is compared, so the b0.o_2 is created on the first run and then reused for
             // as long as the slot lives.
-            if (cached == t0.n_2.a) {
+            if (cached == Composer.Companion.getEmpty()) {
                 cached = new b0.o_2(19);
                 composer.j0(cached);
             }
@@ -448,7 +449,7 @@ public abstract class PanelComponents {
                 // in its slot) or when composer.d reports a new ordinal for this iteration's slot.
                 boolean callbackChanged = (dirty & 0x70) == 32 | composer.d(tab.ordinal());
                 Object cached = composer.O();
-                if (callbackChanged || cached == t0.n_2.a) {
+                if (callbackChanged || cached == Composer.Companion.getEmpty()) {
                     cached = new a9.TabClickAction(8, onSelect, tab);
                     composer.j0(cached);
                 }
@@ -703,7 +704,7 @@ public abstract class PanelComponents {
             // The same class with tag 4 serves chip.
             int clickChanged = (dirty2 & 0x70) == 32 ? 1 : 0;
             Object cached = composer.O();
-            if (clickChanged != 0 || cached == t0.n_2.a) {
+            if (clickChanged != 0 || cached == Composer.Companion.getEmpty()) {
                 cached = new ForwardingAction(onClick, 5);
                 composer.j0(cached);
             }
@@ -797,7 +798,7 @@ public abstract class PanelComponents {
             // is still empty.
             boolean viewChanged = composer.h(view);
             Object cached = composer.O();
-            if (viewChanged || cached == t0.n_2.a) {
+            if (viewChanged || cached == Composer.Companion.getEmpty()) {
                 cached = new androidx.lifecycle.CapturedAction(9, view);
                 composer.j0(cached);
             }
@@ -883,7 +884,7 @@ public abstract class PanelComponents {
             Object cached = composer.O();
             // b0.o_2(18) is created once and never rebuilt, because no argument is compared for
             // it.
-            if (cached == t0.n_2.a) {
+            if (cached == Composer.Companion.getEmpty()) {
                 cached = new b0.o_2(18);
                 composer.j0(cached);
             }
@@ -1294,7 +1295,7 @@ public abstract class PanelComponents {
                 // (compared different).
                 int clickChanged = (dirty3 & 0x1c00) == 2048 ? 1 : 0;
                 Object cached = composer.O();
-                if (clickChanged != 0 || cached == t0.n_2.a) {
+                if (clickChanged != 0 || cached == Composer.Companion.getEmpty()) {
                     cached = new ForwardingAction(clickAction, 4);
                     composer.j0(cached);
                 }
@@ -1409,7 +1410,7 @@ public abstract class PanelComponents {
     public static final androidx.compose.runtime.MutableState rememberState(int key, Object initial, androidx.compose.runtime.Composer composer) {
         composer.Z(key);
         Object remembered = composer.O();
-        if (remembered == t0.n_2.a) {
+        if (remembered == Composer.Companion.getEmpty()) {
             remembered = SnapshotStateKt.mutableStateOf(initial);
             composer.j0(remembered);
         }

@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -167,9 +168,9 @@ public final class PlayerScreen implements g8.e_2 {
             Function0 onBack = this.onBack;
             boolean backInvalid = holderChanged | composer.f(onBack);
             Object backAction = composer.O();
-            t0.s0_2 empty = t0.n_2.a;
+            Object empty = Composer.Companion.getEmpty();
             // A new MediaSessionBinding is created and stored with j0 only when the holder or
-            // onBack check is true, or when the slot still holds the t0.n_2.a sentinel. Otherwise
+            // onBack check is true, or when the slot still holds the Composer.Companion.getEmpty() sentinel. Otherwise
             // the stored object is reused.
             if (backInvalid || backAction == empty) {
                 backAction = new MediaSessionBinding(holder, onBack, 1);

@@ -8,6 +8,7 @@
  */
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Updater;
@@ -221,7 +222,7 @@ public final class StatsCardLambda implements g8.f_2 {
                     // SnapshotStateKt.derivedStateOf; once filled it is reused, so a different targetProvider on a later
                     // pass does not replace it.
                     Object remembered = composer.O();
-                    t0.s0_2 empty = t0.n_2.a;
+                    Object empty = Composer.Companion.getEmpty();
                     if (remembered == empty) {
                         remembered = SnapshotStateKt.derivedStateOf(targetProvider);
                         composer.j0(remembered);
@@ -276,7 +277,7 @@ public final class StatsCardLambda implements g8.f_2 {
                     q.o0 instance = ((q.n0) this.first).a((t.i_2) this.second, composer);
                     boolean changed = composer.f(instance);
                     Object remembered = composer.O();
-                    if (changed || remembered == t0.n_2.a) {
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         remembered = new q.p0_2(instance);
                         composer.j0(remembered);
                     }
@@ -293,7 +294,7 @@ public final class StatsCardLambda implements g8.f_2 {
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         Object remembered = composer.O();
                         // The r.d_2 scope is created once and reused across passes.
-                        if (remembered == t0.n_2.a) {
+                        if (remembered == Composer.Companion.getEmpty()) {
                             remembered = new r.d_2();
                             composer.j0(remembered);
                         }

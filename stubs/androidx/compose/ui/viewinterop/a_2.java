@@ -4,6 +4,7 @@
  */
 package androidx.compose.ui.viewinterop;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 
 public final class a_2 {
@@ -13,12 +14,12 @@ public final class a_2 {
         composer.Z(-1783766393);
         Object view = composer.O();
         android.content.Context context = composer.composition().context();
-        if (view == t0.n_2.a && context != null) {
+        if (view == Composer.Companion.getEmpty() && context != null) {
             view = ((Function1<Object, Object>) factory).invoke(context);
             composer.j0(view);
         }
         composer.p(false);
-        if (view != t0.n_2.a) {
+        if (view != Composer.Companion.getEmpty()) {
             node.view = view;
             node.description = view.getClass().getSimpleName();
             if (update != null) ((Function1<Object, Object>) update).invoke(view);
