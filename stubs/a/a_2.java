@@ -7,6 +7,7 @@ package a;
 
 import android.content.Intent;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import java.io.Closeable;
 import java.util.List;
 
@@ -16,7 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.ranges.RangesKt;
 
 public abstract class a_2 {
-    public static s1.f_2 b;
+    public static ImageVector b;
 
     /** parseResult(resultCode, intent), with the arguments in the order the code passes them. */
     public abstract Object N(Intent intent, int resultCode);

@@ -2,8 +2,10 @@
    Kotlin role: L, setOf. */
 package g4;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class d_2 {
-    public static s1.f_2 j;
+    public static ImageVector j;
 
     /** setOf(elements): a LinkedHashSet in order (kotlin.collections.SetsKt.setOf). */
     public static java.util.Set L(Object[] elements) {

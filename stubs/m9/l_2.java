@@ -1,6 +1,8 @@
 /* Stand-in for Compose text units, border, shadow and a material icon under an obfuscated name. */
 package m9;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class l_2 {
     /** The parcelable list as an ArrayList for Bundle.putParcelableArrayList (compile-only role). */
     @SuppressWarnings({"unchecked", "rawtypes"})
@@ -8,7 +10,7 @@ public final class l_2 {
         return new java.util.ArrayList(list);
     }
 
-    private static s1.f_2 refresh;
+    private static ImageVector refresh;
 
     /** value.sp: a TextUnit packed as (unit Sp << 32) | float bits. */
     public static long F(int value) {
@@ -30,8 +32,8 @@ public final class l_2 {
     }
 
     /** Icons.Filled.Refresh. */
-    public static s1.f_2 C() {
-        if (refresh == null) refresh = new s1.f_2("Filled.Refresh");
+    public static ImageVector C() {
+        if (refresh == null) refresh = new ImageVector("Filled.Refresh");
         return refresh;
     }
 }

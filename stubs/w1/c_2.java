@@ -2,12 +2,13 @@
    that the code also uses for two Compose icon caches: a_3 (Close) and b. */
 package w1;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class c_2 {
-    public static s1.f_2 a_3;
-    public static s1.f_2 b;
+    public static ImageVector a_3;
+    public static ImageVector b;
 
     private c_2() {
     }

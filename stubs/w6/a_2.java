@@ -10,10 +10,11 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class a_2 {
-    public static s1.f_2 d;
-    public static s1.f_2 e;
+    public static ImageVector d;
+    public static ImageVector e;
 
     /** A byte count as text, e.g. 1572864 gives "1.5 MB". */
     public static String I(long bytes) {

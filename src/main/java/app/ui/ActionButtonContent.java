@@ -8,6 +8,7 @@
 package app.ui;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import q0.a2_2;
 
 public final class ActionButtonContent implements g8.e_2 {
@@ -57,9 +58,9 @@ public final class ActionButtonContent implements g8.e_2 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.D()) {
                     // Build the skip-previous icon once and cache it
-                    s1.f_2 icon = g4.d_2.j;
+                    ImageVector icon = g4.d_2.j;
                     if (icon == null) {
-                        s1.e_2 builder = new s1.e_2("Filled.SkipPrevious", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        ImageVector.Builder builder = new ImageVector.Builder("Filled.SkipPrevious", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = s1.h0_2.a;
                         m1.m0_2 fill = new m1.m0_2(androidx.compose.ui.graphics.Color.b);
                         e9.l_2 path = new e9.l_2(1);
@@ -73,9 +74,9 @@ public final class ActionButtonContent implements g8.e_2 {
                         path.n(18.0f, 6.0f);
                         path.h();
                         // The finished path and the solid fill are added to the builder before
-                        // builder.b() produces the icon.
-                        s1.e_2.a(builder, path.a, fill);
-                        icon = builder.b();
+                        // builder.build() produces the icon.
+                        ImageVector.Builder.addPath(builder, path.a, fill);
+                        icon = builder.build();
                         g4.d_2.j = icon;
                     }
                     q0.h0_2.b(icon, "Sebelumnya", androidx.compose.foundation.layout.c_2.h(modifier, 34), PanelComponents.TEXT_PRIMARY, composer, 3504, 0);
@@ -172,9 +173,9 @@ public final class ActionButtonContent implements g8.e_2 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.D()) {
                     // Build the delete icon once and cache it
-                    s1.f_2 icon = w6.a_2.d;
+                    ImageVector icon = w6.a_2.d;
                     if (icon == null) {
-                        s1.e_2 builder = new s1.e_2("Filled.Delete", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        ImageVector.Builder builder = new ImageVector.Builder("Filled.Delete", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = s1.h0_2.a;
                         m1.m0_2 fill = new m1.m0_2(androidx.compose.ui.graphics.Color.b);
                         e9.l_2 path = new e9.l_2(1);
@@ -196,8 +197,8 @@ public final class ActionButtonContent implements g8.e_2 {
                         path.m(14.0f);
                         path.r(4.0f);
                         path.h();
-                        s1.e_2.a(builder, path.a, fill);
-                        icon = builder.b();
+                        ImageVector.Builder.addPath(builder, path.a, fill);
+                        icon = builder.build();
                         w6.a_2.d = icon;
                     }
                     q0.h0_2.b(icon, "Hapus", null, PanelComponents.TEXT_PRIMARY, composer, 3120, 4);

@@ -1,12 +1,13 @@
 /*
  * Draws a player control icon whose tint follows a MusicState state. Mode 0 draws the shuffle
  * icon, and any other mode draws one of two repeat icons chosen by repeatMode. Each vector icon is
- * built on first use from an s1.e_2 builder and an e9.l_2 path. It is then kept in a static field,
+ * built on first use from an ImageVector.Builder builder and an e9.l_2 path. It is then kept in a static field,
  * so later compositions reuse the same object instead of rebuilding it. Every branch of h()
  * returns kotlin.Unit.INSTANCE.
  */
 package app.ui;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.music.MusicState;
 
 import java.util.LinkedHashMap;
@@ -36,11 +37,11 @@ public final class PlayerControlIcons implements g8.e_2 {
                 // The icon is drawn unless the low two flag bits equal 2 and composer.D() is true,
                 // in which case only composer.U() is called.
                 if ((changed & 3) != 2 || !composer.D()) {
-                    s1.f_2 shuffleIcon = a.a_2.b;
+                    ImageVector shuffleIcon = a.a_2.b;
                     // a.a_2.b serves as the cache. Once it is set here it is never rebuilt, so
                     // editing the path below only takes effect while the field is still null.
                     if (shuffleIcon == null) {
-                        s1.e_2 builder = new s1.e_2("Filled.Shuffle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        ImageVector.Builder builder = new ImageVector.Builder("Filled.Shuffle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = s1.h0_2.a;
                         m1.m0_2 fill = new m1.m0_2(androidx.compose.ui.graphics.Color.b);
                         e9.l_2 path = new e9.l_2(1);
@@ -70,8 +71,8 @@ public final class PlayerControlIcons implements g8.e_2 {
                         path.o(-2.04f, 2.04f);
                         path.o(-3.13f, -3.13f);
                         path.h();
-                        s1.e_2.a(builder, path.a, fill);
-                        shuffleIcon = builder.b();
+                        ImageVector.Builder.addPath(builder, path.a, fill);
+                        shuffleIcon = builder.build();
                         a.a_2.b = shuffleIcon;
                     }
                     LinkedHashMap linkedHashMap = MusicPlayerComponents.artworkCache;
@@ -91,9 +92,9 @@ public final class PlayerControlIcons implements g8.e_2 {
                     if (((MusicState) state.getValue()).repeatMode == 1) {
                         // RepeatOne and Repeat are cached in separate static fields, w6.a_2.e and
                         // w1.c_2.b, and each is built only while its own field is still null.
-                        s1.f_2 repeatOneIcon = w6.a_2.e;
+                        ImageVector repeatOneIcon = w6.a_2.e;
                         if (repeatOneIcon == null) {
-                            s1.e_2 builder = new s1.e_2("Filled.RepeatOne", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                            ImageVector.Builder builder = new ImageVector.Builder("Filled.RepeatOne", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int fillType = s1.h0_2.a;
                             m1.m0_2 fill = new m1.m0_2(androidx.compose.ui.graphics.Color.b);
                             e9.l_2 path = new e9.l_2(1);
@@ -130,17 +131,17 @@ public final class PlayerControlIcons implements g8.e_2 {
                             path.s(4.0f);
                             path.n(13.0f, 15.0f);
                             path.h();
-                            s1.e_2.a(builder, path.a, fill);
-                            repeatOneIcon = builder.b();
+                            ImageVector.Builder.addPath(builder, path.a, fill);
+                            repeatOneIcon = builder.build();
                             w6.a_2.e = repeatOneIcon;
                         }
                         // When the state still holds repeatMode 1 on this second read, the == 0
                         // test fails, so this icon gets PanelComponents.PRIMARY.
                         q0.h0_2.b(repeatOneIcon, "Ulangi", null, (((MusicState) state.getValue()).repeatMode == 0 ? PanelComponents.TEXT_SECONDARY : PanelComponents.PRIMARY), composer2, 48, 4);
                     } else {
-                        s1.f_2 repeatIcon = w1.c_2.b;
+                        ImageVector repeatIcon = w1.c_2.b;
                         if (repeatIcon == null) {
-                            s1.e_2 builder = new s1.e_2("Filled.Repeat", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                            ImageVector.Builder builder = new ImageVector.Builder("Filled.Repeat", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int fillType = s1.h0_2.a;
                             m1.m0_2 fill = new m1.m0_2(androidx.compose.ui.graphics.Color.b);
                             e9.l_2 path = new e9.l_2(1);
@@ -166,8 +167,8 @@ public final class PlayerControlIcons implements g8.e_2 {
                             path.m(-2.0f);
                             path.s(4.0f);
                             path.h();
-                            s1.e_2.a(builder, path.a, fill);
-                            repeatIcon = builder.b();
+                            ImageVector.Builder.addPath(builder, path.a, fill);
+                            repeatIcon = builder.build();
                             w1.c_2.b = repeatIcon;
                         }
                         // Here repeatMode 0 gives TEXT_SECONDARY and any other value besides 1 gives

@@ -16,6 +16,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import app.captcha.YtMusicWebViewFactory;
@@ -197,9 +198,9 @@ public final class PlayerScreen implements g8.e_2 {
             }
             Updater.set(setModifier, backBoxMaterialized, composer);
             // Lazily built and cached arrow-back icon
-            s1.f_2 arrowBack = android.support.v4.media.session.b_2.a_3;
+            ImageVector arrowBack = android.support.v4.media.session.b_2.a_3;
             if (arrowBack == null) {
-                s1.e_2 builder = new s1.e_2("AutoMirrored.Filled.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
+                ImageVector.Builder builder = new ImageVector.Builder("AutoMirrored.Filled.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
                 int defaultFillType = s1.h0_2.a;
                 m1.m0_2 fill = new m1.m0_2(androidx.compose.ui.graphics.Color.b);
                 e9.l_2 path = new e9.l_2(1);
@@ -214,8 +215,8 @@ public final class PlayerScreen implements g8.e_2 {
                 path.l(20.0F);
                 path.s(-2.0F);
                 path.h();
-                s1.e_2.a(builder, path.a, fill);
-                arrowBack = builder.b();
+                ImageVector.Builder.addPath(builder, path.a, fill);
+                arrowBack = builder.build();
                 android.support.v4.media.session.b_2.a_3 = arrowBack;
             }
             long contentColor = PanelComponents.TEXT_PRIMARY;
@@ -340,9 +341,9 @@ public final class PlayerScreen implements g8.e_2 {
             }
             Updater.set(setModifier, closeBoxMaterialized, composer);
             // Lazily built and cached close icon
-            s1.f_2 closeIcon = w1.c_2.a_3;
+            ImageVector closeIcon = w1.c_2.a_3;
             if (closeIcon == null) {
-                s1.e_2 builder = new s1.e_2("Filled.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                ImageVector.Builder builder = new ImageVector.Builder("Filled.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int defaultFillType = s1.h0_2.a;
                 m1.m0_2 fill = new m1.m0_2(androidx.compose.ui.graphics.Color.b);
                 e9.l_2 path = new e9.l_2(1);
@@ -359,8 +360,8 @@ public final class PlayerScreen implements g8.e_2 {
                 path.n(19.0F, 17.59F);
                 path.n(13.41F, 12.0F);
                 path.h();
-                s1.e_2.a(builder, path.a, fill);
-                closeIcon = builder.b();
+                ImageVector.Builder.addPath(builder, path.a, fill);
+                closeIcon = builder.build();
                 w1.c_2.a_3 = closeIcon;
             }
             q0.h0_2.b(closeIcon, "Tutup pemutar YT Music", androidx.compose.foundation.layout.c_2.h(modifier, iconSize), baseColor,

@@ -4,14 +4,16 @@
  */
 package android.support.v4.media.session;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class b_2 {
     /** Cache of the back-arrow icon, filled by its caller. */
-    public static s1.f_2 a_3;
-    private static s1.f_2 skipNext;
+    public static ImageVector a_3;
+    private static ImageVector skipNext;
 
     /** Icons.Filled.SkipNext. */
-    public static s1.f_2 B() {
-        if (skipNext == null) skipNext = new s1.f_2("Filled.SkipNext");
+    public static ImageVector B() {
+        if (skipNext == null) skipNext = new ImageVector("Filled.SkipNext");
         return skipNext;
     }
 
