@@ -9,6 +9,7 @@ package app.ui;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import q0.a2_2;
 
 public final class ActionButtonContent implements g8.e_2 {
@@ -63,19 +64,19 @@ public final class ActionButtonContent implements g8.e_2 {
                         ImageVector.Builder builder = new ImageVector.Builder("Filled.SkipPrevious", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = s1.h0_2.a;
                         m1.m0_2 fill = new m1.m0_2(androidx.compose.ui.graphics.Color.b);
-                        e9.l_2 path = new e9.l_2(1);
-                        path.p(6.0f, 6.0f);
-                        path.m(2.0f);
-                        path.s(12.0f);
-                        path.n(6.0f, 18.0f);
-                        path.h();
-                        path.p(9.5f, 12.0f);
-                        path.o(8.5f, 6.0f);
-                        path.n(18.0f, 6.0f);
-                        path.h();
+                        PathBuilder path = new PathBuilder(1);
+                        path.moveTo(6.0f, 6.0f);
+                        path.horizontalLineToRelative(2.0f);
+                        path.verticalLineToRelative(12.0f);
+                        path.lineTo(6.0f, 18.0f);
+                        path.close();
+                        path.moveTo(9.5f, 12.0f);
+                        path.lineToRelative(8.5f, 6.0f);
+                        path.lineTo(18.0f, 6.0f);
+                        path.close();
                         // The finished path and the solid fill are added to the builder before
                         // builder.build() produces the icon.
-                        ImageVector.Builder.addPath(builder, path.a, fill);
+                        ImageVector.Builder.addPath(builder, path.getNodes(), fill);
                         icon = builder.build();
                         g4.d_2.j = icon;
                     }
@@ -178,26 +179,26 @@ public final class ActionButtonContent implements g8.e_2 {
                         ImageVector.Builder builder = new ImageVector.Builder("Filled.Delete", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = s1.h0_2.a;
                         m1.m0_2 fill = new m1.m0_2(androidx.compose.ui.graphics.Color.b);
-                        e9.l_2 path = new e9.l_2(1);
-                        path.p(6.0f, 19.0f);
-                        path.j(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-                        path.m(8.0f);
-                        path.j(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-                        path.r(7.0f);
-                        path.l(6.0f);
-                        path.s(12.0f);
-                        path.h();
-                        path.p(19.0f, 4.0f);
-                        path.m(-3.5f);
-                        path.o(-1.0f, -1.0f);
-                        path.m(-5.0f);
-                        path.o(-1.0f, 1.0f);
-                        path.l(5.0f);
-                        path.s(2.0f);
-                        path.m(14.0f);
-                        path.r(4.0f);
-                        path.h();
-                        ImageVector.Builder.addPath(builder, path.a, fill);
+                        PathBuilder path = new PathBuilder(1);
+                        path.moveTo(6.0f, 19.0f);
+                        path.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                        path.horizontalLineToRelative(8.0f);
+                        path.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        path.verticalLineTo(7.0f);
+                        path.horizontalLineTo(6.0f);
+                        path.verticalLineToRelative(12.0f);
+                        path.close();
+                        path.moveTo(19.0f, 4.0f);
+                        path.horizontalLineToRelative(-3.5f);
+                        path.lineToRelative(-1.0f, -1.0f);
+                        path.horizontalLineToRelative(-5.0f);
+                        path.lineToRelative(-1.0f, 1.0f);
+                        path.horizontalLineTo(5.0f);
+                        path.verticalLineToRelative(2.0f);
+                        path.horizontalLineToRelative(14.0f);
+                        path.verticalLineTo(4.0f);
+                        path.close();
+                        ImageVector.Builder.addPath(builder, path.getNodes(), fill);
                         icon = builder.build();
                         w6.a_2.d = icon;
                     }

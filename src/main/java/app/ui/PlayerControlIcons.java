@@ -1,13 +1,14 @@
 /*
  * Draws a player control icon whose tint follows a MusicState state. Mode 0 draws the shuffle
  * icon, and any other mode draws one of two repeat icons chosen by repeatMode. Each vector icon is
- * built on first use from an ImageVector.Builder builder and an e9.l_2 path. It is then kept in a static field,
+ * built on first use from an ImageVector.Builder builder and a PathBuilder path. It is then kept in a static field,
  * so later compositions reuse the same object instead of rebuilding it. Every branch of h()
  * returns kotlin.Unit.INSTANCE.
  */
 package app.ui;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import app.music.MusicState;
 
 import java.util.LinkedHashMap;
@@ -44,34 +45,34 @@ public final class PlayerControlIcons implements g8.e_2 {
                         ImageVector.Builder builder = new ImageVector.Builder("Filled.Shuffle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = s1.h0_2.a;
                         m1.m0_2 fill = new m1.m0_2(androidx.compose.ui.graphics.Color.b);
-                        e9.l_2 path = new e9.l_2(1);
-                        // The path has three subpaths, each ended by h(), and all three go into
-                        // one path.a list handed to the builder with the same fill.
-                        path.p(10.59f, 9.17f);
-                        path.n(5.41f, 4.0f);
-                        path.n(4.0f, 5.41f);
-                        path.o(5.17f, 5.17f);
-                        path.o(1.42f, -1.41f);
-                        path.h();
-                        path.p(14.5f, 4.0f);
-                        path.o(2.04f, 2.04f);
-                        path.n(4.0f, 18.59f);
-                        path.n(5.41f, 20.0f);
-                        path.n(17.96f, 7.46f);
-                        path.n(20.0f, 9.5f);
-                        path.n(20.0f, 4.0f);
-                        path.m(-5.5f);
-                        path.h();
-                        path.p(14.83f, 13.41f);
-                        path.o(-1.41f, 1.41f);
-                        path.o(3.13f, 3.13f);
-                        path.n(14.5f, 20.0f);
-                        path.n(20.0f, 20.0f);
-                        path.s(-5.5f);
-                        path.o(-2.04f, 2.04f);
-                        path.o(-3.13f, -3.13f);
-                        path.h();
-                        ImageVector.Builder.addPath(builder, path.a, fill);
+                        PathBuilder path = new PathBuilder(1);
+                        // The path has three subpaths, each ended by close(), and all three go into
+                        // one path.getNodes() list handed to the builder with the same fill.
+                        path.moveTo(10.59f, 9.17f);
+                        path.lineTo(5.41f, 4.0f);
+                        path.lineTo(4.0f, 5.41f);
+                        path.lineToRelative(5.17f, 5.17f);
+                        path.lineToRelative(1.42f, -1.41f);
+                        path.close();
+                        path.moveTo(14.5f, 4.0f);
+                        path.lineToRelative(2.04f, 2.04f);
+                        path.lineTo(4.0f, 18.59f);
+                        path.lineTo(5.41f, 20.0f);
+                        path.lineTo(17.96f, 7.46f);
+                        path.lineTo(20.0f, 9.5f);
+                        path.lineTo(20.0f, 4.0f);
+                        path.horizontalLineToRelative(-5.5f);
+                        path.close();
+                        path.moveTo(14.83f, 13.41f);
+                        path.lineToRelative(-1.41f, 1.41f);
+                        path.lineToRelative(3.13f, 3.13f);
+                        path.lineTo(14.5f, 20.0f);
+                        path.lineTo(20.0f, 20.0f);
+                        path.verticalLineToRelative(-5.5f);
+                        path.lineToRelative(-2.04f, 2.04f);
+                        path.lineToRelative(-3.13f, -3.13f);
+                        path.close();
+                        ImageVector.Builder.addPath(builder, path.getNodes(), fill);
                         shuffleIcon = builder.build();
                         a.a_2.b = shuffleIcon;
                     }
@@ -97,41 +98,41 @@ public final class PlayerControlIcons implements g8.e_2 {
                             ImageVector.Builder builder = new ImageVector.Builder("Filled.RepeatOne", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int fillType = s1.h0_2.a;
                             m1.m0_2 fill = new m1.m0_2(androidx.compose.ui.graphics.Color.b);
-                            e9.l_2 path = new e9.l_2(1);
-                            path.p(7.0f, 7.0f);
-                            path.m(10.0f);
-                            path.s(3.0f);
-                            path.o(4.0f, -4.0f);
-                            path.o(-4.0f, -4.0f);
-                            path.s(3.0f);
-                            path.n(5.0f, 5.0f);
-                            path.s(6.0f);
-                            path.m(2.0f);
-                            path.n(7.0f, 7.0f);
-                            path.h();
+                            PathBuilder path = new PathBuilder(1);
+                            path.moveTo(7.0f, 7.0f);
+                            path.horizontalLineToRelative(10.0f);
+                            path.verticalLineToRelative(3.0f);
+                            path.lineToRelative(4.0f, -4.0f);
+                            path.lineToRelative(-4.0f, -4.0f);
+                            path.verticalLineToRelative(3.0f);
+                            path.lineTo(5.0f, 5.0f);
+                            path.verticalLineToRelative(6.0f);
+                            path.horizontalLineToRelative(2.0f);
+                            path.lineTo(7.0f, 7.0f);
+                            path.close();
                             // The first two subpaths are the same as the Repeat icon's; the third
                             // subpath, added after them, is the part only this icon has.
-                            path.p(17.0f, 17.0f);
-                            path.n(7.0f, 17.0f);
-                            path.s(-3.0f);
-                            path.o(-4.0f, 4.0f);
-                            path.o(4.0f, 4.0f);
-                            path.s(-3.0f);
-                            path.m(12.0f);
-                            path.s(-6.0f);
-                            path.m(-2.0f);
-                            path.s(4.0f);
-                            path.h();
-                            path.p(13.0f, 15.0f);
-                            path.n(13.0f, 9.0f);
-                            path.m(-1.0f);
-                            path.o(-2.0f, 1.0f);
-                            path.s(1.0f);
-                            path.m(1.5f);
-                            path.s(4.0f);
-                            path.n(13.0f, 15.0f);
-                            path.h();
-                            ImageVector.Builder.addPath(builder, path.a, fill);
+                            path.moveTo(17.0f, 17.0f);
+                            path.lineTo(7.0f, 17.0f);
+                            path.verticalLineToRelative(-3.0f);
+                            path.lineToRelative(-4.0f, 4.0f);
+                            path.lineToRelative(4.0f, 4.0f);
+                            path.verticalLineToRelative(-3.0f);
+                            path.horizontalLineToRelative(12.0f);
+                            path.verticalLineToRelative(-6.0f);
+                            path.horizontalLineToRelative(-2.0f);
+                            path.verticalLineToRelative(4.0f);
+                            path.close();
+                            path.moveTo(13.0f, 15.0f);
+                            path.lineTo(13.0f, 9.0f);
+                            path.horizontalLineToRelative(-1.0f);
+                            path.lineToRelative(-2.0f, 1.0f);
+                            path.verticalLineToRelative(1.0f);
+                            path.horizontalLineToRelative(1.5f);
+                            path.verticalLineToRelative(4.0f);
+                            path.lineTo(13.0f, 15.0f);
+                            path.close();
+                            ImageVector.Builder.addPath(builder, path.getNodes(), fill);
                             repeatOneIcon = builder.build();
                             w6.a_2.e = repeatOneIcon;
                         }
@@ -144,30 +145,30 @@ public final class PlayerControlIcons implements g8.e_2 {
                             ImageVector.Builder builder = new ImageVector.Builder("Filled.Repeat", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int fillType = s1.h0_2.a;
                             m1.m0_2 fill = new m1.m0_2(androidx.compose.ui.graphics.Color.b);
-                            e9.l_2 path = new e9.l_2(1);
-                            path.p(7.0f, 7.0f);
-                            path.m(10.0f);
-                            path.s(3.0f);
-                            path.o(4.0f, -4.0f);
-                            path.o(-4.0f, -4.0f);
-                            path.s(3.0f);
-                            path.n(5.0f, 5.0f);
-                            path.s(6.0f);
-                            path.m(2.0f);
-                            path.n(7.0f, 7.0f);
-                            path.h();
-                            path.p(17.0f, 17.0f);
-                            path.n(7.0f, 17.0f);
-                            path.s(-3.0f);
-                            path.o(-4.0f, 4.0f);
-                            path.o(4.0f, 4.0f);
-                            path.s(-3.0f);
-                            path.m(12.0f);
-                            path.s(-6.0f);
-                            path.m(-2.0f);
-                            path.s(4.0f);
-                            path.h();
-                            ImageVector.Builder.addPath(builder, path.a, fill);
+                            PathBuilder path = new PathBuilder(1);
+                            path.moveTo(7.0f, 7.0f);
+                            path.horizontalLineToRelative(10.0f);
+                            path.verticalLineToRelative(3.0f);
+                            path.lineToRelative(4.0f, -4.0f);
+                            path.lineToRelative(-4.0f, -4.0f);
+                            path.verticalLineToRelative(3.0f);
+                            path.lineTo(5.0f, 5.0f);
+                            path.verticalLineToRelative(6.0f);
+                            path.horizontalLineToRelative(2.0f);
+                            path.lineTo(7.0f, 7.0f);
+                            path.close();
+                            path.moveTo(17.0f, 17.0f);
+                            path.lineTo(7.0f, 17.0f);
+                            path.verticalLineToRelative(-3.0f);
+                            path.lineToRelative(-4.0f, 4.0f);
+                            path.lineToRelative(4.0f, 4.0f);
+                            path.verticalLineToRelative(-3.0f);
+                            path.horizontalLineToRelative(12.0f);
+                            path.verticalLineToRelative(-6.0f);
+                            path.horizontalLineToRelative(-2.0f);
+                            path.verticalLineToRelative(4.0f);
+                            path.close();
+                            ImageVector.Builder.addPath(builder, path.getNodes(), fill);
                             repeatIcon = builder.build();
                             w1.c_2.b = repeatIcon;
                         }
