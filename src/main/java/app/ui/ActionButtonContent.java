@@ -8,6 +8,7 @@
 package app.ui;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import q0.a2_2;
@@ -63,7 +64,7 @@ public final class ActionButtonContent implements g8.e_2 {
                     if (icon == null) {
                         ImageVector.Builder builder = new ImageVector.Builder("Filled.SkipPrevious", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = s1.h0_2.a;
-                        m1.m0_2 fill = new m1.m0_2(androidx.compose.ui.graphics.Color.b);
+                        SolidColor fill = new SolidColor(androidx.compose.ui.graphics.Color.b);
                         PathBuilder path = new PathBuilder(1);
                         path.moveTo(6.0f, 6.0f);
                         path.horizontalLineToRelative(2.0f);
@@ -178,7 +179,7 @@ public final class ActionButtonContent implements g8.e_2 {
                     if (icon == null) {
                         ImageVector.Builder builder = new ImageVector.Builder("Filled.Delete", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = s1.h0_2.a;
-                        m1.m0_2 fill = new m1.m0_2(androidx.compose.ui.graphics.Color.b);
+                        SolidColor fill = new SolidColor(androidx.compose.ui.graphics.Color.b);
                         PathBuilder path = new PathBuilder(1);
                         path.moveTo(6.0f, 19.0f);
                         path.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);

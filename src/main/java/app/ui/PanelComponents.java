@@ -26,6 +26,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import app.captcha.TabBarRestartLambda;
@@ -277,7 +278,7 @@ public abstract class PanelComponents {
             Function1 onDoneCallback = (Function1) cached;
             composer.p(false);
             b0.o1_2 keyboardActions = new b0.o1_2(onDoneCallback, 62);
-            m1.m0_2 cursorBrush = new m1.m0_2(white);
+            SolidColor cursorBrush = new SolidColor(white);
             Modifier.Companion base = Modifier.Companion;
             Modifier sized = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(base, 1.0F),
                     54);

@@ -7,6 +7,7 @@
  */
 package app.ui;
 
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import app.music.MusicState;
@@ -44,7 +45,7 @@ public final class PlayerControlIcons implements g8.e_2 {
                     if (shuffleIcon == null) {
                         ImageVector.Builder builder = new ImageVector.Builder("Filled.Shuffle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = s1.h0_2.a;
-                        m1.m0_2 fill = new m1.m0_2(androidx.compose.ui.graphics.Color.b);
+                        SolidColor fill = new SolidColor(androidx.compose.ui.graphics.Color.b);
                         PathBuilder path = new PathBuilder(1);
                         // The path has three subpaths, each ended by close(), and all three go into
                         // one path.getNodes() list handed to the builder with the same fill.
@@ -97,7 +98,7 @@ public final class PlayerControlIcons implements g8.e_2 {
                         if (repeatOneIcon == null) {
                             ImageVector.Builder builder = new ImageVector.Builder("Filled.RepeatOne", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int fillType = s1.h0_2.a;
-                            m1.m0_2 fill = new m1.m0_2(androidx.compose.ui.graphics.Color.b);
+                            SolidColor fill = new SolidColor(androidx.compose.ui.graphics.Color.b);
                             PathBuilder path = new PathBuilder(1);
                             path.moveTo(7.0f, 7.0f);
                             path.horizontalLineToRelative(10.0f);
@@ -144,7 +145,7 @@ public final class PlayerControlIcons implements g8.e_2 {
                         if (repeatIcon == null) {
                             ImageVector.Builder builder = new ImageVector.Builder("Filled.Repeat", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int fillType = s1.h0_2.a;
-                            m1.m0_2 fill = new m1.m0_2(androidx.compose.ui.graphics.Color.b);
+                            SolidColor fill = new SolidColor(androidx.compose.ui.graphics.Color.b);
                             PathBuilder path = new PathBuilder(1);
                             path.moveTo(7.0f, 7.0f);
                             path.horizontalLineToRelative(10.0f);

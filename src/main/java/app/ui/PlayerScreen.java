@@ -16,6 +16,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -203,7 +204,7 @@ public final class PlayerScreen implements g8.e_2 {
             if (arrowBack == null) {
                 ImageVector.Builder builder = new ImageVector.Builder("AutoMirrored.Filled.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
                 int defaultFillType = s1.h0_2.a;
-                m1.m0_2 fill = new m1.m0_2(androidx.compose.ui.graphics.Color.b);
+                SolidColor fill = new SolidColor(androidx.compose.ui.graphics.Color.b);
                 PathBuilder path = new PathBuilder(1);
                 path.moveTo(20.0F, 11.0F);
                 path.horizontalLineTo(7.83F);
@@ -346,7 +347,7 @@ public final class PlayerScreen implements g8.e_2 {
             if (closeIcon == null) {
                 ImageVector.Builder builder = new ImageVector.Builder("Filled.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int defaultFillType = s1.h0_2.a;
-                m1.m0_2 fill = new m1.m0_2(androidx.compose.ui.graphics.Color.b);
+                SolidColor fill = new SolidColor(androidx.compose.ui.graphics.Color.b);
                 PathBuilder path = new PathBuilder(1);
                 path.moveTo(19.0F, 6.41F);
                 path.lineTo(17.59F, 5.0F);
