@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import q0.a2_2;
 
 public final class ActionButtonContent implements g8.e_2 {
@@ -63,7 +64,7 @@ public final class ActionButtonContent implements g8.e_2 {
                     ImageVector icon = g4.d_2.j;
                     if (icon == null) {
                         ImageVector.Builder builder = new ImageVector.Builder("Filled.SkipPrevious", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = s1.h0_2.a;
+                        int fillType = VectorKt.getDefaultFillType();
                         SolidColor fill = new SolidColor(androidx.compose.ui.graphics.Color.b);
                         PathBuilder path = new PathBuilder(1);
                         path.moveTo(6.0f, 6.0f);
@@ -178,7 +179,7 @@ public final class ActionButtonContent implements g8.e_2 {
                     ImageVector icon = w6.a_2.d;
                     if (icon == null) {
                         ImageVector.Builder builder = new ImageVector.Builder("Filled.Delete", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = s1.h0_2.a;
+                        int fillType = VectorKt.getDefaultFillType();
                         SolidColor fill = new SolidColor(androidx.compose.ui.graphics.Color.b);
                         PathBuilder path = new PathBuilder(1);
                         path.moveTo(6.0f, 19.0f);

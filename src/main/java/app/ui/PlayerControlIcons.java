@@ -10,6 +10,7 @@ package app.ui;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import app.music.MusicState;
 
 import java.util.LinkedHashMap;
@@ -44,7 +45,7 @@ public final class PlayerControlIcons implements g8.e_2 {
                     // editing the path below only takes effect while the field is still null.
                     if (shuffleIcon == null) {
                         ImageVector.Builder builder = new ImageVector.Builder("Filled.Shuffle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = s1.h0_2.a;
+                        int fillType = VectorKt.getDefaultFillType();
                         SolidColor fill = new SolidColor(androidx.compose.ui.graphics.Color.b);
                         PathBuilder path = new PathBuilder(1);
                         // The path has three subpaths, each ended by close(), and all three go into
@@ -97,7 +98,7 @@ public final class PlayerControlIcons implements g8.e_2 {
                         ImageVector repeatOneIcon = w6.a_2.e;
                         if (repeatOneIcon == null) {
                             ImageVector.Builder builder = new ImageVector.Builder("Filled.RepeatOne", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int fillType = s1.h0_2.a;
+                            int fillType = VectorKt.getDefaultFillType();
                             SolidColor fill = new SolidColor(androidx.compose.ui.graphics.Color.b);
                             PathBuilder path = new PathBuilder(1);
                             path.moveTo(7.0f, 7.0f);
@@ -144,7 +145,7 @@ public final class PlayerControlIcons implements g8.e_2 {
                         ImageVector repeatIcon = w1.c_2.b;
                         if (repeatIcon == null) {
                             ImageVector.Builder builder = new ImageVector.Builder("Filled.Repeat", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int fillType = s1.h0_2.a;
+                            int fillType = VectorKt.getDefaultFillType();
                             SolidColor fill = new SolidColor(androidx.compose.ui.graphics.Color.b);
                             PathBuilder path = new PathBuilder(1);
                             path.moveTo(7.0f, 7.0f);

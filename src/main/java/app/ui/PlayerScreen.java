@@ -19,6 +19,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import app.captcha.YtMusicWebViewFactory;
@@ -203,7 +204,7 @@ public final class PlayerScreen implements g8.e_2 {
             ImageVector arrowBack = android.support.v4.media.session.b_2.a_3;
             if (arrowBack == null) {
                 ImageVector.Builder builder = new ImageVector.Builder("AutoMirrored.Filled.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-                int defaultFillType = s1.h0_2.a;
+                int defaultFillType = VectorKt.getDefaultFillType();
                 SolidColor fill = new SolidColor(androidx.compose.ui.graphics.Color.b);
                 PathBuilder path = new PathBuilder(1);
                 path.moveTo(20.0F, 11.0F);
@@ -346,7 +347,7 @@ public final class PlayerScreen implements g8.e_2 {
             ImageVector closeIcon = w1.c_2.a_3;
             if (closeIcon == null) {
                 ImageVector.Builder builder = new ImageVector.Builder("Filled.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int defaultFillType = s1.h0_2.a;
+                int defaultFillType = VectorKt.getDefaultFillType();
                 SolidColor fill = new SolidColor(androidx.compose.ui.graphics.Color.b);
                 PathBuilder path = new PathBuilder(1);
                 path.moveTo(19.0F, 6.41F);

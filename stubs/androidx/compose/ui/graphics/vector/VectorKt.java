@@ -1,0 +1,9 @@
+/* Stand-in for androidx.compose.ui.graphics.vector.VectorKt (DefaultFillType). */
+package androidx.compose.ui.graphics.vector;
+
+public final class VectorKt {
+    /** DefaultFillType: PathFillType.NonZero. */
+    public static int getDefaultFillType() {
+        return 0;
+    }
+}
