@@ -3,8 +3,8 @@ package q0;
 
 public final class j0_2 {
     public static void a(w_2 colorScheme, Object shapes, b2_2 typography, Object content, androidx.compose.runtime.Composer composer, int changed) {
-        composer.Z(-2127166334);
+        composer.startReplaceGroup(-2127166334);
         ui.Emit.content(content, null, composer);
-        composer.p(false);
+        composer.end(false);
     }
 }

@@ -23,7 +23,7 @@ public final class Effect implements Composition.Forgettable {
 
     /** LaunchedEffect(key, block) at the current place of composer. */
     public static void launched(androidx.compose.runtime.Composer composer, Object key, Function2 block) {
-        composer.Z(-1288465850);
+        composer.startReplaceGroup(-1288465850);
         Object slot = composer.O();
         if (!(slot instanceof Effect) || !Composition.same(((Effect) slot).key, key)) {
             Effect effect = new Effect(key, block);
@@ -31,7 +31,7 @@ public final class Effect implements Composition.Forgettable {
             Composition composition = composer.composition();
             composition.afterPass(() -> effect.start(composition));
         }
-        composer.p(false);
+        composer.end(false);
     }
 
     @SuppressWarnings("unchecked")

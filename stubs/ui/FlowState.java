@@ -18,7 +18,7 @@ public final class FlowState extends StateCell implements Composition.Forgettabl
     }
 
     public static FlowState collect(androidx.compose.runtime.Composer composer, StateFlow<?> flow) {
-        composer.Z(-1439883919);
+        composer.startReplaceGroup(-1439883919);
         Object slot = composer.O();
         FlowState state;
         if (slot instanceof FlowState && ((FlowState) slot).flow == flow) {
@@ -34,7 +34,7 @@ public final class FlowState extends StateCell implements Composition.Forgettabl
                 return kotlin.Unit.INSTANCE;
             }), composition.scope()));
         }
-        composer.p(false);
+        composer.end(false);
         return state;
     }
 

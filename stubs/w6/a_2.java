@@ -51,11 +51,11 @@ public final class a_2 {
 
     /** The Telegram contacts: one clickable line per profile link. */
     public static void p(int changed, androidx.compose.runtime.Composer composer) {
-        composer.a0(1577415712);
+        composer.startRestartGroup(1577415712);
         Context context = composer.composition().context();
         ui.Emit.text(composer, "t.me/example_user_one", ui.Mods.click(Modifier.Companion, new app.ui.OpenLinkAction(1, context), true));
         ui.Emit.text(composer, "t.me/example_user_two", ui.Mods.click(Modifier.Companion, new app.ui.OpenLinkAction(2, context), true));
-        composer.t();
+        composer.endRestartGroup();
     }
 
 

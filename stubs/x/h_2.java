@@ -43,13 +43,13 @@ public class h_2 {
             int count = (Integer) section[0];
             for (int i = 0; i < count; i++) {
                 Object key = section[1] instanceof Function1 ? ((Function1<Object, Object>) section[1]).invoke(i) : null;
-                composer.Z(key != null ? key.hashCode() : s * 31 + i);
+                composer.startReplaceGroup(key != null ? key.hashCode() : s * 31 + i);
                 if (section[1] == null) {
                     ui.Emit.content(section[2], ITEM_SCOPE, composer);
                 } else {
                     ((Function4<Object, Object, Object, Object, Object>) section[2]).invoke(ITEM_SCOPE, i, composer, 0);
                 }
-                composer.p(false);
+                composer.end(false);
             }
         }
     }

@@ -3,8 +3,8 @@ package y;
 
 public final class w_2 {
     public static void c(Object content, androidx.compose.runtime.Composer composer, int changed) {
-        composer.Z(-1047203011);
+        composer.startReplaceGroup(-1047203011);
         ui.Emit.content(content, null, composer);
-        composer.p(false);
+        composer.end(false);
     }
 }

@@ -12,14 +12,14 @@ public final class ActivityResultRegistryKt {
     }
 
     public static e.f_2 rememberLauncherForActivityResult(Object contract, Function1 onResult, androidx.compose.runtime.Composer composer, int changed) {
-        composer.Z(-1408504823);
+        composer.startReplaceGroup(-1408504823);
         Object remembered = composer.O();
         if (remembered == Composer.Companion.getEmpty()) {
             ComponentActivity activity = (ComponentActivity) composer.composition().context();
             remembered = activity.register(contract, onResult);
             composer.j0(remembered);
         }
-        composer.p(false);
+        composer.end(false);
         e.f_2 launcher = (e.f_2) remembered;
         launcher.onResult = onResult;
         return launcher;

@@ -6,8 +6,8 @@ public final class a_2 {
 
     public static void b(boolean visible, androidx.compose.ui.Modifier modifier, Object enter, Object exit, String label, Object content,
             androidx.compose.runtime.Composer composer, int changed) {
-        composer.Z(-1967270694);
+        composer.startReplaceGroup(-1967270694);
         if (visible) ui.Emit.container(composer, "AnimatedVisibility", 1, modifier, content, SCOPE);
-        composer.p(false);
+        composer.end(false);
     }
 }

@@ -5,7 +5,7 @@
  * It never skips (D() is false), so every group is emitted. Remembered values live in a slot list
  * per group, keyed by the path of group keys (each key counted by its order within its parent
  * group), and survive recomposition; groups not reached in a pass are forgotten, which cancels
- * their effects. Node groups (c0 .. p(true)) open a ui.UiNode under the current one.
+ * their effects. Node groups (c0 .. end(true)) open a ui.UiNode under the current one.
  */
 package androidx.compose.runtime;
 
@@ -201,24 +201,24 @@ public class Composer {
     // ---- groups ----
 
     /** startRestartGroup. */
-    public Composer a0(int key) {
+    public Composer startRestartGroup(int key) {
         openGroup(key, false);
         return this;
     }
 
     /** endRestartGroup: the scope the restart lambda is written into. */
-    public RecomposeScopeImpl t() {
+    public RecomposeScopeImpl endRestartGroup() {
         if (groups.size() > 1) closeGroup();
         return new RecomposeScopeImpl();
     }
 
     /** startReplaceGroup. */
-    public void Z(int key) {
+    public void startReplaceGroup(int key) {
         openGroup(key, false);
     }
 
     /** end(isNode): closes a node group (and its node) or a plain group. */
-    public void p(boolean isNode) {
+    public void end(boolean isNode) {
         if (isNode) {
             endNodeGroup();
         } else if (groups.size() > 1) {
@@ -339,14 +339,6 @@ public class Composer {
 
     public void skipToGroupEnd() {
         U();
-    }
-
-    public void startReplaceGroup(int key) {
-        Z(key);
-    }
-
-    public void end(boolean isNode) {
-        p(isNode);
     }
 
     public void startReusableNode() {

@@ -51,7 +51,7 @@ public final class DonationSectionContent implements Function3 {
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
 
-                composer.Z(5004770);
+                composer.startReplaceGroup(5004770);
                 // A StateGetter with selector 0 is built only when O() returns the Composer.Companion.getEmpty()
                 // sentinel, and it is then passed to j0. Otherwise whatever O() returned is cast
                 // and used as the click action.
@@ -61,7 +61,7 @@ public final class DonationSectionContent implements Function3 {
                     composer.j0(rememberedValue);
                 }
                 Function0 clickAction = (Function0) rememberedValue;
-                composer.p(false);
+                composer.end(false);
 
                 Screens.startOverlay(clickAction, composer, 6);
 
@@ -138,7 +138,7 @@ public final class DonationSectionContent implements Function3 {
                         v.b_2.a(androidx.compose.foundation.layout.c_2.e(companion, 12), composer);
                         Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
 
-                        composer.Z(5004770);
+                        composer.startReplaceGroup(5004770);
                         Object rememberedValue = composer.O();
                         if (rememberedValue == Composer.Companion.getEmpty()) {
                             // Selector 16 gives the card button a different StateGetter from kind
@@ -149,9 +149,9 @@ public final class DonationSectionContent implements Function3 {
                         }
 
                         Function0 clickAction = (Function0) rememberedValue;
-                        composer.p(false);
+                        composer.end(false);
                         PanelComponents.button("Lihat QRIS Donasi", clickAction, fillMaxWidth, 44, m9.l_2.F(13), false, false, false, composer, 12610998, 96);
-                        composer.p(true);
+                        composer.end(true);
                     }
 
                 } else {

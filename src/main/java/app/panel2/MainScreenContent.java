@@ -70,7 +70,7 @@ public final class MainScreenContent implements Function2 {
             // while flags 3 or 0 give 3 or 0 and render.
             if ((changed & 3) != 2 || !composer.D()) {
 
-                composer.Z(1849434622);
+                composer.startReplaceGroup(1849434622);
                 Object rememberedFlag = composer.O();
                 Object slotTable = Composer.Companion.getEmpty();
 
@@ -82,8 +82,8 @@ public final class MainScreenContent implements Function2 {
                 }
 
                 MutableState donationVisible = (MutableState) rememberedFlag;
-                composer.p(false);
-                composer.Z(1849434622);
+                composer.end(false);
+                composer.startReplaceGroup(1849434622);
                 Object rememberedController = composer.O();
 
                 if (rememberedController == slotTable) {
@@ -98,8 +98,8 @@ public final class MainScreenContent implements Function2 {
                 }
 
                 MusicController musicController = (MusicController) rememberedController;
-                composer.p(false);
-                composer.Z(5004770);
+                composer.end(false);
+                composer.startReplaceGroup(5004770);
 
                 Object rememberedEffect = composer.O();
 
@@ -112,9 +112,9 @@ public final class MainScreenContent implements Function2 {
                 }
 
                 Function2 visibilityEffect = (Function2) rememberedEffect;
-                composer.p(false);
+                composer.end(false);
                 EffectsKt.LaunchedEffect(visibilityEffect, unit, composer);
-                composer.Z(1849434622);
+                composer.startReplaceGroup(1849434622);
 
                 Object rememberedTab = composer.O();
 
@@ -126,8 +126,8 @@ public final class MainScreenContent implements Function2 {
                     composer.j0(rememberedTab);
                 }
                 MutableState tabState = (MutableState) rememberedTab;
-                composer.p(false);
-                composer.Z(1849434622);
+                composer.end(false);
+                composer.startReplaceGroup(1849434622);
 
                 Object rememberedServer = composer.O();
 
@@ -139,7 +139,7 @@ public final class MainScreenContent implements Function2 {
                     composer.j0(rememberedServer);
                 }
                 MutableState selectedServer = (MutableState) rememberedServer;
-                composer.p(false);
+                composer.end(false);
 
 
                 // The collected screen state decides which screen the box shows and keys the
@@ -147,7 +147,7 @@ public final class MainScreenContent implements Function2 {
                 MutableState screenState = SnapshotStateKt.collectAsState(((AppViewModel) viewModelLazy.getValue()).screenStateFlow, composer);
                 ServerState serverState = (ServerState) screenState.getValue();
 
-                composer.Z(-1746271574);
+                composer.startReplaceGroup(-1746271574);
                 // ImageLoader is rebuilt when f(screenState) returns true or O() returns the
                 // sentinel. It is bound to the screen, server and tab states together.
                 boolean screenChanged = composer.f(screenState);
@@ -160,7 +160,7 @@ public final class MainScreenContent implements Function2 {
                 }
 
                 Function2 screenEffect = (Function2) rememberedScreenEffect;
-                composer.p(false);
+                composer.end(false);
                 // The key is serverState, the value read before the box, so each new ServerState
                 // value gives a new key.
                 EffectsKt.LaunchedEffect(screenEffect, serverState, composer);
@@ -196,18 +196,18 @@ public final class MainScreenContent implements Function2 {
 
                 ServerState stateValue = (ServerState) screenState.getValue();
                 // Each branch opens a group with its own key before calling its screen. The
-                // p(false) after the chain closes whichever group ran.
+                // end(false) after the chain closes whichever group ran.
                 if (stateValue instanceof LoadingState) {
-                    composer.Z(1091814783);
+                    composer.startReplaceGroup(1091814783);
 
                     Screens.loginScreen((AppViewModel) viewModelLazy.getValue(), composer, 0);
                 } else {
                     if (stateValue instanceof SharedInstance) {
-                        composer.Z(1091817027);
+                        composer.startReplaceGroup(1091817027);
 
                         Screens.twoFactorScreen((AppViewModel) viewModelLazy.getValue(), composer, 0);
                     } else if (stateValue instanceof IdleState) {
-                        composer.Z(1091819461);
+                        composer.startReplaceGroup(1091819461);
 
                         Screens.apiKeyLoginScreen((AppViewModel) viewModelLazy.getValue(), composer, 0);
                     } else if (stateValue instanceof ErrorState) {
@@ -215,12 +215,12 @@ public final class MainScreenContent implements Function2 {
                         // tab, ServerInfo and MusicController. They differ only in the
                         // SetterCallback selector: 0 here and 1 for ServerDetail. The ServerInfo
                         // passed comes from selectedServer, not from ServerDetail's own field.
-                        composer.Z(1091821957);
+                        composer.startReplaceGroup(1091821957);
 
                         AppViewModel viewModel = (AppViewModel) viewModelLazy.getValue();
                         ServerInfo serverInfo = (ServerInfo) selectedServer.getValue();
                         PanelTab tab = (PanelTab) tabState.getValue();
-                        composer.Z(5004770);
+                        composer.startReplaceGroup(5004770);
 
                         Object rememberedCallback = composer.O();
 
@@ -230,24 +230,24 @@ public final class MainScreenContent implements Function2 {
                             composer.j0(rememberedCallback);
                         }
                         Function1 callback = (Function1) rememberedCallback;
-                        composer.p(false);
+                        composer.end(false);
                         Screens.serverScreen(viewModel, serverInfo, tab, musicController, callback, composer, 24576);
                     } else {
                         // Any ServerState outside the five handled types closes its group with
-                        // p(false) before throwing. This keeps the Z and p calls paired on this
+                        // end(false) before throwing. This keeps the startReplaceGroup and end calls paired on this
                         // path too.
                         if (!(stateValue instanceof ServerDetail)) {
-                            composer.Z(1091813455);
+                            composer.startReplaceGroup(1091813455);
 
-                            composer.p(false);
+                            composer.end(false);
                             throw new NoWhenBranchMatchedException();
                         }
-                        composer.Z(1091825509);
+                        composer.startReplaceGroup(1091825509);
 
                         AppViewModel viewModel = (AppViewModel) viewModelLazy.getValue();
                         ServerInfo serverInfo = (ServerInfo) selectedServer.getValue();
                         PanelTab tab = (PanelTab) tabState.getValue();
-                        composer.Z(5004770);
+                        composer.startReplaceGroup(5004770);
 
 
                         Object rememberedCallback = composer.O();
@@ -258,11 +258,11 @@ public final class MainScreenContent implements Function2 {
                             composer.j0(rememberedCallback);
                         }
                         Function1 callback = (Function1) rememberedCallback;
-                        composer.p(false);
+                        composer.end(false);
                         Screens.serverScreen(viewModel, serverInfo, tab, musicController, callback, composer, 24576);
                     }
                 }
-                composer.p(false);
+                composer.end(false);
 
                 Boolean visible = (Boolean) donationVisible.getValue();
                 // The Boolean flag drives the animated block. Its content is
@@ -270,7 +270,7 @@ public final class MainScreenContent implements Function2 {
                 // its visibility share one state.
                 androidx.compose.animation.a_2.b(visible, null, null, n.s_2.a(o.d_2.m(400, null, 6), 2), null, ComposableLambdaKt.rememberComposableLambda(-1101059999, new DonationSectionContent(0, donationVisible), composer), composer, 199680);
 
-                composer.p(true);
+                composer.end(true);
 
             } else {
                 composer.U();

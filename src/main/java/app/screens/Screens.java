@@ -53,7 +53,7 @@ public final class Screens {
 
     /** Username and password login, with the captcha step while the panel asks for one. */
     public static final void loginScreen(AppViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
-        composer.a0(-1398465177);
+        composer.startRestartGroup(-1398465177);
         MutableState loading = SnapshotStateKt.collectAsState(viewModel.loadingStateFlow, composer);
         MutableState error = SnapshotStateKt.collectAsState(viewModel.errorStateFlow, composer);
         MutableState siteKey = SnapshotStateKt.collectAsState(viewModel.captchaSiteKeyStateFlow, composer);
@@ -70,7 +70,7 @@ public final class Screens {
                 (Boolean) loading.getValue(), false, composer, 0, 0);
         q0.w0_2.e(new ViewModelAction(viewModel, 2), null, false, null, null, null, ComposableLambdas.fourthContent, composer, 805306368);
         String key = (String) siteKey.getValue();
-        composer.Z(-1205378221);
+        composer.startReplaceGroup(-1205378221);
         if (key != null) {
             // The captcha dialog: its title, the page (whose bridge retries the login with the token
             // or shows the error) and cancel.
@@ -78,14 +78,14 @@ public final class Screens {
             androidx.compose.ui.viewinterop.a_2.b(new CaptchaView(viewModel, key), null, null, composer, 0);
             q0.w0_2.e(new ViewModelAction(viewModel, 1), null, false, null, null, null, ComposableLambdas.seventhContent, composer, 805306368);
         }
-        composer.p(false);
-        composer.p(true);
+        composer.end(false);
+        composer.end(true);
         end(composer, new SwitchActionLambda(viewModel, changed, 0));
     }
 
     /** Login with the panel's URL and an API key. */
     public static final void apiKeyLoginScreen(AppViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
-        composer.a0(1644113409);
+        composer.startRestartGroup(1644113409);
         MutableState loading = SnapshotStateKt.collectAsState(viewModel.loadingStateFlow, composer);
         MutableState error = SnapshotStateKt.collectAsState(viewModel.errorStateFlow, composer);
         MutableState panelUrl = PanelComponents.rememberState(1849434622, viewModel.settings.getPanelUrl(), composer);
@@ -100,13 +100,13 @@ public final class Screens {
         PanelComponents.button("Hubungkan", new LoginValidator(viewModel, loading, panelUrl, apiKey, 1), null, 52, 0L, true,
                 (Boolean) loading.getValue(), false, composer, 0, 0);
         q0.w0_2.e(new ViewModelAction(viewModel, 3), null, false, null, null, null, ComposableLambdas.ninthContent, composer, 805306368);
-        composer.p(true);
+        composer.end(true);
         end(composer, new SwitchActionLambda(viewModel, changed, 1));
     }
 
     /** The six-digit two-factor code the panel asks for after the password. */
     public static final void twoFactorScreen(AppViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
-        composer.a0(-574305312);
+        composer.startRestartGroup(-574305312);
         MutableState loading = SnapshotStateKt.collectAsState(viewModel.loadingStateFlow, composer);
         MutableState error = SnapshotStateKt.collectAsState(viewModel.errorStateFlow, composer);
         MutableState code = PanelComponents.rememberState(1849434622, "", composer);
@@ -118,7 +118,7 @@ public final class Screens {
         errorText((String) error.getValue(), composer);
         PanelComponents.button("Verifikasi", submit, null, 52, 0L, true, (Boolean) loading.getValue(), false, composer, 0, 0);
         q0.w0_2.e(new ViewModelAction(viewModel, 0), null, false, null, null, null, ComposableLambdas.tenthContent, composer, 805306368);
-        composer.p(true);
+        composer.end(true);
         end(composer, new SwitchActionLambda(viewModel, changed, 3));
     }
 
@@ -128,9 +128,9 @@ public final class Screens {
      */
     public static final void serverScreen(AppViewModel viewModel, ServerInfo server, PanelTab tab, MusicController controller,
             Function1 onTab, androidx.compose.runtime.Composer composer, int changed) {
-        composer.a0(-1023857331);
+        composer.startRestartGroup(-1023857331);
         openColumn(composer);
-        composer.Z(tab.ordinal());
+        composer.startReplaceGroup(tab.ordinal());
         switch (tab) {
             case Server:
                 serverTab(viewModel, onTab, composer);
@@ -148,9 +148,9 @@ public final class Screens {
                 profileTab(viewModel, composer);
                 break;
         }
-        composer.p(false);
+        composer.end(false);
         PanelComponents.tabBar(tab, (Function1) onTab, null, composer, 0);
-        composer.p(true);
+        composer.end(true);
         end(composer, new app.ui.ScreenContentLambda(viewModel, server, tab, controller, (Function1) onTab, changed));
     }
 
@@ -170,11 +170,11 @@ public final class Screens {
         for (Object item : list) {
             ServerInfo server = (ServerInfo) item;
             ServerStats resource = usage == null ? null : (ServerStats) usage.get(server.id);
-            composer.Z(server.id.hashCode());
+            composer.startReplaceGroup(server.id.hashCode());
             PanelComponents.cardContent(ui.Mods.click(Modifier.Companion, new Pick(pick, server), true), PanelComponents.SHAPE_LARGE,
                     new ComposableLambdaImpl(1230452110, new GlassCardContent(resource, resource == null ? "" : resource.state, server, 0), true),
                     composer, 0);
-            composer.p(false);
+            composer.end(false);
         }
         PanelComponents.button("Keluar", new ViewModelAction(viewModel, 5), null, 44, 0L, true, false, true, composer, 0, 0);
     }
@@ -189,7 +189,7 @@ public final class Screens {
         EffectsKt.LaunchedEffect((kotlin.jvm.functions.Function2) (scope, continuation) -> ConsoleSessionKt.awaitConsole(viewModel, shown,
                 (kotlin.coroutines.Continuation) continuation), server, composer);
         app.server.WebSocketSession session = viewModel.consoleSession;
-        composer.Z(server == null || session == null ? 0 : 1);
+        composer.startReplaceGroup(server == null || session == null ? 0 : 1);
         if (server == null || session == null) {
             hint("Pilih server di tab Server.", composer);
         } else {
@@ -217,7 +217,7 @@ public final class Screens {
             }
             errorText((String) powerError.getValue(), composer);
             String confirm = (String) pending.getValue();
-            composer.Z(-1113297610);
+            composer.startReplaceGroup(-1113297610);
             if (confirm != null) {
                 a2_2.b("restart".equals(confirm) ? "Restart server ini?" : "Kill server ini?", null, androidx.compose.ui.graphics.Color.c, m9.l_2.F(15), null, null, 0L,
                         0L, 0, false, 0, 0, null, composer, 0, 0, 131058);
@@ -226,10 +226,10 @@ public final class Screens {
                 q0.w0_2.e(new ViewModelAction(viewModel, 14), null, false, null, null, null, ComposableLambdas.seventhContent, composer,
                         805306368);
             }
-            composer.p(false);
+            composer.end(false);
             q0.w0_2.e(new Leave(viewModel, onTab), null, false, null, null, null, ComposableLambdas.tenthContent, composer, 805306368);
         }
-        composer.p(false);
+        composer.end(false);
     }
 
     /**
@@ -250,7 +250,7 @@ public final class Screens {
         // The listing loads when the tab opens on a server: the reload of the current directory.
         EffectsKt.LaunchedEffect((kotlin.jvm.functions.Function2) (scope, continuation) -> new ViewModelAction(viewModel, 7).invoke(), viewModel.selectedServer,
                 composer);
-        composer.Z(viewModel.selectedServer == null ? 0 : 1);
+        composer.startReplaceGroup(viewModel.selectedServer == null ? 0 : 1);
         if (viewModel.selectedServer == null) {
             hint("Pilih server di tab Server.", composer);
         } else {
@@ -265,23 +265,23 @@ public final class Screens {
                     true, composer, 0, 0);
             errorText((String) error.getValue(), composer);
             String message = (String) notice.getValue();
-            composer.Z(-1890311528);
+            composer.startReplaceGroup(-1890311528);
             if (message != null) {
                 a2_2.b(message, null, PanelComponents.SUCCESS, m9.l_2.F(13), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131058);
             }
-            composer.p(false);
+            composer.end(false);
             for (Object item : (List) files.getValue()) {
                 app.server.ServerFile file = (app.server.ServerFile) item;
-                composer.Z(file.name.hashCode());
+                composer.startReplaceGroup(file.name.hashCode());
                 String child = (path.endsWith("/") ? path : path + "/") + file.name;
                 a2_2.b(file.isFile ? file.name : file.name + "/", file.isFile ? null : ui.Mods.click(Modifier.Companion, new OpenFolder(viewModel, child),
                         true), androidx.compose.ui.graphics.Color.c, m9.l_2.F(14), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131058);
                 androidx.compose.material3.IconButtonKt.IconButton(new Pick(new SetterCallback(20, deleting), file), null, true,
                         ComposableLambdas.twentySecondContent, composer, 0);
-                composer.p(false);
+                composer.end(false);
             }
             app.server.ServerFile target = (app.server.ServerFile) deleting.getValue();
-            composer.Z(-2046914114);
+            composer.startReplaceGroup(-2046914114);
             if (target != null) {
                 a2_2.b("Hapus '" + target.name + "'?", null, androidx.compose.ui.graphics.Color.c, m9.l_2.F(15), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0,
                         131058);
@@ -290,15 +290,15 @@ public final class Screens {
                 q0.w0_2.e(new Pick(new SetterCallback(20, deleting), null), null, false, null, null, null, ComposableLambdas.seventhContent,
                         composer, 805306368);
             }
-            composer.p(false);
-            composer.Z(-1519478223);
+            composer.end(false);
+            composer.startReplaceGroup(-1519478223);
             if ((Boolean) newFolder.getValue()) {
                 textInputDialog("Folder Baru", (String) folderName.getValue(), new SetterCallback(16, folderName),
                         new CommandTask(viewModel, folderName, newFolder, 5), new SetterCallback(6, newFolder), composer, 0);
             }
-            composer.p(false);
+            composer.end(false);
         }
-        composer.p(false);
+        composer.end(false);
     }
 
     /** The profile: who makes the panel, contacts, the QRIS donation and the account's panel URL. */
@@ -316,7 +316,7 @@ public final class Screens {
                 true), composer, 0);
         PanelComponents.cardContent(null, PanelComponents.SHAPE_LARGE, new ComposableLambdaImpl(-2125806286, new GlassCardContent(viewModel, panelUrl,
                 notice, 1), true), composer, 0);
-        composer.Z(-1319093545);
+        composer.startReplaceGroup(-1319093545);
         if ((Boolean) qris.getValue()) {
             // The QRIS dialog: the code to scan, saving it to the pictures, and closing.
             android.support.v4.media.session.b_2.b(w6.a_2.Q(my.id.cielzxxd.panel.R.drawable.qris, composer), "QRIS Donasi", null, null, null,
@@ -324,30 +324,30 @@ public final class Screens {
             new app.ui.NavigationContentLambda(new SaveQris(context), 1).h(composer, 0);
             new app.ui.NavigationContentLambda(new app.panel2.StateGetter(0, qris), 0).h(composer, 0);
         }
-        composer.p(false);
+        composer.end(false);
     }
 
     /** A dialog asking for one line of text: its field, create, and cancel (onShow gets false). */
     public static final void textInputDialog(String title, String text, Function1 onTextChange, Function0 onCreate, Function1 onShow,
             androidx.compose.runtime.Composer composer, int changed) {
-        composer.a0(1172634985);
+        composer.startRestartGroup(1172634985);
         openColumn(composer);
         a2_2.b(title, null, androidx.compose.ui.graphics.Color.c, m9.l_2.F(17), androidx.compose.ui.text.font.FontWeight.Medium, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131026);
         PanelComponents.textField(text, onTextChange, title, null, false, 1, 8, null, composer, 0, 128);
         q0.w0_2.d(onCreate, null, false, PanelComponents.SHAPE_MEDIUM, null, null, null, ComposableLambdas.seventeenthContent, composer,
                 805309440);
         q0.w0_2.e(new Pick(onShow, Boolean.FALSE), null, false, null, null, null, ComposableLambdas.twentyFirstContent, composer, 805306368);
-        composer.p(true);
+        composer.end(true);
         end(composer, new app.ui.ScreenContentLambda(title, text, onTextChange, onCreate, onShow, changed));
     }
 
     /** The start overlay: the app's logo over the whole screen; a tap closes it. */
     public static final void startOverlay(Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
-        composer.a0(-1827364321);
+        composer.startRestartGroup(-1827364321);
         openColumn(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.c, false, null, onClick, 15), composer);
         PanelComponents.logoImage(120, 0, null, composer, 0);
         a2_2.b("Lumo Panel", null, androidx.compose.ui.graphics.Color.c, m9.l_2.F(22), androidx.compose.ui.text.font.FontWeight.SemiBold, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131026);
-        composer.p(true);
+        composer.end(true);
         end(composer, new app.ui.ButtonActionLambda(onClick, changed, 0));
     }
 
@@ -358,7 +358,7 @@ public final class Screens {
 
     // Helpers shared by the screens above.
 
-    /** Opens a full-width padded column node; close it with composer.p(true). */
+    /** Opens a full-width padded column node; close it with composer.end(true). */
     private static void openColumn(androidx.compose.runtime.Composer composer) {
         openColumn(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0F), 20), composer);
     }
@@ -380,16 +380,16 @@ public final class Screens {
 
     /** The error line, shown only while there is an error. */
     private static void errorText(String error, androidx.compose.runtime.Composer composer) {
-        composer.Z(-1519431712);
+        composer.startReplaceGroup(-1519431712);
         if (error != null) {
             a2_2.b(error, null, PanelComponents.ERROR, m9.l_2.F(13), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131058);
         }
-        composer.p(false);
+        composer.end(false);
     }
 
     /** Ends a screen's restart group, handing the scope the lambda that draws it again. */
     private static void end(androidx.compose.runtime.Composer composer, Object restart) {
-        RecomposeScopeImpl scope = composer.t();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = restart;
         }

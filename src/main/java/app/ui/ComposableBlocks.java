@@ -4,7 +4,7 @@
  * f switches on it to pick a block, casting the receiver to the scope type that block expects.
  * Every block first tests the change flags and may skip; otherwise it emits its text and layout
  * calls into the given composer. Layout blocks open a node, set its measure policy, locals,
- * composite key and modifier in that order, add their children, then close the node with p(true).
+ * composite key and modifier in that order, add their children, then close the node with end(true).
  */
 package app.ui;
 
@@ -126,7 +126,7 @@ public final class ComposableBlocks implements g8.f_2 {
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(Modifier.Companion, composer);
                     ComposeUiNode.Companion.getClass();
                     e2.a0_2 nodeFactory = ComposeUiNode.Companion.Constructor;
-                    // Opens a new layout node that must be matched by composer.p(true) further
+                    // Opens a new layout node that must be matched by composer.end(true) further
                     // down, or the blocks emitted after it would nest inside this row.
                     composer.c0();
                     // When composer.S is set, a fresh node is created from nodeFactory; otherwise
@@ -155,7 +155,7 @@ public final class ComposableBlocks implements g8.f_2 {
                     a2_2.b("Mencari…", null, PanelComponents.TEXT_SECONDARY, m9.l_2.F(12), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
                     // Closes the row node opened by c0 above; this is the only node this case
                     // opens.
-                    composer.p(true);
+                    composer.end(true);
                     break;
                 }
             }
@@ -269,7 +269,7 @@ public final class ComposableBlocks implements g8.f_2 {
                     androidx.compose.runtime.CompositionLocalMap rowLocals = composer.l();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(rowBase, composer);
                     // A second node is opened while the column is still open; it is closed at the
-                    // first composer.p(true) below, before the column's own close.
+                    // first composer.end(true) below, before the column's own close.
                     composer.c0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -296,13 +296,13 @@ public final class ComposableBlocks implements g8.f_2 {
                     android.support.v4.media.session.b_2.b(w6.a_2.Q(R.drawable.profile_yatzz, composer), "Logo BRIGHTLEAF STORE", m9.d_2.s(androidx.compose.foundation.layout.a_2.b(v.h0_2.a()), RoundedCornerShapeKt.RoundedCornerShape(corner)), null, contentScale, 0.0f, null, composer, 24624, 104);
                     // Ends the row, so the following spacer and text lines are placed in the
                     // column under the images rather than beside them.
-                    composer.p(true);
+                    composer.end(true);
                     v.b_2.a(androidx.compose.foundation.layout.c_2.e(Modifier.Companion, gap), composer);
                     a2_2.b("DARVEN X BRIGHTLEAF STORE · Lumo Panel", null, PanelComponents.TEXT_PRIMARY, m9.l_2.F(15), titleWeight, null, 0L, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
                     a2_2.b("Order via WhatsApp 620000000000", null, PanelComponents.TEXT_SECONDARY, m9.l_2.F(13), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
                     // Closes the column; both c0 calls in this case have now been matched by a
-                    // p(true).
-                    composer.p(true);
+                    // end(true).
+                    composer.end(true);
                     break;
                 }
             }
@@ -489,8 +489,8 @@ public final class ComposableBlocks implements g8.f_2 {
                     // w6.a_2.p, called with 0.
                     w6.a_2.p(0, composer);
                     // Closes the column opened above; this card has no inner row, so a single
-                    // p(true) balances the single c0.
-                    composer.p(true);
+                    // end(true) balances the single c0.
+                    composer.end(true);
                     break;
                 }
             }

@@ -105,25 +105,25 @@ public final class ListItemContent implements kotlin.jvm.functions.Function4<Obj
             // Variants 0 and 1 pass the header state and the current label list; the other variant passes the header list.
             switch (this.variant) {
                 case 0: {
-                    composer.Z(1097293651);
+                    composer.startReplaceGroup(1097293651);
                     // The last argument keeps bits 4 and 5 of flags moved up three places. For
                     // example, flags 0x23 gives 0x22, shifted to 0x110, masked to 0x100.
                     MusicPlayerComponents.showTrackRow(this.controller, this.context, this.launcher, this.footer, this.trailing, this.favoriteIds, this.preferences, (MutableState)this.header, track, (List)this.label.getValue(), index, composer, (flags & 0x7E) << 3 & 0x380);
-                    composer.p(false);
+                    composer.end(false);
                     break;
                 }
                 case 1: {
-                    composer.Z(-1078622670);
+                    composer.startReplaceGroup(-1078622670);
                     MusicPlayerComponents.showTrackRow(this.controller, this.context, this.launcher, this.footer, this.trailing, this.favoriteIds, this.preferences, (MutableState)this.header, track, (List)this.label.getValue(), index, composer, (flags & 0x7E) << 3 & 0x380);
-                    composer.p(false);
+                    composer.end(false);
                     break;
                 }
                 default: {
-                    composer.Z(1891160708);
+                    composer.startReplaceGroup(1891160708);
                     // In this branch label is passed unread, trailing takes the slot that header
                     // fills in the other branches, and header is cast to List.
                     MusicPlayerComponents.showTrackRow(this.controller, this.context, this.launcher, this.label, this.footer, this.favoriteIds, this.preferences, this.trailing, track, (List)this.header, index, composer, (flags & 0x7E) << 3 & 0x380);
-                    composer.p(false);
+                    composer.end(false);
                     break;
                 }
             }

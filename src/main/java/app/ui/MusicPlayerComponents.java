@@ -75,13 +75,13 @@ public final class MusicPlayerComponents {
     }
 
     public static void showSectionHeader(String title, String subtitle, androidx.compose.runtime.Composer composer, int changed) {
-        composer.a0(-1930316521);
+        composer.startRestartGroup(-1930316521);
         column(androidx.compose.foundation.layout.a_2.f(Modifier.Companion, 4, 8), composer);
         a2_2.b(title, null, PanelComponents.TEXT_PRIMARY, m9.l_2.F(16), androidx.compose.ui.text.font.FontWeight.SemiBold, null, 0L, 0L, 0, false, 1, 0, null, composer,
                 0, 0, 131026);
         text(subtitle, PanelComponents.TEXT_SECONDARY, 12, composer);
-        composer.p(true);
-        RecomposeScopeImpl scope = composer.t();
+        composer.end(true);
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = (g8.e_2) (c, i) -> {
                 showSectionHeader(title, subtitle, (androidx.compose.runtime.Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
@@ -95,7 +95,7 @@ public final class MusicPlayerComponents {
      * (a launched effect keyed on uri), the title's first letter.
      */
     public static void showTrackArtwork(String title, String uri, int width, int height, androidx.compose.runtime.Composer composer, int changed) {
-        composer.a0(1436870301);
+        composer.startRestartGroup(1436870301);
         Modifier modifier = androidx.compose.foundation.a_2.b(m9.d_2.s(androidx.compose.foundation.layout.c_2.i(Modifier.Companion, width,
                 height), PanelComponents.SHAPE_SMALL), PanelComponents.WHITE_06, m1.m_2.a_3);
         PanelComponents.layoutNode(v.l_2.d(f1.c_2.h, false), modifier, composer);
@@ -109,15 +109,15 @@ public final class MusicPlayerComponents {
                     PanelComponents.TEXT_SECONDARY, 16, composer);
         }
         View view = (View) composer.j(f2.r0_2.f);
-        composer.Z(-1083412413);
+        composer.startReplaceGroup(-1083412413);
         if (uri != null && bitmap == null && view != null) {
             // loaded only changes to ask for the pass that reads the cover from the cache.
             EffectsKt.LaunchedEffect((Function2<Object, Object, Object>) (scope, continuation) -> MusicEffectsKt.loadArtwork(uri,
                     view.getContext(), loaded, (Continuation<? super kotlin.Unit>) continuation), uri, composer);
         }
-        composer.p(false);
-        composer.p(true);
-        RecomposeScopeImpl scope = composer.t();
+        composer.end(false);
+        composer.end(true);
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = (g8.e_2) (c, i) -> {
                 showTrackArtwork(title, uri, width, height, (androidx.compose.runtime.Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
@@ -134,7 +134,7 @@ public final class MusicPlayerComponents {
     public static void showTrackRow(MusicController controller, Context context, e.f_2 launcher, androidx.compose.runtime.MutableState selected,
             androidx.compose.runtime.MutableState musicState, Set favoriteIds, SharedPreferences prefs, androidx.compose.runtime.MutableState favorites, Track track, List rows, int index,
             androidx.compose.runtime.Composer composer, int changed) {
-        composer.a0(-1475102140);
+        composer.startRestartGroup(-1475102140);
         Modifier modifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.f(
                 androidx.compose.foundation.layout.c_2.b, 4, 6), false, null,
                 new TrackPlaybackAction(true, track, controller, rows, index, selected, context, launcher), 15);
@@ -147,7 +147,7 @@ public final class MusicPlayerComponents {
                 null, 0L, 0L, 2, false, 1, 0, null, composer, 0, 0, 131026);
         String details = track.artist + (track.durationMs > 0 ? " · " + time(track.durationMs) : "");
         text(playing ? details + " · Sedang diputar" : details, PanelComponents.TEXT_SECONDARY, 12, composer);
-        composer.p(true);
+        composer.end(true);
         boolean favorite = favoriteIds.contains(track.id);
         button(new FavoritesSaveTask(track, favoriteIds, prefs, favorites, 0), (g8.e_2) (c, i) -> {
             text(favorite ? "♥ Favorit" : "♡ Favorit", favorite ? PanelComponents.HIGHLIGHT : PanelComponents.TEXT_SECONDARY,
@@ -156,8 +156,8 @@ public final class MusicPlayerComponents {
         }, composer);
         button(new NotificationPermissionTask(controller, rows, index, context, launcher), ComposableConstants.firstLambda,
                 composer);
-        composer.p(true);
-        RecomposeScopeImpl scope = composer.t();
+        composer.end(true);
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = (g8.e_2) (c, i) -> {
                 showTrackRow(controller, context, launcher, selected, musicState, favoriteIds, prefs, favorites, track, rows,
@@ -175,11 +175,11 @@ public final class MusicPlayerComponents {
      */
     public static void showMiniPlayer(MusicController controller, Function0 onOpen, Modifier modifier, androidx.compose.runtime.Composer composer,
             int changed) {
-        composer.a0(-2143906455);
+        composer.startRestartGroup(-2143906455);
         androidx.compose.runtime.MutableState state = SnapshotStateKt.collectAsState(controller.stateFlow, composer);
         androidx.compose.runtime.MutableState seekFraction = PanelComponents.rememberState(1559130470, null, composer);
         MusicState now = (MusicState) state.getValue();
-        composer.Z(-1475102141);
+        composer.startReplaceGroup(-1475102141);
         if (now.hasMedia) {
             column(androidx.compose.foundation.a_2.b(m9.d_2.s(androidx.compose.foundation.layout.a_2.e(modifier, 4),
                     PanelComponents.SHAPE_MEDIUM), PanelComponents.WHITE_06, m1.m_2.a_3), composer);
@@ -189,8 +189,8 @@ public final class MusicPlayerComponents {
             a2_2.b(now.title, null, PanelComponents.TEXT_PRIMARY, m9.l_2.F(14), androidx.compose.ui.text.font.FontWeight.Medium, null, 0L, 0L, 2, false, 1, 0, null,
                     composer, 0, 0, 131026);
             text(now.isBuffering ? now.artist + " · Memuat…" : now.artist, PanelComponents.TEXT_SECONDARY, 12, composer);
-            composer.p(true);
-            composer.p(true);
+            composer.end(true);
+            composer.end(true);
             if (now.error != null) {
                 text(now.error, PanelComponents.ERROR, 12, composer);
             }
@@ -209,16 +209,16 @@ public final class MusicPlayerComponents {
             }, composer);
             button(new MediaControllerAction(controller, 1), ComposableConstants.sixthLambda, composer);
             button(new MediaControllerAction(controller, 6), new PlayerControlIcons(state, 1), composer);
-            composer.p(true);
+            composer.end(true);
             List queue = now.queueTitles;
             for (int i = 0; i < queue.size(); i++) {
                 text((i == now.queueIndex ? "▶ " : "") + (i + 1) + ". " + queue.get(i),
                         i == now.queueIndex ? PanelComponents.PRIMARY : PanelComponents.TEXT_SECONDARY, 12, composer);
             }
-            composer.p(true);
+            composer.end(true);
         }
-        composer.p(false);
-        RecomposeScopeImpl scope = composer.t();
+        composer.end(false);
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = (g8.e_2) (c, i) -> {
                 showMiniPlayer(controller, onOpen, modifier, (androidx.compose.runtime.Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
@@ -232,7 +232,7 @@ public final class MusicPlayerComponents {
      * (preferences "music", permissions, the media store) and controller.
      */
     public static void musicTab(AppViewModel vm, MusicController controller, androidx.compose.runtime.Composer composer, int changed) {
-        composer.a0(1117034118);
+        composer.startRestartGroup(1117034118);
         Application context = vm.getApplication();
         SharedPreferences prefs = context.getSharedPreferences("music", Context.MODE_PRIVATE);
         androidx.compose.runtime.MutableState source = PanelComponents.rememberState(1, 0, composer);
@@ -257,13 +257,13 @@ public final class MusicPlayerComponents {
                     }
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0);
-        composer.Z(13);
+        composer.startReplaceGroup(13);
         Object slot = composer.O();
         if (slot == Composer.Companion.getEmpty()) {
             slot = new Object[] {new WebFullscreenHolder(), t0.b1_2.of(0)};
             composer.j0(slot);
         }
-        composer.p(false);
+        composer.end(false);
         WebFullscreenHolder holder = (WebFullscreenHolder) ((Object[]) slot)[0];
         t0.b1_2 webProgress = (t0.b1_2) ((Object[]) slot)[1];
         androidx.compose.runtime.MutableState musicState = SnapshotStateKt.collectAsState(controller.stateFlow, composer);
@@ -274,15 +274,15 @@ public final class MusicPlayerComponents {
         column(androidx.compose.foundation.layout.c_2.c, composer);
         // Each branch is a group of its own, so the remembered values of one never meet the other's.
         if (track != null) {
-            composer.Z(-1519286262);
+            composer.startReplaceGroup(-1519286262);
             new PlayerScreen(holder, () -> {
                 selected.setValue(null);
                 return kotlin.Unit.INSTANCE;
             }, track.artist, track.title, webStatus, webError, YtMusicWebViewClient.searchUrl(track.title, track.artist),
                     webProgress).h(composer, 0);
-            composer.p(false);
+            composer.end(false);
         } else {
-            composer.Z(-1519286263);
+            composer.startReplaceGroup(-1519286263);
             row(Modifier.Companion, composer);
             String[] sources = {"Online", "Perangkat", "Favorit"};
             for (int i = 0; i < sources.length; i++) {
@@ -296,9 +296,9 @@ public final class MusicPlayerComponents {
                     return kotlin.Unit.INSTANCE;
                 }, composer);
             }
-            composer.p(true);
+            composer.end(true);
             int chosen = ((Number) source.getValue()).intValue();
-            composer.Z(-1519286265);
+            composer.startReplaceGroup(-1519286265);
             if (chosen == 0) {
                 b0.r_2.a((String) query.getValue(), (Function1) value -> {
                     query.setValue(value);
@@ -315,15 +315,15 @@ public final class MusicPlayerComponents {
                     text((String) error.getValue(), PanelComponents.ERROR, 12, composer);
                 }
             }
-            composer.p(false);
-            composer.Z(-1519286264);
+            composer.end(false);
+            composer.startReplaceGroup(-1519286264);
             if (chosen == 1 && ((List) deviceTracks.getValue()).isEmpty()) {
                 text("Lagu di perangkat muncul setelah akses audio diizinkan.", PanelComponents.TEXT_SECONDARY, 12, composer);
                 PermissionRequester askAudio = new PermissionRequester(audioLauncher, 0);
                 PanelComponents.button("Izinkan akses audio", askAudio::invoke,
                         androidx.compose.foundation.layout.c_2.b, 44, m9.l_2.F(14), true, false, false, composer, 0, 0);
             }
-            composer.p(false);
+            composer.end(false);
             Set<String> favoriteIds = new HashSet<>();
             for (Object favorite : (List) favorites.getValue()) {
                 favoriteIds.add(((Track) favorite).id);
@@ -339,10 +339,10 @@ public final class MusicPlayerComponents {
                         null, null));
                 return kotlin.Unit.INSTANCE;
             }, Modifier.Companion, 0, 0).invoke(composer, 0);
-            composer.p(false);
+            composer.end(false);
         }
-        composer.p(true);
-        RecomposeScopeImpl scope = composer.t();
+        composer.end(true);
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = (g8.e_2) (c, i) -> {
                 musicTab(vm, controller, (androidx.compose.runtime.Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));

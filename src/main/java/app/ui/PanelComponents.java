@@ -1,11 +1,11 @@
 /*
  * Builds the panel's shared look and its drawing routines. The static block computes colors,
  * corner shapes and a dark COLOR_SCHEME once, and the composable routines below read those fields.
- * Every routine follows one pattern. It opens with composer.a0 and a fixed key, then folds the
+ * Every routine follows one pattern. It opens with composer.startRestartGroup and a fixed key, then folds the
  * arguments it tracks into dirty bits taken from changed, and from defaults where present. When
  * every tracked slot reads unchanged and composer.D() is true, it calls composer.U() and emits
  * nothing; otherwise it emits its nodes. It always ends by handing its arguments to the scope from
- * composer.t(). Larger routines reuse smaller ones: labeledCard delegates to cardContent,
+ * composer.endRestartGroup(). Larger routines reuse smaller ones: labeledCard delegates to cardContent,
  * labeledValue draws a progressBar, and chip draws a statusDot.
  */
 package app.ui;
@@ -145,7 +145,7 @@ public abstract class PanelComponents {
      * this with a null modifier.
      */
     public static final void progressBar(float progress, Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
-        composer.a0(485837341);
+        composer.startRestartGroup(485837341);
         // Worked example: changed 0 with progress unchanged gives c false, so 2; OR 0x30 gives
         // 0x32, and 0x32 & 0x13 is 0x12 (18), so the skip branch can run. If progress changed, c
         // gives 4, 0x34 & 0x13 is 0x10, and the track is rebuilt.
@@ -194,12 +194,12 @@ public abstract class PanelComponents {
                     a.a_2.q(progress, 0.0F, 1.0F)), shape), a5.g_2.f(u7.m_2.Y(new androidx.compose.ui.graphics.Color[]{new androidx.compose.ui.graphics.Color(GRADIENT_START), new androidx.compose.ui.graphics.Color(GRADIENT_END)}))), composer,
                     0);
             // Closes the node opened by composer.c0() above; every c0 in this class is matched by
-            // one p(true).
-            composer.p(true);
+            // one end(true).
+            composer.end(true);
         }
-        // Runs on both branches. When composer.t() returns a scope, its block field receives a SliderLambda
+        // Runs on both branches. When composer.endRestartGroup() returns a scope, its block field receives a SliderLambda
         // holding progress, the modifier actually used and the original changed bits.
-        RecomposeScopeImpl scope = composer.t();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new SliderLambda(progress, modifier, changed);
         }
@@ -214,7 +214,7 @@ public abstract class PanelComponents {
             int keyboardType, int imeAction, Function0 onDone, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
-        composer.a0(-1817629194);
+        composer.startRestartGroup(-1817629194);
         // value is always compared. onValueChange, keyboardType and imeAction are never compared
         // here, so their slots carry only what the caller put in changed.
         int dirty = (composer.f(value) ? 4 : 2) | changed;
@@ -263,7 +263,7 @@ public abstract class PanelComponents {
             // u2.c0_2.h otherwise.
             u2.d0_2 visualTransformation = enabled ? new u2.q_2() : u2.c0_2.h;
             b0.p1_2 keyboardOptions = new b0.p1_2(keyboardType, imeAction, 115);
-            composer.Z(5004770);
+            composer.startReplaceGroup(5004770);
             // The cached KeyboardActionsFactory is replaced only when the onDone slot reads 0x800000, meaning it
             // compared different. A defaulted onDone sets 0xc00000, so once the cache is filled it
             // is reused.
@@ -276,7 +276,7 @@ public abstract class PanelComponents {
                 composer.j0(cached);
             }
             Function1 onDoneCallback = (Function1) cached;
-            composer.p(false);
+            composer.end(false);
             b0.o1_2 keyboardActions = new b0.o1_2(onDoneCallback, 62);
             SolidColor cursorBrush = new SolidColor(white);
             Modifier.Companion base = Modifier.Companion;
@@ -295,7 +295,7 @@ public abstract class PanelComponents {
                     cursorBrush, ComposableLambdaKt.rememberComposableLambda(406578739, new StatsCardLambda(1, value, key), composer), composer, dirty2 & 0xe | 0x6030030);
             restartModifier = base;
         }
-        RecomposeScopeImpl scope = composer.t();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // The scope receives the original changed and defaults together with the possibly
             // replaced enabled and doneAction.
@@ -308,14 +308,14 @@ public abstract class PanelComponents {
      * Paints BACKGROUND under the caller's modifier and adds a cached draw step from b0.o_2(19).
      */
     public static final void backdrop(Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
-        composer.a0(1329670314);
+        composer.startRestartGroup(1329670314);
         // The modifier is never compared here. The skip therefore holds only when the caller's
         // bits read 2 in the low two positions, as with changed 2.
         if ((changed & 3) == 2 && composer.D()) {
             composer.U();
         } else {
             Modifier background = androidx.compose.foundation.a_2.b(modifier, BACKGROUND, m1.m_2.a_3);
-            composer.Z(1849434622);
+            composer.startReplaceGroup(1849434622);
             Object cached = composer.O();
             // No input is compared, so the b0.o_2 is created on the first run and then reused for
             // as long as the slot lives.
@@ -324,10 +324,10 @@ public abstract class PanelComponents {
                 composer.j0(cached);
             }
             Function1 onDraw = (Function1) cached;
-            composer.p(false);
+            composer.end(false);
             v.l_2.a(androidx.compose.ui.draw.a_2.a(background, onDraw), composer, 0);
         }
-        RecomposeScopeImpl scope = composer.t();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // ActionLambda serves three routines here, told apart by the last argument: 0 for
             // dotsIndicator, 1 for handle and 2 for backdrop.
@@ -344,7 +344,7 @@ public abstract class PanelComponents {
         f1.h_2 center = f1.c_2.h;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(active, "active");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSelect, "onSelect");
-        composer.a0(-979130412);
+        composer.startRestartGroup(-979130412);
         int dirty;
         if ((changed & 6) == 0) {
             // active is compared by its ordinal through composer.d, not by reference.
@@ -414,9 +414,9 @@ public abstract class PanelComponents {
                 a1.c_2.v(rowKey, composer, rowKey, setCompositeKey);
             }
             Updater.set(setModifier, rowModifier, composer);
-            // The bracket around the loop is closed by p(false) after it. The row node and the bar
-            // node are then closed by the two p(true) calls that follow.
-            composer.Z(1335035693);
+            // The bracket around the loop is closed by end(false) after it. The row node and the bar
+            // node are then closed by the two end(true) calls that follow.
+            composer.startReplaceGroup(1335035693);
             a8.b_2 entries = PanelTab.entries;
             entries.getClass();
             // The pills appear in PanelTab.entries order, and selected is true for exactly the
@@ -445,7 +445,7 @@ public abstract class PanelComponents {
                     brush = a5.g_2.f(u7.m_2.Y(colors));
                 }
                 Modifier tabBackground = androidx.compose.foundation.a_2.a(tabShape, brush);
-                composer.Z(-1633490746);
+                composer.startReplaceGroup(-1633490746);
                 // A pill's cached click object is rebuilt when onSelect compared different (0x20
                 // in its slot) or when composer.d reports a new ordinal for this iteration's slot.
                 boolean callbackChanged = (dirty & 0x70) == 32 | composer.d(tab.ordinal());
@@ -455,7 +455,7 @@ public abstract class PanelComponents {
                     composer.j0(cached);
                 }
                 Function0 onClick = (Function0) cached;
-                composer.p(false);
+                composer.end(false);
                 // The clickable wraps the painted pill; padding of spacing and 8 is then added
                 // outside it.
                 Modifier tabModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.e(tabBackground, false,
@@ -483,13 +483,13 @@ public abstract class PanelComponents {
                 // otherwise, size 10.5, weight androidx.compose.ui.text.font.FontWeight.Bold.
                 a2_2.b(tab.label, null, selected ? androidx.compose.ui.graphics.Color.c : androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.6F), m9.l_2.E(10.5), androidx.compose.ui.text.font.FontWeight.Bold, null, 0L,
                         0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
-                composer.p(true);
+                composer.end(true);
             }
-            composer.p(false);
-            composer.p(true);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
+            composer.end(true);
         }
-        RecomposeScopeImpl scope = composer.t();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // The scope receives active, onSelect, the caller's modifier and the original changed
             // bits.
@@ -502,14 +502,14 @@ public abstract class PanelComponents {
      * cached, so each rebuild creates a new one.
      */
     public static final void themedContent(ComposableLambdaImpl content, androidx.compose.runtime.Composer composer, int changed) {
-        composer.a0(-86127858);
+        composer.startRestartGroup(-86127858);
         if ((changed & 3) == 2 && composer.D()) {
             composer.U();
         } else {
             b2_2 typography = new b2_2();
             q0.j0_2.a(COLOR_SCHEME, null, typography, content, composer, 3462);
         }
-        RecomposeScopeImpl scope = composer.t();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // ActionLambdaB's last argument, 0, selects this routine's use of that class.
             scope.block = new ActionLambdaB(content, changed, 0);
@@ -521,7 +521,7 @@ public abstract class PanelComponents {
      * by f1.c_2.s.
      */
     public static final void dotsIndicator(Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
-        composer.a0(-1311955092);
+        composer.startRestartGroup(-1311955092);
         // Worked example: changed 0 becomes 6 after OR 6, and 6 & 3 is 2, so the row may skip. Any
         // changed with bit 0 set fails the test and forces a rebuild.
         if (((changed | 6) & 3) == 2 && composer.D()) {
@@ -562,12 +562,12 @@ public abstract class PanelComponents {
                     height), RoundedCornerShapeKt.RoundedCornerShape(gap)), color, rectangle), composer, 0);
             v.l_2.a(androidx.compose.foundation.a_2.b(m9.d_2.s(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.k(barWidth),
                     8), RoundedCornerShapeKt.RoundedCornerShape(gap)), color, rectangle), composer, 0);
-            composer.p(true);
+            composer.end(true);
             // The caller's modifier is never applied. On a rebuild, the scope object receives
             // Modifier.Companion instead.
             modifier = base;
         }
-        RecomposeScopeImpl scope = composer.t();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ActionLambda(modifier, changed, 0);
         }
@@ -581,7 +581,7 @@ public abstract class PanelComponents {
     public static final void button(String text, Function0 onClick, Modifier modifier, float height, long textSize,
             boolean enabled, boolean primary, boolean flat, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
-        composer.a0(468390266);
+        composer.startRestartGroup(468390266);
         int dirty;
         // onClick is compared by composer.h, but text never is; its slot carries only the caller's
         // bits.
@@ -700,7 +700,7 @@ public abstract class PanelComponents {
             // With primary true the click is disabled while the indicator shows, even if enabled
             // is true.
             boolean clickable = enabled && !primary;
-            composer.Z(5004770);
+            composer.startReplaceGroup(5004770);
             // The ForwardingAction is rebuilt only when onClick's slot reads 0x20 (compared different).
             // The same class with tag 4 serves chip.
             int clickChanged = (dirty2 & 0x70) == 32 ? 1 : 0;
@@ -710,7 +710,7 @@ public abstract class PanelComponents {
                 composer.j0(cached);
             }
             Function0 onClickCallback = (Function0) cached;
-            composer.p(false);
+            composer.end(false);
             Modifier clickableModifier = androidx.compose.foundation.a_2.e(bordered, clickable, null, onClickCallback, 14);
             c2.n0 measurePolicy = v.l_2.d(f1.c_2.l, false);
             int compositeKey = Long.hashCode(composer.T);
@@ -731,24 +731,24 @@ public abstract class PanelComponents {
                 a1.c_2.v(compositeKey, composer, compositeKey, setCompositeKey);
             }
             Updater.set(ComposeUiNode.Companion.SetModifier, materialized, composer);
-            // Each branch opens its own Z key and closes it with p(false), so switching between
+            // Each branch opens its own startReplaceGroup key and closes it with end(false), so switching between
             // indicator and text never mixes their contents.
             if (primary) {
                 // Progress indicator in place of the label
-                composer.Z(717599335);
+                composer.startReplaceGroup(717599335);
                 q0.u0_2.a(androidx.compose.foundation.layout.c_2.h(plain, 20), white, 0.0F, 0L, 0, composer, 54, 28);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.Z(717711214);
+                composer.startReplaceGroup(717711214);
                 // Text factor 1.0 when enabled, 0.5 otherwise. dirty2 >> 3 & 0x1c00 moves
                 // textSize's slot from 0xe000 down to 0x1c00, the fourth argument's slot in a2_2.b.
                 a2_2.b(text, null, androidx.compose.ui.graphics.Color.c(white, enabled ? 1.0F : 0.5F), textSize, androidx.compose.ui.text.font.FontWeight.Medium, null, 0L, 0L, 0, false, 0,
                         0, null, composer, 0x30006 | dirty2 >> 3 & 0x1c00, 0, 131026);
-                composer.p(false);
+                composer.end(false);
             }
-            composer.p(true);
+            composer.end(true);
         }
-        RecomposeScopeImpl scope = composer.t();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // On a rebuild, buttonModifier, height, textSize, enabled, primary and flat hold their
             // fallback-applied values, and these reach TextFieldStyleLambda along with the original changed and
@@ -761,7 +761,7 @@ public abstract class PanelComponents {
      * Thin wrapper around cardContent that only compares the modifier itself.
      */
     public static final void labeledCard(Modifier modifier, RoundedCornerShape shape, ComposableLambdaImpl content, androidx.compose.runtime.Composer composer, int changed) {
-        composer.a0(-242407033);
+        composer.startRestartGroup(-242407033);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.f(modifier) ? 4 : 2) | changed;
@@ -777,7 +777,7 @@ public abstract class PanelComponents {
             // forwarded as 0x96, while 0x97 becomes 0x96.
             cardContent(modifier, shape, content, composer, dirty & 0x3fe);
         }
-        RecomposeScopeImpl scope = composer.t();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // LambdaAction with 0 stands for labeledCard; cardContent uses the same class with 1.
             scope.block = new LambdaAction(modifier, shape, content, changed, 0);
@@ -789,12 +789,12 @@ public abstract class PanelComponents {
      * around it to EffectsKt.SideEffect. Only changed 0, together with a true composer.D(), skips.
      */
     public static final void backHandler(int changed, androidx.compose.runtime.Composer composer) {
-        composer.a0(-1756676218);
+        composer.startRestartGroup(-1756676218);
         if (changed == 0 && composer.D()) {
             composer.U();
         } else {
             View view = (View) composer.j(f2.r0_2.f);
-            composer.Z(5004770);
+            composer.startReplaceGroup(5004770);
             // The CapturedAction is rebuilt whenever composer.h reports a different view, or when the slot
             // is still empty.
             boolean viewChanged = composer.h(view);
@@ -804,10 +804,10 @@ public abstract class PanelComponents {
                 composer.j0(cached);
             }
             Function0 effect = (Function0) cached;
-            composer.p(false);
+            composer.end(false);
             EffectsKt.SideEffect(effect, composer);
         }
-        RecomposeScopeImpl scope = composer.t();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // This routine has no arguments besides changed, so BackHandlerRestartLambda captures only changed and the
             // tag 4.
@@ -821,7 +821,7 @@ public abstract class PanelComponents {
      * content.
      */
     public static final void cardContent(Modifier modifier, RoundedCornerShape shape, ComposableLambdaImpl content, androidx.compose.runtime.Composer composer, int changed) {
-        composer.a0(1027591983);
+        composer.startRestartGroup(1027591983);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.f(modifier) ? 4 : 2) | changed;
@@ -881,7 +881,7 @@ public abstract class PanelComponents {
             }
             Updater.set(setModifier, columnModifier, composer);
             Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(base, 1.0F);
-            composer.Z(1849434622);
+            composer.startReplaceGroup(1849434622);
             Object cached = composer.O();
             // b0.o_2(18) is created once and never rebuilt, because no argument is compared for
             // it.
@@ -890,17 +890,17 @@ public abstract class PanelComponents {
                 composer.j0(cached);
             }
             Function1 onDraw = (Function1) cached;
-            composer.p(false);
+            composer.end(false);
             v.l_2.a(androidx.compose.ui.draw.a_2.a(fullWidth, onDraw), composer, 0);
             // content's slot moves from 0x1c0 to 0x38, the second argument of content.f, and 6
             // marks the v.s_2.a argument. Example: 0x100 becomes 0x20 | 6 = 0x26.
             Integer contentChanged = dirty1 >> 3 & 0x70 | 6;
             content.f(v.s_2.a, composer, contentChanged);
-            // The first p(true) closes the column and the second closes the outer box.
-            composer.p(true);
-            composer.p(true);
+            // The first end(true) closes the column and the second closes the outer box.
+            composer.end(true);
+            composer.end(true);
         }
-        RecomposeScopeImpl scope = composer.t();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new LambdaAction(modifier, shape, content, changed, 1);
         }
@@ -911,7 +911,7 @@ public abstract class PanelComponents {
      * scope object receives Modifier.Companion after a rebuild.
      */
     public static final void handle(Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
-        composer.a0(-1358212492);
+        composer.startRestartGroup(-1358212492);
         // As in dotsIndicator, OR 6 makes the test depend only on bit 0 of changed and on
         // composer.D().
         if (((changed | 6) & 3) == 2 && composer.D()) {
@@ -924,7 +924,7 @@ public abstract class PanelComponents {
                     androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.38F), m1.m_2.a_3), composer, 0);
             modifier = base;
         }
-        RecomposeScopeImpl scope = composer.t();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ActionLambda(modifier, changed, 1);
         }
@@ -935,7 +935,7 @@ public abstract class PanelComponents {
      * on the outside. Inside, a row spaced 8 and aligned by f1.c_2.r runs item.
      */
     public static final void labeledItem(Modifier modifier, ComposableLambdaImpl item, androidx.compose.runtime.Composer composer, int changed) {
-        composer.a0(1067485685);
+        composer.startRestartGroup(1067485685);
         // OR 6 fixes the modifier slot, so with bit 0 clear the skip depends on item's slot
         // reading 0x10 from the caller.
         if (((changed | 6) & 0x13) == 18 && composer.D()) {
@@ -990,11 +990,11 @@ public abstract class PanelComponents {
             // item receives v.h0_2.a and the fixed bits 54; none of this routine's dirty bits are
             // forwarded to it.
             item.f(v.h0_2.a, composer, 54);
-            composer.p(true);
-            composer.p(true);
+            composer.end(true);
+            composer.end(true);
             modifier = base;
         }
-        RecomposeScopeImpl scope = composer.t();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new DelegateLambda(modifier, item, changed, 0);
         }
@@ -1006,7 +1006,7 @@ public abstract class PanelComponents {
      * filter, and a three-stop vertical gradient is painted over it.
      */
     public static final void logoImage(float size, float padding, Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
-        composer.a0(1927752116);
+        composer.startRestartGroup(1927752116);
         Modifier restartModifier;
         // size and padding are never compared, so a skip needs the caller to have marked their
         // slots as 0x2 and 0x10.
@@ -1118,9 +1118,9 @@ public abstract class PanelComponents {
             }
             // Vertical gradient overlay from the top to the packed infinite offset
             v.l_2.a(androidx.compose.foundation.a_2.a(fillMaxSize, new m1.a0_2(colors, offsets, 0L, 9187343241974906880L)), composer, 0);
-            composer.p(true);
+            composer.end(true);
         }
-        RecomposeScopeImpl scope = composer.t();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // The scope receives size, padding and changed, and a modifier that is Modifier.Companion after
             // a rebuild.
@@ -1136,7 +1136,7 @@ public abstract class PanelComponents {
             int changed) {
         // The null check on caption reports it under the name "value".
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(caption, "value");
-        composer.a0(-317340378);
+        composer.startRestartGroup(-317340378);
         // caption and modifier are always compared, and value is compared unless the caller filled
         // its slot. text is never compared.
         int dirty = (composer.f(caption) ? 32 : 16) | changed;
@@ -1176,9 +1176,9 @@ public abstract class PanelComponents {
             // dirty1 >> 6 & 0xe moves value's slot into progressBar's first slot. Example: 0x100
             // (changed) becomes 0x4.
             progressBar(value, null, composer, dirty1 >> 6 & 0xe);
-            composer.p(true);
+            composer.end(true);
         }
-        RecomposeScopeImpl scope = composer.t();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new TextFieldLambda(text, caption, value, modifier, changed);
         }
@@ -1189,7 +1189,7 @@ public abstract class PanelComponents {
      * elevation 6 in the same color.
      */
     public static final void statusDot(long color, boolean pulse, Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
-        composer.a0(-950187026);
+        composer.startRestartGroup(-950187026);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.e(color) ? 4 : 2) | changed;
@@ -1211,7 +1211,7 @@ public abstract class PanelComponents {
                     .d(pulse ? m9.l_2.V(base, 6, RoundedCornerShapeKt.CircleShape, color, 12) : base), RoundedCornerShapeKt.CircleShape), color, m1.m_2.a_3), composer, 0);
             restartModifier = base;
         }
-        RecomposeScopeImpl scope = composer.t();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // On a rebuild, LayoutLambda receives Modifier.Companion as the modifier, since the caller's modifier is
             // never applied.
@@ -1226,7 +1226,7 @@ public abstract class PanelComponents {
     public static final void chip(String text, androidx.compose.ui.graphics.Color dot, boolean pulse, Function0 onClick, Modifier modifier,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
-        composer.a0(-528836691);
+        composer.startRestartGroup(-528836691);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.f(text) ? 4 : 2) | changed;
@@ -1286,12 +1286,12 @@ public abstract class PanelComponents {
             long white = androidx.compose.ui.graphics.Color.c;
             Modifier chipBackground = m9.l_2.e(androidx.compose.foundation.a_2.b(clipped, androidx.compose.ui.graphics.Color.c(white, 0.12F), m1.m_2.a_3), 1,
                     androidx.compose.ui.graphics.Color.c(white, 0.2F), shape);
-            // The Z and p(false) pair around the optional click branch stays in place whether or
+            // The startReplaceGroup and end(false) pair around the optional click branch stays in place whether or
             // not clickAction is null.
-            composer.Z(-1405905776);
+            composer.startReplaceGroup(-1405905776);
             Modifier clickModifier;
             if (clickAction != null) {
-                composer.Z(5004770);
+                composer.startReplaceGroup(5004770);
                 // The ForwardingAction, tagged 4, is rebuilt only when onClick's slot reads 0x800
                 // (compared different).
                 int clickChanged = (dirty3 & 0x1c00) == 2048 ? 1 : 0;
@@ -1301,12 +1301,12 @@ public abstract class PanelComponents {
                     composer.j0(cached);
                 }
                 Function0 onClickCallback = (Function0) cached;
-                composer.p(false);
+                composer.end(false);
                 clickModifier = androidx.compose.foundation.a_2.e(base, false, null, onClickCallback, 15);
             } else {
                 clickModifier = base;
             }
-            composer.p(false);
+            composer.end(false);
             // The click modifier is chained after the painted pill, and padding of 14 is then
             // applied around both.
             Modifier padded = androidx.compose.foundation.layout.a_2.g(14, 0.0F, 2, chipBackground.d(clickModifier));
@@ -1349,21 +1349,21 @@ public abstract class PanelComponents {
                 a1.c_2.v(rowKey, composer, rowKey, setCompositeKey);
             }
             Updater.set(setModifier, rowModifier, composer);
-            composer.Z(795367280);
+            composer.startReplaceGroup(795367280);
             if (dotColor != null) {
                 // dirty3 >> 3 & 0x7e shifts dot's and pulse's slots into statusDot's first two.
                 // Example: 0x10 | 0x80 becomes 0x12.
                 statusDot(dotColor.a, pulse, null, composer, dirty3 >> 3 & 0x7e);
             }
-            composer.p(false);
+            composer.end(false);
             // Only text's slot (dirty3 & 0xe) is forwarded, combined with fixed bits.
             a2_2.b(text, null, white, m9.l_2.F(12), androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0L, 0, false, 0, 0, null, composer,
                     dirty3 & 0xe | 0x30d80, 0, 131026);
-            composer.p(true);
-            composer.p(true);
+            composer.end(true);
+            composer.end(true);
             restartModifier = base;
         }
-        RecomposeScopeImpl scope = composer.t();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // ParamLambda receives the fallback-applied dot, pulse and click action, together with the
             // original changed and defaults.
@@ -1387,7 +1387,7 @@ public abstract class PanelComponents {
 
     /**
      * Opens a layout node (Box, Row or Column, by its measure policy) under modifier, the way the
-     * composables above do; the caller closes it with composer.p(true).
+     * composables above do; the caller closes it with composer.end(true).
      */
     public static final void layoutNode(Object policy, Modifier modifier, androidx.compose.runtime.Composer composer) {
         int compositeKey = Long.hashCode(composer.T);
@@ -1409,13 +1409,13 @@ public abstract class PanelComponents {
 
     /** remember { mutableStateOf(initial) } in its own group. */
     public static final androidx.compose.runtime.MutableState rememberState(int key, Object initial, androidx.compose.runtime.Composer composer) {
-        composer.Z(key);
+        composer.startReplaceGroup(key);
         Object remembered = composer.O();
         if (remembered == Composer.Companion.getEmpty()) {
             remembered = SnapshotStateKt.mutableStateOf(initial);
             composer.j0(remembered);
         }
-        composer.p(false);
+        composer.end(false);
         return (androidx.compose.runtime.MutableState) remembered;
     }
 }

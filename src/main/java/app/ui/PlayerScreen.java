@@ -90,7 +90,7 @@ public final class PlayerScreen implements g8.e_2 {
             Modifier rootMaterialized = ComposedModifierKt.materializeModifier(baseModifier, composer);
             ComposeUiNode.Companion.getClass();
             e2.a0_2 constructor = ComposeUiNode.Companion.Constructor;
-            // This opening is later closed by a matching composer.p(true). Nodes close in reverse
+            // This opening is later closed by a matching composer.end(true). Nodes close in reverse
             // order of opening, so any added or removed node has to keep that nesting intact.
             composer.c0();
             if (composer.S) {
@@ -164,9 +164,9 @@ public final class PlayerScreen implements g8.e_2 {
             float borderWidth = 1;
             long borderColor = PanelComponents.WHITE_14;
             Modifier backBordered = m9.l_2.e(backFilled, borderWidth, borderColor, circle);
-            // Each composer.Z group is closed by composer.p(false) once the action has been
+            // Each composer.startReplaceGroup group is closed by composer.end(false) once the action has been
             // resolved. These paired groups are kept separate from the node openings.
-            composer.Z(-1633490746);
+            composer.startReplaceGroup(-1633490746);
             WebFullscreenHolder holder = viewHolder;
             boolean holderChanged = composer.h(holder);
             Function0 onBack = this.onBack;
@@ -181,7 +181,7 @@ public final class PlayerScreen implements g8.e_2 {
                 composer.j0(backAction);
             }
             Function0 backClick = (Function0) backAction;
-            composer.p(false);
+            composer.end(false);
             Modifier backClickable = androidx.compose.foundation.a_2.e(backBordered, false, null, backClick, 15);
             f1.h_2 iconAlignment = f1.c_2.l;
             c2.n0 backBoxPolicy = v.l_2.d(iconAlignment, false);
@@ -227,7 +227,7 @@ public final class PlayerScreen implements g8.e_2 {
             q0.h0_2.b(arrowBack, "Kembali", androidx.compose.foundation.layout.c_2.h(modifier, iconSize), contentColor, composer,
                     3504, 0);
             // Closes the back-button box after its icon, returning to the row.
-            composer.p(true);
+            composer.end(true);
             float spacing = 10;
             v.b_2.a(androidx.compose.foundation.layout.c_2.k(spacing), composer);
             // Title column taking the remaining width
@@ -262,13 +262,13 @@ public final class PlayerScreen implements g8.e_2 {
             a2_2.b(!artistBlank ? title + " \u00b7 " + artist : title, null, androidx.compose.ui.graphics.Color.c(baseColor, 0.62F), m9.l_2.F(12), null,
                     null, 0L, 0L, 2, false, 1, 0, null, composer, 3456, 3120, 120818);
             // Closes the title column. The reload button that follows is the row's next child.
-            composer.p(true);
+            composer.end(true);
             // Reload button
             Modifier reloadBordered = m9.l_2.e(androidx.compose.foundation.a_2.b(m9.d_2.s(androidx.compose.foundation.layout.c_2.h(
                     modifier, buttonSize), circle), androidx.compose.ui.graphics.Color.c(baseColor, 0.08F), rectangle), borderWidth, borderColor, circle);
             // The reload action is keyed only on composer.h(holder). statusState and errorState
             // are captured when the action is built and are not part of the rebuild check.
-            composer.Z(-1746271574);
+            composer.startReplaceGroup(-1746271574);
             boolean reloadInvalid = composer.h(holder);
             Object reloadAction = composer.O();
             androidx.compose.runtime.MutableState statusState = this.statusState;
@@ -281,7 +281,7 @@ public final class PlayerScreen implements g8.e_2 {
             // The two state objects are aliased as o2_2 values and read later, by getValue for the
             // error line and overlay and when building the web factory.
             o2_2 status = statusState;
-            composer.p(false);
+            composer.end(false);
             o2_2 error = errorState;
             Modifier reloadClickable = androidx.compose.foundation.a_2.e(reloadBordered, false, null, reloadClick, 15);
             c2.n0 reloadBoxPolicy = v.l_2.d(iconAlignment, false);
@@ -302,7 +302,7 @@ public final class PlayerScreen implements g8.e_2 {
             Updater.set(setModifier, reloadBoxMaterialized, composer);
             q0.h0_2.b(m9.l_2.C(), "Muat ulang", androidx.compose.foundation.layout.c_2.h(modifier, 19), contentColor, composer,
                     3504, 0);
-            composer.p(true);
+            composer.end(true);
             float smallSpacing = 8;
             v.b_2.a(androidx.compose.foundation.layout.c_2.k(smallSpacing), composer);
             // Close button with a gradient background
@@ -317,7 +317,7 @@ public final class PlayerScreen implements g8.e_2 {
                     9187343241974906880L));
             // The close action depends only on onBack, so it is rebuilt only when onBack changes
             // or the slot is empty.
-            composer.Z(5004770);
+            composer.startReplaceGroup(5004770);
             boolean closeInvalid = composer.f(onBack);
             Object closeAction = composer.O();
             if (closeInvalid || closeAction == empty) {
@@ -325,7 +325,7 @@ public final class PlayerScreen implements g8.e_2 {
                 composer.j0(closeAction);
             }
             Function0 closeClick = (Function0) closeAction;
-            composer.p(false);
+            composer.end(false);
             Modifier closeClickable = androidx.compose.foundation.a_2.e(closeBackground, false, null, closeClick, 15);
             c2.n0 closeBoxPolicy = v.l_2.d(iconAlignment, false);
             int closeBoxKey = Long.hashCode(composer.T);
@@ -369,16 +369,16 @@ public final class PlayerScreen implements g8.e_2 {
             }
             q0.h0_2.b(closeIcon, "Tutup pemutar YT Music", androidx.compose.foundation.layout.c_2.h(modifier, iconSize), baseColor,
                     composer, 3504, 0);
-            // The first p(true) closes the close-button box and the second closes the top-bar row,
+            // The first end(true) closes the close-button box and the second closes the top-bar row,
             // returning to the column.
-            composer.p(true);
-            composer.p(true);
+            composer.end(true);
+            composer.end(true);
             v.b_2.a(androidx.compose.foundation.layout.c_2.e(modifier, smallSpacing), composer);
             a2_2.b("Halaman resmi music.youtube.com \u00b7 ketuk hasil teratas untuk putar full. Iklan & login Google mengikuti aturan YouTube; tutup layar ini untuk berhenti.",
                     null, androidx.compose.ui.graphics.Color.c(baseColor, 0.58F), m9.l_2.F(11), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 3456, 0,
                     131058);
             // Error line, shown only while an error message is set
-            composer.Z(1799198460);
+            composer.startReplaceGroup(1799198460);
             if ((String) error.getValue() != null) {
                 v.b_2.a(androidx.compose.foundation.layout.c_2.e(modifier, 4), composer);
                 String value = (String) error.getValue();
@@ -388,7 +388,7 @@ public final class PlayerScreen implements g8.e_2 {
                 a2_2.b(errorText, null, PanelComponents.ERROR, m9.l_2.E(11.5), null, null, 0L, 0L, 0, false, 0, 0, null, composer,
                         3456, 0, 131058);
             }
-            composer.p(false);
+            composer.end(false);
             // Spacer between the text block and the web container. It uses the same 10 as the gap
             // between the back button and the title.
             v.b_2.a(androidx.compose.foundation.layout.c_2.e(modifier, spacing), composer);
@@ -419,7 +419,7 @@ public final class PlayerScreen implements g8.e_2 {
             Updater.set(setModifier, webBoxMaterialized, composer);
             // The factory is rebuilt when the holder or url check is true, or when the slot is
             // empty. It receives holder, url, both status objects and progress.
-            composer.Z(-1224400529);
+            composer.startReplaceGroup(-1224400529);
             boolean factoryHolderChanged = composer.h(holder);
             String url = this.url;
             boolean factoryInvalid = factoryHolderChanged | composer.f(url);
@@ -435,11 +435,11 @@ public final class PlayerScreen implements g8.e_2 {
                 composer.j0(factory);
             }
             Function1 factoryFn = (Function1) factory;
-            composer.p(false);
+            composer.end(false);
             // The factory is passed together with baseModifier and fills the bordered container.
             androidx.compose.ui.viewinterop.a_2.b(factoryFn, baseModifier, null, composer, 48);
             // Loading bar while the page is partly loaded
-            composer.Z(-582255276);
+            composer.startReplaceGroup(-582255276);
             int progressValue = progress.e();
             // For example, 57 shows the bar, while 0 and 100 both hide it. The bar is pinned with
             // f1.c_2.i and spans the full width.
@@ -449,7 +449,7 @@ public final class PlayerScreen implements g8.e_2 {
                 Modifier barWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                 f1.h_2 barAlignment = f1.c_2.i;
                 Modifier barModifier = androidx.compose.foundation.layout.b_2.a.a(barWidth, barAlignment);
-                composer.Z(5004770);
+                composer.startReplaceGroup(5004770);
                 Object progressSource = composer.O();
                 // This source is created once per slot and never rebuilt. It keeps the progress
                 // object that was present at creation.
@@ -458,12 +458,12 @@ public final class PlayerScreen implements g8.e_2 {
                     composer.j0(progressSource);
                 }
                 Function0 progressFn = (Function0) progressSource;
-                composer.p(false);
+                composer.end(false);
                 q0.u0_2.b(progressFn, barModifier, barColor, trackColor, 0, 0.0F, null, composer, 3462);
             }
-            composer.p(false);
+            composer.end(false);
             // Status overlay with retry and back actions
-            composer.Z(-582238422);
+            composer.startReplaceGroup(-582238422);
             // The overlay is drawn only while the status value is non-null. Because it comes after
             // the web view and the bar in the same box, it is emitted last.
             if ((String) status.getValue() != null) {
@@ -496,7 +496,7 @@ public final class PlayerScreen implements g8.e_2 {
                 float actionHeight = 48;
                 long reloadFontSize = m9.l_2.F(14);
                 Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-                composer.Z(-1746271574);
+                composer.startReplaceGroup(-1746271574);
                 // The retry action is rebuilt when composer.h(holder) or composer.f(loadedUrl) is
                 // true. It captures the status object so the action can work with the same state
                 // the overlay reads.
@@ -507,7 +507,7 @@ public final class PlayerScreen implements g8.e_2 {
                     composer.j0(retryAction);
                 }
                 Function0 retryClick = (Function0) retryAction;
-                composer.p(false);
+                composer.end(false);
                 PanelComponents.button("Muat ulang YT Music", retryClick, fullWidth, actionHeight, reloadFontSize, false, false,
                         false, composer, 28038, 224);
                 v.b_2.a(androidx.compose.foundation.layout.c_2.e(modifier, spacing), composer);
@@ -517,14 +517,14 @@ public final class PlayerScreen implements g8.e_2 {
                 PanelComponents.button("Kembali ke daftar lagu", onBack, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
                         actionHeight, backFontSize, false, false, false, composer, 12610950, 96);
                 // Closes the overlay column. This call runs only when the overlay was opened.
-                composer.p(true);
+                composer.end(true);
             }
-            // Closes the overlay group. The next three p(true) calls close the web box, the column
+            // Closes the overlay group. The next three end(true) calls close the web box, the column
             // and the root box, in that order.
-            composer.p(false);
-            composer.p(true);
-            composer.p(true);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
+            composer.end(true);
+            composer.end(true);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -151,9 +151,9 @@ public final class StatsCardLambda implements g8.f_2 {
                         String netText = netSpeed != null ? w6.a_2.I(netSpeed.longValue()) + "/s" : "—";
                         PanelComponents.labeledValue("Net", netText, 0.0F, v.h0_2.a(), composer, 390);
 
-                        // This p(true) follows the c0() call above, so all three rows and both
+                        // This end(true) follows the c0() call above, so all three rows and both
                         // spacers are emitted between the two.
-                        composer.p(true);
+                        composer.end(true);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -197,26 +197,26 @@ public final class StatsCardLambda implements g8.f_2 {
                             a1.c_2.v(compositeKey, composer, compositeKey, setHash);
                         }
                         Updater.set(ComposeUiNode.Companion.SetModifier, materialized, composer);
-                        // The Z call and the p(false) after the hint bracket the conditional hint,
+                        // The startReplaceGroup call and the end(false) after the hint bracket the conditional hint,
                         // and the inner content is emitted after that bracket inside the same box.
-                        composer.Z(-1636062304);
+                        composer.startReplaceGroup(-1636062304);
                         // The hint is only shown while the field is empty.
                         if (text.length() == 0) {
                             a2_2.b(hint, null, androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.55F), m9.l_2.F(15), null, null, 0L, 0L, 0, false, 0,
                                     0, null, composer, 3456, 0, 131058);
                         }
-                        composer.p(false);
+                        composer.end(false);
                         // Only the bits in 0xe of changed are forwarded to the inner content, e.g.
                         // changed 0x16 passes 0x6.
                         inner.h(composer, changed & 0xe);
-                        composer.p(true);
+                        composer.end(true);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-                    composer.Z(759876635);
+                    composer.startReplaceGroup(759876635);
                     Function0 targetProvider = (Function0) this.first;
                     // The first slot holds a state built once from targetProvider through
                     // SnapshotStateKt.derivedStateOf; once filled it is reused, so a different targetProvider on a later
@@ -264,13 +264,13 @@ public final class StatsCardLambda implements g8.f_2 {
                         composer.j0(rememberedProvider);
                     }
                     Modifier result = (Modifier) modifierFactory.invoke((Function0) rememberedProvider);
-                    composer.p(false);
+                    composer.end(false);
                     return result;
                 }
             case 3:
                 {
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-                    composer.Z(-353972293);
+                    composer.startReplaceGroup(-353972293);
                     // The instance is recomputed on every pass from first and second; the
                     // remembered q.p0_2 wrapper is rebuilt only when composer.f(instance) reports
                     // a change or the slot is empty.
@@ -282,7 +282,7 @@ public final class StatsCardLambda implements g8.f_2 {
                         composer.j0(remembered);
                     }
                     q.p0_2 element = (q.p0_2) remembered;
-                    composer.p(false);
+                    composer.end(false);
                     return element;
                 }
             default:

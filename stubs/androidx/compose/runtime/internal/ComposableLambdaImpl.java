@@ -21,7 +21,7 @@ public class ComposableLambdaImpl implements g8.e_2, g8.f_2, Function4<Object, O
 
     private androidx.compose.runtime.Composer open(Object composer) {
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
-        c.Z(key);
+        c.startReplaceGroup(key);
         return c;
     }
 
@@ -31,7 +31,7 @@ public class ComposableLambdaImpl implements g8.e_2, g8.f_2, Function4<Object, O
         try {
             return ((Function2) lambda).invoke(composer, changed);
         } finally {
-            c.p(false);
+            c.end(false);
         }
     }
 
@@ -41,7 +41,7 @@ public class ComposableLambdaImpl implements g8.e_2, g8.f_2, Function4<Object, O
         try {
             return ((Function3) lambda).invoke(scope, composer, changed);
         } finally {
-            c.p(false);
+            c.end(false);
         }
     }
 
@@ -51,7 +51,7 @@ public class ComposableLambdaImpl implements g8.e_2, g8.f_2, Function4<Object, O
         try {
             return ((Function4) lambda).invoke(scope, index, composer, changed);
         } finally {
-            c.p(false);
+            c.end(false);
         }
     }
 

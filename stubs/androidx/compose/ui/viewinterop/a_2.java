@@ -11,14 +11,14 @@ public final class a_2 {
     @SuppressWarnings("unchecked")
     public static void b(Function1<?, ?> factory, androidx.compose.ui.Modifier modifier, Function1<?, ?> update, androidx.compose.runtime.Composer composer, int changed) {
         ui.UiNode node = ui.Emit.leaf(composer, "AndroidView", modifier);
-        composer.Z(-1783766393);
+        composer.startReplaceGroup(-1783766393);
         Object view = composer.O();
         android.content.Context context = composer.composition().context();
         if (view == Composer.Companion.getEmpty() && context != null) {
             view = ((Function1<Object, Object>) factory).invoke(context);
             composer.j0(view);
         }
-        composer.p(false);
+        composer.end(false);
         if (view != Composer.Companion.getEmpty()) {
             node.view = view;
             node.description = view.getClass().getSimpleName();
