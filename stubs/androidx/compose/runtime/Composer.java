@@ -2,7 +2,7 @@
  * Stand-in for androidx.compose.runtime.Composer (ComposerImpl), the one composer a ui.Composition
  * hands out: its obfuscated members (the letters) and the readable ones beside them.
  *
- * It never skips (D() is false), so every group is emitted. Remembered values live in a slot list
+ * It never skips (getSkipping() is false), so every group is emitted. Remembered values live in a slot list
  * per group, keyed by the path of group keys (each key counted by its order within its parent
  * group), and survive recomposition; groups not reached in a pass are forgotten, which cancels
  * their effects. Node groups (c0 .. end(true)) open a ui.UiNode under the current one.
@@ -240,16 +240,16 @@ public class Composer {
     }
 
     /** getSkipping: never, every group is emitted. */
-    public boolean D() {
+    public boolean getSkipping() {
         return false;
     }
 
     /** skipToGroupEnd: nothing was skipped, so nothing to do. */
-    public void U() {
+    public void skipToGroupEnd() {
     }
 
     /** shouldExecute. */
-    public boolean R(int parametersChanged, boolean flags) {
+    public boolean shouldExecute(int parametersChanged, boolean flags) {
         return true;
     }
 
@@ -333,14 +333,6 @@ public class Composer {
         return composition.scope();
     }
 
-    public boolean getSkipping() {
-        return D();
-    }
-
-    public void skipToGroupEnd() {
-        U();
-    }
-
     public void startReusableNode() {
         c0();
     }
@@ -367,10 +359,6 @@ public class Composer {
 
     public boolean changedInstance(Object value) {
         return h(value);
-    }
-
-    public boolean shouldExecute(int parametersChanged, boolean flags) {
-        return R(parametersChanged, flags);
     }
 
     public CompositionLocalMap currentCompositionLocalMap() {

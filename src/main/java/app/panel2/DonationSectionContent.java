@@ -74,11 +74,11 @@ public final class DonationSectionContent implements Function3 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                // The body is skipped via U() only when flag bits 0 and 4 read exactly 16 and D()
+                // The body is skipped via skipToGroupEnd() only when flag bits 0 and 4 read exactly 16 and getSkipping()
                 // is true. Flags 16 give 16 & 17 = 16 and may skip, while flags 17 or 0 give 17 or
                 // 0 and always render.
-                if ((changed & 17) == 16 && composer.D()) {
-                    composer.U();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // An empty query shows the popular list, otherwise the catalog results
                     String title = p8.g_2.x0((String) this.state.getValue()) ?  "Populer Indonesia" :"Katalog Apple Music";
@@ -99,8 +99,8 @@ public final class DonationSectionContent implements Function3 {
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$GlassCard");
                 // This is the same skip test as kind 1, inverted: the card renders unless flags &
-                // 17 equal 16 and D() is true.
-                if ((changed & 17) != 16 || !composer.D()) {
+                // 17 equal 16 and getSkipping() is true.
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     {
                         Modifier.Companion companion = Modifier.Companion;
                         // The column content is padded by 16. The spacers of 8 and 12 below
@@ -155,7 +155,7 @@ public final class DonationSectionContent implements Function3 {
                     }
 
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -66,9 +66,9 @@ public final class MainScreenContent implements Function2 {
         // starting from the wrapper places this body inside themedContent.
         if (kind == 0) {
             q0_2 viewModelLazy = mainActivity.viewModelLazy;
-            // The content renders unless flags & 3 equal 2 and D() is true. Flags 2 may skip,
+            // The content renders unless flags & 3 equal 2 and getSkipping() is true. Flags 2 may skip,
             // while flags 3 or 0 give 3 or 0 and render.
-            if ((changed & 3) != 2 || !composer.D()) {
+            if ((changed & 3) != 2 || !composer.getSkipping()) {
 
                 composer.startReplaceGroup(1849434622);
                 Object rememberedFlag = composer.O();
@@ -273,14 +273,14 @@ public final class MainScreenContent implements Function2 {
                 composer.end(true);
 
             } else {
-                composer.U();
+                composer.skipToGroupEnd();
             }
 
             return unit;
         }
         // The wrapper applies the same flags & 3 skip test as the content.
-        if ((changed & 3) == 2 && composer.D()) {
-            composer.U();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
            // Each wrapper run creates a new kind-0 MainScreenContent and passes it through
            // ComposableLambdaKt.rememberComposableLambda with its own key.

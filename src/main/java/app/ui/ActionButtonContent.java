@@ -47,19 +47,19 @@ public final class ActionButtonContent implements g8.e_2 {
         switch (this.kind) {
             case 0: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.D()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // This passes a null modifier with a trailing 4, where case 3 passes a sized
                     // modifier and 0. The two branches show the same icon and caption at different
                     // sizing.
                     q0.h0_2.b(android.support.v4.media.session.b_2.B(), "Berikutnya", null, PanelComponents.TEXT_PRIMARY, composer, 3120, 4);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.D()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Build the skip-previous icon once and cache it
                     ImageVector icon = g4.d_2.j;
                     if (icon == null) {
@@ -84,89 +84,89 @@ public final class ActionButtonContent implements g8.e_2 {
                     }
                     q0.h0_2.b(icon, "Sebelumnya", androidx.compose.foundation.layout.c_2.h(modifier, 34), PanelComponents.TEXT_PRIMARY, composer, 3504, 0);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 2: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.D()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Only this icon is tinted with ERROR, so it stands apart from the
                     // TEXT_PRIMARY navigation icons.
                     q0.h0_2.b(m9.d_2.F(), "Putar preview 30 detik", androidx.compose.foundation.layout.c_2.h(modifier, 21), PanelComponents.ERROR, composer, 3504, 0);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 3: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.D()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     q0.h0_2.b(android.support.v4.media.session.b_2.B(), "Berikutnya", androidx.compose.foundation.layout.c_2.h(modifier, 34), PanelComponents.TEXT_PRIMARY, composer, 3504, 0);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 4: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.D()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // backHandler(0, composer) is emitted before the label, and case 8 repeats the
                     // same pattern.
                     PanelComponents.backHandler(0, composer);
                     a2_2.b("Folder Baru", null, PanelComponents.TEXT_PRIMARY, 0L, androidx.compose.ui.text.font.FontWeight.Medium, null, 0L, 0L, 0, false, 0, 0, null, composer, 196998, 0, 131034);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 5: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-                // Kind 5 never emits content. It only calls composer.U() when the skip condition
+                // Kind 5 never emits content. It only calls composer.skipToGroupEnd() when the skip condition
                 // holds, so the button slot stays empty.
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
-                    composer.U();
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 6: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.D()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Kinds 6 and 7 produce identical output, the same icon, caption and
                     // TEXT_PRIMARY tint.
                     q0.h0_2.b(m9.l_2.C(), "Muat ulang", null, PanelComponents.TEXT_PRIMARY, composer, 3120, 4);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 7: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.D()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     q0.h0_2.b(m9.l_2.C(), "Muat ulang", null, PanelComponents.TEXT_PRIMARY, composer, 3120, 4);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 8: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.D()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     PanelComponents.backHandler(0, composer);
                     a2_2.b("Donasi QRIS", null, PanelComponents.TEXT_PRIMARY, 0L, androidx.compose.ui.text.font.FontWeight.Medium, null, 0L, 0L, 0, false, 0, 0, null, composer, 196998, 0, 131034);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 9: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.D()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // No colour or font weight is passed here, unlike the other labels, and the
                     // flags 6 and 131070 differ from theirs.
                     a2_2.b("Verifikasi captcha", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -174,7 +174,7 @@ public final class ActionButtonContent implements g8.e_2 {
             // cache is the static field w6.a_2.d.
             default: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.D()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Build the delete icon once and cache it
                     ImageVector icon = w6.a_2.d;
                     if (icon == null) {
@@ -206,7 +206,7 @@ public final class ActionButtonContent implements g8.e_2 {
                     }
                     q0.h0_2.b(icon, "Hapus", null, PanelComponents.TEXT_PRIMARY, composer, 3120, 4);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -23,9 +23,9 @@ public final class ActionLabelContent implements g8.f_2 {
         switch (this.mode) {
             case 0:
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-                // Content is skipped only when the flags masked with 0x11 equal 16 and D() holds.
-                if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.D()) {
-                    composer.U();
+                // Content is skipped only when the flags masked with 0x11 equal 16 and getSkipping() holds.
+                if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Only the exact lowercase "kill" shows Kill; every other value, including
                     // "KILL", shows Restart.
@@ -34,8 +34,8 @@ public final class ActionLabelContent implements g8.f_2 {
                 return kotlin.Unit.INSTANCE;
             default:
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 0x11) == 16 && composer2.D()) {
-                    composer2.U();
+                if ((((Number) changedArg).intValue() & 0x11) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     PanelComponents.dotsIndicator(null, composer2, 0);
                     long color = androidx.compose.ui.graphics.Color.c;

@@ -89,7 +89,7 @@ public final class ComposableBlocks implements g8.f_2 {
      */
     @Override
     public final Object f(Object receiver, Object composerArg, Object changedArg) {
-        // Every case repeats the same skip test before drawing; a skipped block calls composer.U()
+        // Every case repeats the same skip test before drawing; a skipped block calls composer.skipToGroupEnd()
         // and emits nothing new, so the earlier output is kept.
         switch (this.mode) {
             case 0: {
@@ -100,8 +100,8 @@ public final class ComposableBlocks implements g8.f_2 {
                 int changed = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Skip when the inputs are unchanged and the composer allows skipping.
-                if ((changed & 17) == 16 && composer.D()) {
-                    composer.U();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 } else {
                     v.b_2.a(androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 16), composer);
@@ -113,8 +113,8 @@ public final class ComposableBlocks implements g8.f_2 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
-                if ((changed & 17) == 16 && composer.D()) {
-                    composer.U();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 } else {
                     f1.g_2 verticalAlignment = f1.c_2.r;
@@ -164,8 +164,8 @@ public final class ComposableBlocks implements g8.f_2 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
-                if ((changed & 17) == 16 && composer.D()) {
-                    composer.U();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 } else {
                     // Plain Button labels pass 0L and null for colour, size and weight, unlike the
@@ -179,8 +179,8 @@ public final class ComposableBlocks implements g8.f_2 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
-                if ((changed & 17) == 16 && composer.D()) {
-                    composer.U();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 } else {
                     v.b_2.a(androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 16), composer);
@@ -192,8 +192,8 @@ public final class ComposableBlocks implements g8.f_2 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                if ((changed & 17) == 16 && composer.D()) {
-                    composer.U();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 } else {
                     // Modes 4 and 14 share PanelComponents.PRIMARY and size 14; only their label text
@@ -207,8 +207,8 @@ public final class ComposableBlocks implements g8.f_2 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                if ((changed & 17) == 16 && composer.D()) {
-                    composer.U();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 } else {
                     a2_2.b("Masuk dengan API Key", null, androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.62f), m9.l_2.F(13), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
@@ -220,8 +220,8 @@ public final class ComposableBlocks implements g8.f_2 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$GlassCard");
-                if ((changed & 17) == 16 && composer.D()) {
-                    composer.U();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 } else {
                     // Padding of 16 surrounds the whole card column, which is laid out from
@@ -311,8 +311,8 @@ public final class ComposableBlocks implements g8.f_2 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                if ((changed & 17) == 16 && composer.D()) {
-                    composer.U();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 } else {
                     // Only the donate label combines PanelComponents.HIGHLIGHT with weight androidx.compose.ui.text.font.FontWeight.Medium; the
@@ -326,8 +326,8 @@ public final class ComposableBlocks implements g8.f_2 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                if ((changed & 17) == 16 && composer.D()) {
-                    composer.U();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 } else {
                     a2_2.b("Naik", null, PanelComponents.TEXT_PRIMARY, m9.l_2.F(13), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
@@ -339,8 +339,8 @@ public final class ComposableBlocks implements g8.f_2 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
-                if ((changed & 17) == 16 && composer.D()) {
-                    composer.U();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 } else {
                     v.b_2.a(androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 16), composer);
@@ -352,8 +352,8 @@ public final class ComposableBlocks implements g8.f_2 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                if ((changed & 17) == 16 && composer.D()) {
-                    composer.U();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 } else {
                     a2_2.b("Batal", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -365,8 +365,8 @@ public final class ComposableBlocks implements g8.f_2 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
-                if ((changed & 17) == 16 && composer.D()) {
-                    composer.U();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 } else {
                     a2_2.b("Simpan QRIS", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -378,8 +378,8 @@ public final class ComposableBlocks implements g8.f_2 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
-                if ((changed & 17) == 16 && composer.D()) {
-                    composer.U();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 } else {
                     // Outlined labels set only the PanelComponents.TEXT_PRIMARY colour and leave the size
@@ -393,8 +393,8 @@ public final class ComposableBlocks implements g8.f_2 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
-                if ((changed & 17) == 16 && composer.D()) {
-                    composer.U();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 } else {
                     a2_2.b("Buat", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -406,8 +406,8 @@ public final class ComposableBlocks implements g8.f_2 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                if ((changed & 17) == 16 && composer.D()) {
-                    composer.U();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 } else {
                     a2_2.b("Kembali masuk", null, PanelComponents.PRIMARY, m9.l_2.F(14), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
@@ -419,8 +419,8 @@ public final class ComposableBlocks implements g8.f_2 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
-                if ((changed & 17) == 16 && composer.D()) {
-                    composer.U();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 } else {
                     a2_2.b("Batal", null, PanelComponents.TEXT_PRIMARY, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
@@ -432,8 +432,8 @@ public final class ComposableBlocks implements g8.f_2 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
-                if ((changed & 17) == 16 && composer.D()) {
-                    composer.U();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 } else {
                     a2_2.b("Tutup", null, PanelComponents.TEXT_PRIMARY, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
@@ -445,8 +445,8 @@ public final class ComposableBlocks implements g8.f_2 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
-                if ((changed & 17) == 16 && composer.D()) {
-                    composer.U();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 } else {
                     a2_2.b("Batal", null, PanelComponents.TEXT_PRIMARY, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
@@ -458,8 +458,8 @@ public final class ComposableBlocks implements g8.f_2 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$GlassCard");
-                if ((changed & 17) == 16 && composer.D()) {
-                    composer.U();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 } else {
                     float padding = 16;
@@ -501,8 +501,8 @@ public final class ComposableBlocks implements g8.f_2 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
-                if ((changed & 17) == 16 && composer.D()) {
-                    composer.U();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 } else {
                     // A fixed title and subtitle are passed to MusicPlayerComponents.showSectionHeader together

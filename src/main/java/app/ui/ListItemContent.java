@@ -99,7 +99,7 @@ public final class ListItemContent implements kotlin.jvm.functions.Function4<Obj
         if ((changed & 0x30) == 0x0) {
             flags |= (composer.d(index) ? 32 : 16);
         }
-        if (composer.R(flags & 0x1, (flags & 0x93) != 0x92)) {
+        if (composer.shouldExecute(flags & 0x1, (flags & 0x93) != 0x92)) {
             // List.get throws IndexOutOfBoundsException when index lies outside items.
             final Track track = (Track)this.items.get(index);
             // Variants 0 and 1 pass the header state and the current label list; the other variant passes the header list.
@@ -129,9 +129,9 @@ public final class ListItemContent implements kotlin.jvm.functions.Function4<Obj
             }
         }
         else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        // Returns Unit.INSTANCE whichever branch ran, including the composer.U() path.
+        // Returns Unit.INSTANCE whichever branch ran, including the composer.skipToGroupEnd() path.
         return Unit.INSTANCE;
     }
 }

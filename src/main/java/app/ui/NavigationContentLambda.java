@@ -27,11 +27,11 @@ public final class NavigationContentLambda implements g8.e_2 {
             case 0:
                 {
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-                    // When the low two bits of the changed value equal 2 and composer.D() is true,
-                    // U() is called instead of emitting the button. For example, 6 (binary 110)
+                    // When the low two bits of the changed value equal 2 and composer.getSkipping() is true,
+                    // skipToGroupEnd() is called instead of emitting the button. For example, 6 (binary 110)
                     // qualifies, while 7 does not.
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
-                        composer.U();
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         ComposableLambdaImpl content = ComposableLambdas.secondContent;
                         q0.w0_2.e(this.action, null, false, null, null, null, content, composer, 805306368);
@@ -41,8 +41,8 @@ public final class NavigationContentLambda implements g8.e_2 {
             default:
                 {
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
-                        composer.U();
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         RoundedCornerShape shape = PanelComponents.SHAPE_MEDIUM;
                         v.b0_2 padding = q0.m_2.a;

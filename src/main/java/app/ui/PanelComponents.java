@@ -3,7 +3,7 @@
  * corner shapes and a dark COLOR_SCHEME once, and the composable routines below read those fields.
  * Every routine follows one pattern. It opens with composer.startRestartGroup and a fixed key, then folds the
  * arguments it tracks into dirty bits taken from changed, and from defaults where present. When
- * every tracked slot reads unchanged and composer.D() is true, it calls composer.U() and emits
+ * every tracked slot reads unchanged and composer.getSkipping() is true, it calls composer.skipToGroupEnd() and emits
  * nothing; otherwise it emits its nodes. It always ends by handing its arguments to the scope from
  * composer.endRestartGroup(). Larger routines reuse smaller ones: labeledCard delegates to cardContent,
  * labeledValue draws a progressBar, and chip draws a statusDot.
@@ -150,8 +150,8 @@ public abstract class PanelComponents {
         // 0x32, and 0x32 & 0x13 is 0x12 (18), so the skip branch can run. If progress changed, c
         // gives 4, 0x34 & 0x13 is 0x10, and the track is rebuilt.
         if (((((changed & 6) == 0 ? (composer.c(progress) ? 4 : 2) | changed : changed) | 0x30) & 0x13) == 18
-                && composer.D()) {
-            composer.U();
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The track is laid out on Modifier.Companion whatever was passed in, so a null modifier is
             // harmless. This replaced value is also what the scope object at the end receives.
@@ -245,8 +245,8 @@ public abstract class PanelComponents {
         Modifier restartModifier;
         // Skipping needs every slot to show 0x492492 under the mask. Because three slots are never
         // compared, a skip depends on the caller having marked them.
-        if ((0x492493 & dirty2) == 4793490 && composer.D()) {
-            composer.U();
+        if ((0x492493 & dirty2) == 4793490 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             restartModifier = modifier;
         } else {
             // Fallbacks are applied only on the rebuild path. On a skip, enabled and doneAction
@@ -311,8 +311,8 @@ public abstract class PanelComponents {
         composer.startRestartGroup(1329670314);
         // The modifier is never compared here. The skip therefore holds only when the caller's
         // bits read 2 in the low two positions, as with changed 2.
-        if ((changed & 3) == 2 && composer.D()) {
-            composer.U();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Modifier background = androidx.compose.foundation.a_2.b(modifier, BACKGROUND, m1.m_2.a_3);
             composer.startReplaceGroup(1849434622);
@@ -360,8 +360,8 @@ public abstract class PanelComponents {
         }
         // Worked example: changed 0 with all three arguments unchanged gives 2 | 16 | 128 = 146
         // (0x92), which matches the mask, so the whole bar may skip.
-        if ((dirty & 0x93) == 146 && composer.D()) {
-            composer.U();
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Modifier bar = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
                     64);
@@ -503,8 +503,8 @@ public abstract class PanelComponents {
      */
     public static final void themedContent(ComposableLambdaImpl content, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-86127858);
-        if ((changed & 3) == 2 && composer.D()) {
-            composer.U();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             b2_2 typography = new b2_2();
             q0.j0_2.a(COLOR_SCHEME, null, typography, content, composer, 3462);
@@ -524,8 +524,8 @@ public abstract class PanelComponents {
         composer.startRestartGroup(-1311955092);
         // Worked example: changed 0 becomes 6 after OR 6, and 6 & 3 is 2, so the row may skip. Any
         // changed with bit 0 set fails the test and forces a rebuild.
-        if (((changed | 6) & 3) == 2 && composer.D()) {
-            composer.U();
+        if (((changed | 6) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             float height = 12;
             Modifier.Companion base = Modifier.Companion;
@@ -640,8 +640,8 @@ public abstract class PanelComponents {
         }
         // Worked example: with all defaults and onClick unchanged (0x10), the forced markers plus
         // 0x10 meet the mask only if text's slot was marked 0x2 by the caller.
-        if ((dirty2 & 0x492493) == 4793490 && composer.D()) {
-            composer.U();
+        if ((dirty2 & 0x492493) == 4793490 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Modifier shadow = Modifier.Companion;
             if (modifierDefault != 0) {
@@ -770,8 +770,8 @@ public abstract class PanelComponents {
         }
         // shape and content are not compared here, so the skip relies on the caller's 0x10 and
         // 0x80 bits for them.
-        if ((dirty & 0x93) == 146 && composer.D()) {
-            composer.U();
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // dirty & 0x3fe keeps the three argument slots and drops bit 0. Example: dirty 0x96 is
             // forwarded as 0x96, while 0x97 becomes 0x96.
@@ -786,12 +786,12 @@ public abstract class PanelComponents {
 
     /**
      * Reads a View from composer.j(f2.r0_2.f) and hands a cached androidx.lifecycle.CapturedAction built
-     * around it to EffectsKt.SideEffect. Only changed 0, together with a true composer.D(), skips.
+     * around it to EffectsKt.SideEffect. Only changed 0, together with a true composer.getSkipping(), skips.
      */
     public static final void backHandler(int changed, androidx.compose.runtime.Composer composer) {
         composer.startRestartGroup(-1756676218);
-        if (changed == 0 && composer.D()) {
-            composer.U();
+        if (changed == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             View view = (View) composer.j(f2.r0_2.f);
             composer.startReplaceGroup(5004770);
@@ -834,8 +834,8 @@ public abstract class PanelComponents {
         // content is compared with composer.h, the same check used for callbacks elsewhere in this
         // class.
         int dirty1 = (changed & 0x180) == 0 ? dirty | (composer.h(content) ? 256 : 128) : dirty;
-        if ((dirty1 & 0x93) == 146 && composer.D()) {
-            composer.U();
+        if ((dirty1 & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Modifier card = m9.l_2.e(androidx.compose.foundation.a_2.b(m9.d_2.s(m9.l_2.V(modifier, 12, shape,
                     androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.b, 0.35F), 12), shape), WHITE_06, m1.m_2.a_3), 1, WHITE_14, shape);
@@ -913,9 +913,9 @@ public abstract class PanelComponents {
     public static final void handle(Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1358212492);
         // As in dotsIndicator, OR 6 makes the test depend only on bit 0 of changed and on
-        // composer.D().
-        if (((changed | 6) & 3) == 2 && composer.D()) {
-            composer.U();
+        // composer.getSkipping().
+        if (((changed | 6) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             float width = 38;
             float height = 5;
@@ -938,8 +938,8 @@ public abstract class PanelComponents {
         composer.startRestartGroup(1067485685);
         // OR 6 fixes the modifier slot, so with bit 0 clear the skip depends on item's slot
         // reading 0x10 from the caller.
-        if (((changed | 6) & 0x13) == 18 && composer.D()) {
-            composer.U();
+        if (((changed | 6) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             float height = 30;
             Modifier.Companion base = Modifier.Companion;
@@ -1010,8 +1010,8 @@ public abstract class PanelComponents {
         Modifier restartModifier;
         // size and padding are never compared, so a skip needs the caller to have marked their
         // slots as 0x2 and 0x10.
-        if (((changed | 0x180) & 0x93) == 146 && composer.D()) {
-            composer.U();
+        if (((changed | 0x180) & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             restartModifier = modifier;
         } else {
             restartModifier = Modifier.Companion;
@@ -1144,8 +1144,8 @@ public abstract class PanelComponents {
                 | (composer.f(modifier) ? 2048 : 1024);
         // With changed 0, text's slot lacks 0x2, so masking with 0x493 can never give 1170 (0x492)
         // and the column is always rebuilt.
-        if ((dirty1 & 0x493) == 1170 && composer.D()) {
-            composer.U();
+        if ((dirty1 & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             v.r_2 columnPolicy = v.p_2.a(v.h_2.g(5), f1.c_2.t, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
@@ -1200,8 +1200,8 @@ public abstract class PanelComponents {
         // color and pulse are compared, while the modifier slot is forced to 0x180. Example: both
         // unchanged gives 2 | 16 | 0x180, and masking with 0x93 leaves 0x92, so the dot may skip.
         if (((((changed & 0x30) == 0 ? dirty | (composer.g(pulse) ? 32 : 16) : dirty) | 0x180) & 0x93) == 146
-                && composer.D()) {
-            composer.U();
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             restartModifier = modifier;
         } else {
             float size = 8;
@@ -1267,8 +1267,8 @@ public abstract class PanelComponents {
         Modifier restartModifier;
         // Worked example: text, dot, pulse and onClick all unchanged give 2 | 0x10 | 0x80 | 0x400,
         // plus the forced 0x6000. Masking with 0x2493 leaves 0x2492 (9362), so the chip may skip.
-        if ((dirty3 & 0x2493) == 9362 && composer.D()) {
-            composer.U();
+        if ((dirty3 & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             restartModifier = modifier;
         } else {
             if (dotDefault != 0) {

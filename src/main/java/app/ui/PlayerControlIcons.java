@@ -37,9 +37,9 @@ public final class PlayerControlIcons implements g8.e_2 {
         switch (this.mode) {
             case 0:
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-                // The icon is drawn unless the low two flag bits equal 2 and composer.D() is true,
-                // in which case only composer.U() is called.
-                if ((changed & 3) != 2 || !composer.D()) {
+                // The icon is drawn unless the low two flag bits equal 2 and composer.getSkipping() is true,
+                // in which case only composer.skipToGroupEnd() is called.
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     ImageVector shuffleIcon = a.a_2.b;
                     // a.a_2.b serves as the cache. Once it is set here it is never rebuilt, so
                     // editing the path below only takes effect while the field is still null.
@@ -83,12 +83,12 @@ public final class PlayerControlIcons implements g8.e_2 {
                     // otherwise.
                     q0.h0_2.b(shuffleIcon, "Acak", null, (((MusicState) state.getValue()).shuffle ? PanelComponents.PRIMARY : PanelComponents.TEXT_SECONDARY), composer, 48, 4);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             default:
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
-                if ((changed & 3) != 2 || !composer2.D()) {
+                if ((changed & 3) != 2 || !composer2.getSkipping()) {
                     LinkedHashMap linkedHashMap = MusicPlayerComponents.artworkCache;
                     // repeatMode 1 selects the RepeatOne icon; every other value, including 0,
                     // uses the plain Repeat icon.
@@ -179,7 +179,7 @@ public final class PlayerControlIcons implements g8.e_2 {
                         q0.h0_2.b(repeatIcon, "Ulangi", null, (((MusicState) state.getValue()).repeatMode == 0 ? PanelComponents.TEXT_SECONDARY : PanelComponents.PRIMARY), composer2, 48, 4);
                     }
                 } else {
-                    composer2.U();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
         }

@@ -72,11 +72,11 @@ public final class PlayerScreen implements g8.e_2 {
     @Override
     public final Object h(Object composerObject, Object changed) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
-        // The body is skipped only when the low two bits of changed are exactly 2 and composer.D()
+        // The body is skipped only when the low two bits of changed are exactly 2 and composer.getSkipping()
         // is true. For example, changed = 6 gives 6 & 3 = 2, while changed = 7 gives 3, which
         // always runs the body.
-        if ((((Number) changed).intValue() & 3) == 2 && composer.D()) {
-            composer.U();
+        if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Root box filling the screen
             FillElement baseModifier = androidx.compose.foundation.layout.c_2.c;

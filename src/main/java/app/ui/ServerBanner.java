@@ -1,7 +1,7 @@
 /*
  * Renders a small status row inside an "Island" scope: a dots indicator followed by the serverCount
- * number joined with " server aktif". When the changed flags and composer.D() allow skipping,
- * composer.U() runs and nothing is emitted; the Unit value is always returned.
+ * number joined with " server aktif". When the changed flags and composer.getSkipping() allow skipping,
+ * composer.skipToGroupEnd() runs and nothing is emitted; the Unit value is always returned.
  */
 package app.ui;
 
@@ -21,8 +21,8 @@ public final class ServerBanner implements g8.f_2 {
         int changed = ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Island");
         // Skip recomposition when nothing changed and the composer allows skipping
-        if ((changed & 0x11) == 16 && composer.D()) {
-            composer.U();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             PanelComponents.dotsIndicator(null, composer, 0);
             // The int is turned into text by string concatenation, so a value of 3 shows as "3

@@ -47,10 +47,10 @@ public final class StatsCardLambda implements g8.f_2 {
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     // The column is emitted unless the changed bits masked with 0x11 equal 16 and
-                    // composer.D() is true; in that case only composer.U() is called and no rows
+                    // composer.getSkipping() is true; in that case only composer.skipToGroupEnd() is called and no rows
                     // are produced.
-                    if ((changed & 0x11) == 16 && composer.D()) {
-                        composer.U();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         Modifier modifier = androidx.compose.foundation.layout.a_2.e(
                                 androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0F), 14);
@@ -167,9 +167,9 @@ public final class StatsCardLambda implements g8.f_2 {
                     // true gives 4, while incoming 6 is kept as is.
                     int changed = (incoming & 6) == 0 ? incoming | (composer.h(inner) ? 4 : 2) : incoming;
                     // The box is skipped only if changed masked with 0x13 equals 18 and
-                    // composer.D() is true, so the flags computed just above feed this test.
-                    if ((changed & 0x13) == 18 && composer.D()) {
-                        composer.U();
+                    // composer.getSkipping() is true, so the flags computed just above feed this test.
+                    if ((changed & 0x13) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         f1.h_2 alignment = f1.c_2.k;
                         Modifier modifier = androidx.compose.foundation.layout.a_2.g(16, 0.0F, 2,
@@ -289,9 +289,9 @@ public final class StatsCardLambda implements g8.f_2 {
                 {
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    // R receives bit 0 of the flags and whether the 0x11 bits differ from 16; the
-                    // body runs only when R returns true, and otherwise U() is called.
-                    if (composer.R(changed & 1, (changed & 0x11) != 16)) {
+                    // shouldExecute receives bit 0 of the flags and whether the 0x11 bits differ from 16; the
+                    // body runs only when shouldExecute returns true, and otherwise skipToGroupEnd() is called.
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         Object remembered = composer.O();
                         // The r.d_2 scope is created once and reused across passes.
                         if (remembered == Composer.Companion.getEmpty()) {
@@ -309,7 +309,7 @@ public final class StatsCardLambda implements g8.f_2 {
                         content.invoke(scope);
                         scope.a(state, composer, 0);
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return kotlin.Unit.INSTANCE;
                 }
