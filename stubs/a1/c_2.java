@@ -14,7 +14,7 @@ public final class c_2 {
     }
 
     public static void v(int hash, androidx.compose.runtime.Composer composer, int value, Object setter) {
-        composer.j0(Integer.valueOf(hash));
+        composer.updateRememberedValue(Integer.valueOf(hash));
         composer.apply(setter, Integer.valueOf(value));
     }
 

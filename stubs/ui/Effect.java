@@ -24,10 +24,10 @@ public final class Effect implements Composition.Forgettable {
     /** LaunchedEffect(key, block) at the current place of composer. */
     public static void launched(androidx.compose.runtime.Composer composer, Object key, Function2 block) {
         composer.startReplaceGroup(-1288465850);
-        Object slot = composer.O();
+        Object slot = composer.rememberedValue();
         if (!(slot instanceof Effect) || !Composition.same(((Effect) slot).key, key)) {
             Effect effect = new Effect(key, block);
-            composer.j0(effect);
+            composer.updateRememberedValue(effect);
             Composition composition = composer.composition();
             composition.afterPass(() -> effect.start(composition));
         }

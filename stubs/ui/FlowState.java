@@ -19,14 +19,14 @@ public final class FlowState extends StateCell implements Composition.Forgettabl
 
     public static FlowState collect(androidx.compose.runtime.Composer composer, StateFlow<?> flow) {
         composer.startReplaceGroup(-1439883919);
-        Object slot = composer.O();
+        Object slot = composer.rememberedValue();
         FlowState state;
         if (slot instanceof FlowState && ((FlowState) slot).flow == flow) {
             state = (FlowState) slot;
             state.init(flow.getValue());
         } else {
             state = new FlowState(flow);
-            composer.j0(state);
+            composer.updateRememberedValue(state);
             Composition composition = composer.composition();
             FlowState s = state;
             composition.afterPass(() -> s.job = FlowKt.launchIn(FlowKt.onEach(flow, (v, cont) -> {

@@ -13,11 +13,11 @@ public final class ActivityResultRegistryKt {
 
     public static e.f_2 rememberLauncherForActivityResult(Object contract, Function1 onResult, androidx.compose.runtime.Composer composer, int changed) {
         composer.startReplaceGroup(-1408504823);
-        Object remembered = composer.O();
+        Object remembered = composer.rememberedValue();
         if (remembered == Composer.Companion.getEmpty()) {
             ComponentActivity activity = (ComponentActivity) composer.composition().context();
             remembered = activity.register(contract, onResult);
-            composer.j0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         composer.end(false);
         e.f_2 launcher = (e.f_2) remembered;

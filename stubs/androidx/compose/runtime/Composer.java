@@ -39,7 +39,7 @@ public class Composer {
         }
     }
 
-    /** inserting: always false, so the callers read every slot through O() first. */
+    /** inserting: always false, so the callers read every slot through rememberedValue() first. */
     public boolean S;
     /** compound key hash of the current group path. */
     public long T;
@@ -261,7 +261,7 @@ public class Composer {
     // ---- slots ----
 
     /** rememberedValue: the next slot of this group, Composer.Companion.getEmpty() when there is none. */
-    public Object O() {
+    public Object rememberedValue() {
         Group g = groups.peek();
         if (g.cursor < g.slots.size()) return g.slots.get(g.cursor++);
         g.slots.add(Composer.Companion.getEmpty());
@@ -270,7 +270,7 @@ public class Composer {
     }
 
     /** updateRememberedValue: replaces the slot just read. */
-    public void j0(Object value) {
+    public void updateRememberedValue(Object value) {
         Group g = groups.peek();
         if (g.cursor == 0) {
             g.slots.add(0, value);
@@ -282,9 +282,9 @@ public class Composer {
     }
 
     private boolean changedValue(Object value) {
-        Object old = O();
+        Object old = rememberedValue();
         if (old != Composer.Companion.getEmpty() && Objects.equals(old, value)) return false;
-        j0(value);
+        updateRememberedValue(value);
         return true;
     }
 
@@ -309,10 +309,10 @@ public class Composer {
     }
 
     /** changedInstance: compares by identity. */
-    public boolean h(Object value) {
-        Object old = O();
+    public boolean changedInstance(Object value) {
+        Object old = rememberedValue();
         if (old == value) return false;
-        j0(value);
+        updateRememberedValue(value);
         return true;
     }
 
@@ -345,20 +345,8 @@ public class Composer {
         m0();
     }
 
-    public Object rememberedValue() {
-        return O();
-    }
-
-    public void updateRememberedValue(Object value) {
-        j0(value);
-    }
-
     public boolean changed(Object value) {
         return f(value);
-    }
-
-    public boolean changedInstance(Object value) {
-        return h(value);
     }
 
     public CompositionLocalMap currentCompositionLocalMap() {

@@ -4,7 +4,7 @@ package androidx.compose.runtime;
 public final class Updater {
     /** Updater.set: applies the setter to the current node (nodes are rebuilt every pass). */
     public static void set(Object setter, Object value, androidx.compose.runtime.Composer composer) {
-        if (!java.util.Objects.equals(composer.O(), value)) composer.j0(value);
+        if (!java.util.Objects.equals(composer.rememberedValue(), value)) composer.updateRememberedValue(value);
         composer.apply(setter, value);
     }
 }

@@ -52,13 +52,13 @@ public final class DonationSectionContent implements Function3 {
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
 
                 composer.startReplaceGroup(5004770);
-                // A StateGetter with selector 0 is built only when O() returns the Composer.Companion.getEmpty()
-                // sentinel, and it is then passed to j0. Otherwise whatever O() returned is cast
+                // A StateGetter with selector 0 is built only when rememberedValue() returns the Composer.Companion.getEmpty()
+                // sentinel, and it is then passed to updateRememberedValue. Otherwise whatever rememberedValue() returned is cast
                 // and used as the click action.
-                Object rememberedValue = composer.O();
+                Object rememberedValue = composer.rememberedValue();
                 if (rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new StateGetter(0, this.state);
-                    composer.j0(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
                 Function0 clickAction = (Function0) rememberedValue;
                 composer.end(false);
@@ -115,7 +115,7 @@ public final class DonationSectionContent implements Function3 {
                         e2.a0_2 nodeFactory = ComposeUiNode.Companion.Constructor;
                         composer.c0();
                         // S decides between k(nodeFactory) and m0(). The hash is written through
-                        // a1.c_2.v only when S is set or when the value O() returns differs from
+                        // a1.c_2.v only when S is set or when the value rememberedValue() returns differs from
                         // the Long hash of T.
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -125,7 +125,7 @@ public final class DonationSectionContent implements Function3 {
                         Updater.set(ComposeUiNode.Companion.SetMeasurePolicy, columnMeasurePolicy, composer);
                         Updater.set(ComposeUiNode.Companion.SetCompositionLocalMap, currentCompositionLocalMap, composer);
                         e2.e_2 setCompositeKey = ComposeUiNode.Companion.SetCompositeKeyHash;
-                        if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                             a1.c_2.v(hashCode, composer, hashCode, setCompositeKey);
                         }
                         Updater.set(ComposeUiNode.Companion.SetModifier, materialize, composer);
@@ -139,13 +139,13 @@ public final class DonationSectionContent implements Function3 {
                         Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
 
                         composer.startReplaceGroup(5004770);
-                        Object rememberedValue = composer.O();
+                        Object rememberedValue = composer.rememberedValue();
                         if (rememberedValue == Composer.Companion.getEmpty()) {
                             // Selector 16 gives the card button a different StateGetter from kind
                             // 0's selector 0 while sharing the same state. It is built under the
                             // same sentinel check.
                             rememberedValue = new StateGetter(16, this.state);
-                            composer.j0(rememberedValue);
+                            composer.updateRememberedValue(rememberedValue);
                         }
 
                         Function0 clickAction = (Function0) rememberedValue;

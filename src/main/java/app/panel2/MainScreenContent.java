@@ -71,20 +71,20 @@ public final class MainScreenContent implements Function2 {
             if ((changed & 3) != 2 || !composer.getSkipping()) {
 
                 composer.startReplaceGroup(1849434622);
-                Object rememberedFlag = composer.O();
+                Object rememberedFlag = composer.rememberedValue();
                 Object slotTable = Composer.Companion.getEmpty();
 
                 if (rememberedFlag == slotTable) {
                     // The flag starts TRUE. It is the value handed to VisibilityEffect and to the
                     // animated donation block below.
                     rememberedFlag = SnapshotStateKt.mutableStateOf(Boolean.TRUE);
-                    composer.j0(rememberedFlag);
+                    composer.updateRememberedValue(rememberedFlag);
                 }
 
                 MutableState donationVisible = (MutableState) rememberedFlag;
                 composer.end(false);
                 composer.startReplaceGroup(1849434622);
-                Object rememberedController = composer.O();
+                Object rememberedController = composer.rememberedValue();
 
                 if (rememberedController == slotTable) {
 
@@ -94,21 +94,21 @@ public final class MainScreenContent implements Function2 {
                     Context applicationContext = mainActivity.getApplicationContext();
                     Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                     rememberedController = new MusicController(applicationContext);
-                    composer.j0(rememberedController);
+                    composer.updateRememberedValue(rememberedController);
                 }
 
                 MusicController musicController = (MusicController) rememberedController;
                 composer.end(false);
                 composer.startReplaceGroup(5004770);
 
-                Object rememberedEffect = composer.O();
+                Object rememberedEffect = composer.rememberedValue();
 
                 if (rememberedEffect == slotTable) {
 
                     // VisibilityEffect receives the flag and a null second argument. It is run
                     // with Unit as its key, which is a constant.
                     rememberedEffect = new VisibilityEffect(donationVisible, null, 0);
-                    composer.j0(rememberedEffect);
+                    composer.updateRememberedValue(rememberedEffect);
                 }
 
                 Function2 visibilityEffect = (Function2) rememberedEffect;
@@ -116,27 +116,27 @@ public final class MainScreenContent implements Function2 {
                 EffectsKt.LaunchedEffect(visibilityEffect, unit, composer);
                 composer.startReplaceGroup(1849434622);
 
-                Object rememberedTab = composer.O();
+                Object rememberedTab = composer.rememberedValue();
 
                 if (rememberedTab == slotTable) {
 
                     // The tab starts at PanelTab.Server. This state goes to ImageLoader, to both
                     // serverScreen calls, and to the SetterCallback instances.
                     rememberedTab = SnapshotStateKt.mutableStateOf(PanelTab.Server);
-                    composer.j0(rememberedTab);
+                    composer.updateRememberedValue(rememberedTab);
                 }
                 MutableState tabState = (MutableState) rememberedTab;
                 composer.end(false);
                 composer.startReplaceGroup(1849434622);
 
-                Object rememberedServer = composer.O();
+                Object rememberedServer = composer.rememberedValue();
 
                 if (rememberedServer == slotTable) {
 
                     // The selected ServerInfo starts null, and serverScreen receives it as is.
                     // Until the state is set, the server screens therefore get null.
                     rememberedServer = SnapshotStateKt.mutableStateOf(null);
-                    composer.j0(rememberedServer);
+                    composer.updateRememberedValue(rememberedServer);
                 }
                 MutableState selectedServer = (MutableState) rememberedServer;
                 composer.end(false);
@@ -148,15 +148,15 @@ public final class MainScreenContent implements Function2 {
                 ServerState serverState = (ServerState) screenState.getValue();
 
                 composer.startReplaceGroup(-1746271574);
-                // ImageLoader is rebuilt when f(screenState) returns true or O() returns the
+                // ImageLoader is rebuilt when f(screenState) returns true or rememberedValue() returns the
                 // sentinel. It is bound to the screen, server and tab states together.
                 boolean screenChanged = composer.f(screenState);
-                Object rememberedScreenEffect = composer.O();
+                Object rememberedScreenEffect = composer.rememberedValue();
 
                 if (screenChanged || rememberedScreenEffect == slotTable) {
 
                     rememberedScreenEffect = new ImageLoader(screenState, selectedServer, tabState, null);
-                    composer.j0(rememberedScreenEffect);
+                    composer.updateRememberedValue(rememberedScreenEffect);
                 }
 
                 Function2 screenEffect = (Function2) rememberedScreenEffect;
@@ -188,7 +188,7 @@ public final class MainScreenContent implements Function2 {
                 Updater.set(ComposeUiNode.Companion.SetMeasurePolicy, boxMeasurePolicy, composer);
                 Updater.set(ComposeUiNode.Companion.SetCompositionLocalMap, currentCompositionLocalMap, composer);
                 e2.e_2 setCompositeKey = ComposeUiNode.Companion.SetCompositeKeyHash;
-                if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode)) {
+                if (composer.S || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                     a1.c_2.v(hashCode, composer, hashCode, setCompositeKey);
                 }
 
@@ -222,12 +222,12 @@ public final class MainScreenContent implements Function2 {
                         PanelTab tab = (PanelTab) tabState.getValue();
                         composer.startReplaceGroup(5004770);
 
-                        Object rememberedCallback = composer.O();
+                        Object rememberedCallback = composer.rememberedValue();
 
                         if (rememberedCallback == slotTable) {
 
                             rememberedCallback = new SetterCallback(0, tabState);
-                            composer.j0(rememberedCallback);
+                            composer.updateRememberedValue(rememberedCallback);
                         }
                         Function1 callback = (Function1) rememberedCallback;
                         composer.end(false);
@@ -250,12 +250,12 @@ public final class MainScreenContent implements Function2 {
                         composer.startReplaceGroup(5004770);
 
 
-                        Object rememberedCallback = composer.O();
+                        Object rememberedCallback = composer.rememberedValue();
 
                         if (rememberedCallback == slotTable) {
 
                             rememberedCallback = new SetterCallback(1, tabState);
-                            composer.j0(rememberedCallback);
+                            composer.updateRememberedValue(rememberedCallback);
                         }
                         Function1 callback = (Function1) rememberedCallback;
                         composer.end(false);

@@ -144,7 +144,7 @@ public final class ComposableBlocks implements g8.f_2 {
                     e2.e_2 setCompositeKey = ComposeUiNode.Companion.SetCompositeKeyHash;
                     // The key is written only while a node is being created or when the value the
                     // composer remembers differs from rowKey, so an unchanged key causes no write.
-                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), Integer.valueOf(rowKey))) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKey))) {
                         a1.c_2.v(rowKey, composer, rowKey, setCompositeKey);
                     }
                     Updater.set(ComposeUiNode.Companion.SetModifier, rowModifier, composer);
@@ -247,7 +247,7 @@ public final class ComposableBlocks implements g8.f_2 {
                     e2.e_2 setLocals = ComposeUiNode.Companion.SetCompositionLocalMap;
                     Updater.set(setLocals, columnLocals, composer);
                     e2.e_2 setCompositeKey = ComposeUiNode.Companion.SetCompositeKeyHash;
-                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), Integer.valueOf(columnKey))) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKey))) {
                         a1.c_2.v(columnKey, composer, columnKey, setCompositeKey);
                     }
                     e2.e_2 setModifier = ComposeUiNode.Companion.SetModifier;
@@ -278,7 +278,7 @@ public final class ComposableBlocks implements g8.f_2 {
                     }
                     Updater.set(setMeasurePolicy, rowPolicy, composer);
                     Updater.set(setLocals, rowLocals, composer);
-                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), Integer.valueOf(rowKey))) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKey))) {
                         a1.c_2.v(rowKey, composer, rowKey, setCompositeKey);
                     }
                     Updater.set(setModifier, rowModifier, composer);
@@ -479,7 +479,7 @@ public final class ComposableBlocks implements g8.f_2 {
                     Updater.set(ComposeUiNode.Companion.SetMeasurePolicy, columnPolicy, composer);
                     Updater.set(ComposeUiNode.Companion.SetCompositionLocalMap, columnLocals, composer);
                     e2.e_2 setCompositeKey = ComposeUiNode.Companion.SetCompositeKeyHash;
-                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), Integer.valueOf(columnKey))) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKey))) {
                         a1.c_2.v(columnKey, composer, columnKey, setCompositeKey);
                     }
                     Updater.set(ComposeUiNode.Companion.SetModifier, columnModifier, composer);

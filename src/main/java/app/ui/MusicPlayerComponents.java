@@ -258,10 +258,10 @@ public final class MusicPlayerComponents {
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0);
         composer.startReplaceGroup(13);
-        Object slot = composer.O();
+        Object slot = composer.rememberedValue();
         if (slot == Composer.Companion.getEmpty()) {
             slot = new Object[] {new WebFullscreenHolder(), t0.b1_2.of(0)};
-            composer.j0(slot);
+            composer.updateRememberedValue(slot);
         }
         composer.end(false);
         WebFullscreenHolder holder = (WebFullscreenHolder) ((Object[]) slot)[0];

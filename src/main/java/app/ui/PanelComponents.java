@@ -183,9 +183,9 @@ public abstract class PanelComponents {
             Updater.set(ComposeUiNode.Companion.SetCompositionLocalMap, locals, composer);
             e2.e_2 setCompositeKey = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The key is written only on the composer.S path or when the value read back from
-            // composer.O() differs from compositeKey, so an unchanged key costs just one
+            // composer.rememberedValue() differs from compositeKey, so an unchanged key costs just one
             // comparison.
-            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), compositeKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 a1.c_2.v(compositeKey, composer, compositeKey, setCompositeKey);
             }
             Updater.set(ComposeUiNode.Companion.SetModifier, materialized, composer);
@@ -240,7 +240,7 @@ public abstract class PanelComponents {
             doneAction = onDone;
         } else {
             doneAction = onDone;
-            dirty2 = dirty1 | (composer.h(onDone) ? 8388608 : 4194304);
+            dirty2 = dirty1 | (composer.changedInstance(onDone) ? 8388608 : 4194304);
         }
         Modifier restartModifier;
         // Skipping needs every slot to show 0x492492 under the mask. Because three slots are never
@@ -268,12 +268,12 @@ public abstract class PanelComponents {
             // compared different. A defaulted onDone sets 0xc00000, so once the cache is filled it
             // is reused.
             int doneChanged = (0x1c00000 & dirty2) == 8388608 ? 1 : 0;
-            Object cached = composer.O();
-            // Composer.Companion.getEmpty() is the value composer.O() returns for an empty slot. The same test guards
-            // every cached object in this class, and composer.j0 stores the replacement.
+            Object cached = composer.rememberedValue();
+            // Composer.Companion.getEmpty() is the value composer.rememberedValue() returns for an empty slot. The same test guards
+            // every cached object in this class, and composer.updateRememberedValue stores the replacement.
             if (doneChanged != 0 || cached == Composer.Companion.getEmpty()) {
                 cached = new KeyboardActionsFactory(doneAction, 0);
-                composer.j0(cached);
+                composer.updateRememberedValue(cached);
             }
             Function1 onDoneCallback = (Function1) cached;
             composer.end(false);
@@ -316,12 +316,12 @@ public abstract class PanelComponents {
         } else {
             Modifier background = androidx.compose.foundation.a_2.b(modifier, BACKGROUND, m1.m_2.a_3);
             composer.startReplaceGroup(1849434622);
-            Object cached = composer.O();
+            Object cached = composer.rememberedValue();
             // No input is compared, so the b0.o_2 is created on the first run and then reused for
             // as long as the slot lives.
             if (cached == Composer.Companion.getEmpty()) {
                 cached = new b0.o_2(19);
-                composer.j0(cached);
+                composer.updateRememberedValue(cached);
             }
             Function1 onDraw = (Function1) cached;
             composer.end(false);
@@ -353,7 +353,7 @@ public abstract class PanelComponents {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(onSelect) ? 32 : 16;
+            dirty |= composer.changedInstance(onSelect) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composer.f(modifier) ? 256 : 128;
@@ -390,7 +390,7 @@ public abstract class PanelComponents {
             e2.e_2 setLocals = ComposeUiNode.Companion.SetCompositionLocalMap;
             Updater.set(setLocals, locals, composer);
             e2.e_2 setCompositeKey = ComposeUiNode.Companion.SetCompositeKeyHash;
-            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), compositeKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 a1.c_2.v(compositeKey, composer, compositeKey, setCompositeKey);
             }
             e2.e_2 setModifier = ComposeUiNode.Companion.SetModifier;
@@ -410,7 +410,7 @@ public abstract class PanelComponents {
             }
             Updater.set(setMeasurePolicy, rowPolicy, composer);
             Updater.set(setLocals, rowLocals, composer);
-            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), rowKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 a1.c_2.v(rowKey, composer, rowKey, setCompositeKey);
             }
             Updater.set(setModifier, rowModifier, composer);
@@ -449,10 +449,10 @@ public abstract class PanelComponents {
                 // A pill's cached click object is rebuilt when onSelect compared different (0x20
                 // in its slot) or when composer.d reports a new ordinal for this iteration's slot.
                 boolean callbackChanged = (dirty & 0x70) == 32 | composer.d(tab.ordinal());
-                Object cached = composer.O();
+                Object cached = composer.rememberedValue();
                 if (callbackChanged || cached == Composer.Companion.getEmpty()) {
                     cached = new a9.TabClickAction(8, onSelect, tab);
-                    composer.j0(cached);
+                    composer.updateRememberedValue(cached);
                 }
                 Function0 onClick = (Function0) cached;
                 composer.end(false);
@@ -475,7 +475,7 @@ public abstract class PanelComponents {
                 Updater.set(ComposeUiNode.Companion.SetMeasurePolicy, tabPolicy, composer);
                 Updater.set(ComposeUiNode.Companion.SetCompositionLocalMap, tabLocals, composer);
                 e2.e_2 setTabKey = ComposeUiNode.Companion.SetCompositeKeyHash;
-                if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), tabKey)) {
+                if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), tabKey)) {
                     a1.c_2.v(tabKey, composer, tabKey, setTabKey);
                 }
                 Updater.set(ComposeUiNode.Companion.SetModifier, tabMaterialized, composer);
@@ -546,7 +546,7 @@ public abstract class PanelComponents {
             Updater.set(ComposeUiNode.Companion.SetMeasurePolicy, rowPolicy, composer);
             Updater.set(ComposeUiNode.Companion.SetCompositionLocalMap, locals, composer);
             e2.e_2 setCompositeKey = ComposeUiNode.Companion.SetCompositeKeyHash;
-            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), compositeKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 a1.c_2.v(compositeKey, composer, compositeKey, setCompositeKey);
             }
             Updater.set(ComposeUiNode.Companion.SetModifier, materialized, composer);
@@ -583,10 +583,10 @@ public abstract class PanelComponents {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(468390266);
         int dirty;
-        // onClick is compared by composer.h, but text never is; its slot carries only the caller's
+        // onClick is compared by composer.changedInstance, but text never is; its slot carries only the caller's
         // bits.
         if ((changed & 0x30) == 0) {
-            dirty = (composer.h(onClick) ? 32 : 16) | changed;
+            dirty = (composer.changedInstance(onClick) ? 32 : 16) | changed;
         } else {
             dirty = changed;
         }
@@ -704,10 +704,10 @@ public abstract class PanelComponents {
             // The ForwardingAction is rebuilt only when onClick's slot reads 0x20 (compared different).
             // The same class with tag 4 serves chip.
             int clickChanged = (dirty2 & 0x70) == 32 ? 1 : 0;
-            Object cached = composer.O();
+            Object cached = composer.rememberedValue();
             if (clickChanged != 0 || cached == Composer.Companion.getEmpty()) {
                 cached = new ForwardingAction(onClick, 5);
-                composer.j0(cached);
+                composer.updateRememberedValue(cached);
             }
             Function0 onClickCallback = (Function0) cached;
             composer.end(false);
@@ -727,7 +727,7 @@ public abstract class PanelComponents {
             Updater.set(ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy, composer);
             Updater.set(ComposeUiNode.Companion.SetCompositionLocalMap, locals, composer);
             e2.e_2 setCompositeKey = ComposeUiNode.Companion.SetCompositeKeyHash;
-            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), compositeKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 a1.c_2.v(compositeKey, composer, compositeKey, setCompositeKey);
             }
             Updater.set(ComposeUiNode.Companion.SetModifier, materialized, composer);
@@ -795,13 +795,13 @@ public abstract class PanelComponents {
         } else {
             View view = (View) composer.j(f2.r0_2.f);
             composer.startReplaceGroup(5004770);
-            // The CapturedAction is rebuilt whenever composer.h reports a different view, or when the slot
+            // The CapturedAction is rebuilt whenever composer.changedInstance reports a different view, or when the slot
             // is still empty.
-            boolean viewChanged = composer.h(view);
-            Object cached = composer.O();
+            boolean viewChanged = composer.changedInstance(view);
+            Object cached = composer.rememberedValue();
             if (viewChanged || cached == Composer.Companion.getEmpty()) {
                 cached = new androidx.lifecycle.CapturedAction(9, view);
-                composer.j0(cached);
+                composer.updateRememberedValue(cached);
             }
             Function0 effect = (Function0) cached;
             composer.end(false);
@@ -831,9 +831,9 @@ public abstract class PanelComponents {
         if ((changed & 0x30) == 0) {
             dirty |= composer.f(shape) ? 32 : 16;
         }
-        // content is compared with composer.h, the same check used for callbacks elsewhere in this
+        // content is compared with composer.changedInstance, the same check used for callbacks elsewhere in this
         // class.
-        int dirty1 = (changed & 0x180) == 0 ? dirty | (composer.h(content) ? 256 : 128) : dirty;
+        int dirty1 = (changed & 0x180) == 0 ? dirty | (composer.changedInstance(content) ? 256 : 128) : dirty;
         if ((dirty1 & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -856,7 +856,7 @@ public abstract class PanelComponents {
             e2.e_2 setLocals = ComposeUiNode.Companion.SetCompositionLocalMap;
             Updater.set(setLocals, locals, composer);
             e2.e_2 setCompositeKey = ComposeUiNode.Companion.SetCompositeKeyHash;
-            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), compositeKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 a1.c_2.v(compositeKey, composer, compositeKey, setCompositeKey);
             }
             e2.e_2 setModifier = ComposeUiNode.Companion.SetModifier;
@@ -876,18 +876,18 @@ public abstract class PanelComponents {
             }
             Updater.set(setMeasurePolicy, columnPolicy, composer);
             Updater.set(setLocals, columnLocals, composer);
-            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), columnKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 a1.c_2.v(columnKey, composer, columnKey, setCompositeKey);
             }
             Updater.set(setModifier, columnModifier, composer);
             Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(base, 1.0F);
             composer.startReplaceGroup(1849434622);
-            Object cached = composer.O();
+            Object cached = composer.rememberedValue();
             // b0.o_2(18) is created once and never rebuilt, because no argument is compared for
             // it.
             if (cached == Composer.Companion.getEmpty()) {
                 cached = new b0.o_2(18);
-                composer.j0(cached);
+                composer.updateRememberedValue(cached);
             }
             Function1 onDraw = (Function1) cached;
             composer.end(false);
@@ -965,7 +965,7 @@ public abstract class PanelComponents {
             e2.e_2 setLocals = ComposeUiNode.Companion.SetCompositionLocalMap;
             Updater.set(setLocals, locals, composer);
             e2.e_2 setCompositeKey = ComposeUiNode.Companion.SetCompositeKeyHash;
-            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), compositeKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 a1.c_2.v(compositeKey, composer, compositeKey, setCompositeKey);
             }
             e2.e_2 setModifier = ComposeUiNode.Companion.SetModifier;
@@ -983,7 +983,7 @@ public abstract class PanelComponents {
             }
             Updater.set(setMeasurePolicy, rowPolicy, composer);
             Updater.set(setLocals, rowLocals, composer);
-            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), rowKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 a1.c_2.v(rowKey, composer, rowKey, setCompositeKey);
             }
             Updater.set(setModifier, rowModifier, composer);
@@ -1035,7 +1035,7 @@ public abstract class PanelComponents {
             Updater.set(ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy, composer);
             Updater.set(ComposeUiNode.Companion.SetCompositionLocalMap, locals, composer);
             e2.e_2 setCompositeKey = ComposeUiNode.Companion.SetCompositeKeyHash;
-            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), compositeKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 a1.c_2.v(compositeKey, composer, compositeKey, setCompositeKey);
             }
             Updater.set(ComposeUiNode.Companion.SetModifier, materialized, composer);
@@ -1162,7 +1162,7 @@ public abstract class PanelComponents {
             Updater.set(ComposeUiNode.Companion.SetMeasurePolicy, columnPolicy, composer);
             Updater.set(ComposeUiNode.Companion.SetCompositionLocalMap, locals, composer);
             e2.e_2 setCompositeKey = ComposeUiNode.Companion.SetCompositeKeyHash;
-            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), compositeKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 a1.c_2.v(compositeKey, composer, compositeKey, setCompositeKey);
             }
             Updater.set(ComposeUiNode.Companion.SetModifier, materialized, composer);
@@ -1259,7 +1259,7 @@ public abstract class PanelComponents {
             clickAction = onClick;
         } else if ((changed & 0xc00) == 0) {
             clickAction = onClick;
-            dirty2 |= composer.h(onClick) ? 2048 : 1024;
+            dirty2 |= composer.changedInstance(onClick) ? 2048 : 1024;
         } else {
             clickAction = onClick;
         }
@@ -1295,10 +1295,10 @@ public abstract class PanelComponents {
                 // The ForwardingAction, tagged 4, is rebuilt only when onClick's slot reads 0x800
                 // (compared different).
                 int clickChanged = (dirty3 & 0x1c00) == 2048 ? 1 : 0;
-                Object cached = composer.O();
+                Object cached = composer.rememberedValue();
                 if (clickChanged != 0 || cached == Composer.Companion.getEmpty()) {
                     cached = new ForwardingAction(clickAction, 4);
-                    composer.j0(cached);
+                    composer.updateRememberedValue(cached);
                 }
                 Function0 onClickCallback = (Function0) cached;
                 composer.end(false);
@@ -1327,7 +1327,7 @@ public abstract class PanelComponents {
             e2.e_2 setLocals = ComposeUiNode.Companion.SetCompositionLocalMap;
             Updater.set(setLocals, locals, composer);
             e2.e_2 setCompositeKey = ComposeUiNode.Companion.SetCompositeKeyHash;
-            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), compositeKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 a1.c_2.v(compositeKey, composer, compositeKey, setCompositeKey);
             }
             e2.e_2 setModifier = ComposeUiNode.Companion.SetModifier;
@@ -1345,7 +1345,7 @@ public abstract class PanelComponents {
             }
             Updater.set(setMeasurePolicy, rowPolicy, composer);
             Updater.set(setLocals, rowLocals, composer);
-            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), rowKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 a1.c_2.v(rowKey, composer, rowKey, setCompositeKey);
             }
             Updater.set(setModifier, rowModifier, composer);
@@ -1401,7 +1401,7 @@ public abstract class PanelComponents {
         }
         Updater.set(ComposeUiNode.Companion.SetMeasurePolicy, policy, composer);
         Updater.set(ComposeUiNode.Companion.SetCompositionLocalMap, locals, composer);
-        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), compositeKey)) {
+        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
             a1.c_2.v(compositeKey, composer, compositeKey, ComposeUiNode.Companion.SetCompositeKeyHash);
         }
         Updater.set(ComposeUiNode.Companion.SetModifier, materialized, composer);
@@ -1410,10 +1410,10 @@ public abstract class PanelComponents {
     /** remember { mutableStateOf(initial) } in its own group. */
     public static final androidx.compose.runtime.MutableState rememberState(int key, Object initial, androidx.compose.runtime.Composer composer) {
         composer.startReplaceGroup(key);
-        Object remembered = composer.O();
+        Object remembered = composer.rememberedValue();
         if (remembered == Composer.Companion.getEmpty()) {
             remembered = SnapshotStateKt.mutableStateOf(initial);
-            composer.j0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         composer.end(false);
         return (androidx.compose.runtime.MutableState) remembered;

@@ -103,9 +103,9 @@ public final class PlayerScreen implements g8.e_2 {
             e2.e_2 setLocals = ComposeUiNode.Companion.SetCompositionLocalMap;
             Updater.set(setLocals, rootLocals, composer);
             e2.e_2 setCompositeKey = ComposeUiNode.Companion.SetCompositeKeyHash;
-            // The composite-key setter runs only when composer.S is true or kotlin.jvm.internal.Intrinsics.areEqual(composer.O(),
+            // The composite-key setter runs only when composer.S is true or kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(),
             // rootKey) is false. In every other case the stored key is left unchanged.
-            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), rootKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rootKey)) {
                 a1.c_2.v(rootKey, composer, rootKey, setCompositeKey);
             }
             e2.e_2 setModifier = ComposeUiNode.Companion.SetModifier;
@@ -129,7 +129,7 @@ public final class PlayerScreen implements g8.e_2 {
             }
             Updater.set(setMeasurePolicy, columnPolicy, composer);
             Updater.set(setLocals, columnLocals, composer);
-            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), columnKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 a1.c_2.v(columnKey, composer, columnKey, setCompositeKey);
             }
             Updater.set(setModifier, columnMaterialized, composer);
@@ -148,7 +148,7 @@ public final class PlayerScreen implements g8.e_2 {
             }
             Updater.set(setMeasurePolicy, rowPolicy, composer);
             Updater.set(setLocals, rowLocals, composer);
-            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), rowKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 a1.c_2.v(rowKey, composer, rowKey, setCompositeKey);
             }
             Updater.set(setModifier, rowMaterialized, composer);
@@ -168,17 +168,17 @@ public final class PlayerScreen implements g8.e_2 {
             // resolved. These paired groups are kept separate from the node openings.
             composer.startReplaceGroup(-1633490746);
             WebFullscreenHolder holder = viewHolder;
-            boolean holderChanged = composer.h(holder);
+            boolean holderChanged = composer.changedInstance(holder);
             Function0 onBack = this.onBack;
             boolean backInvalid = holderChanged | composer.f(onBack);
-            Object backAction = composer.O();
+            Object backAction = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            // A new MediaSessionBinding is created and stored with j0 only when the holder or
+            // A new MediaSessionBinding is created and stored with updateRememberedValue only when the holder or
             // onBack check is true, or when the slot still holds the Composer.Companion.getEmpty() sentinel. Otherwise
             // the stored object is reused.
             if (backInvalid || backAction == empty) {
                 backAction = new MediaSessionBinding(holder, onBack, 1);
-                composer.j0(backAction);
+                composer.updateRememberedValue(backAction);
             }
             Function0 backClick = (Function0) backAction;
             composer.end(false);
@@ -196,7 +196,7 @@ public final class PlayerScreen implements g8.e_2 {
             }
             Updater.set(setMeasurePolicy, backBoxPolicy, composer);
             Updater.set(setLocals, backBoxLocals, composer);
-            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), backBoxKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), backBoxKey)) {
                 a1.c_2.v(backBoxKey, composer, backBoxKey, setCompositeKey);
             }
             Updater.set(setModifier, backBoxMaterialized, composer);
@@ -248,7 +248,7 @@ public final class PlayerScreen implements g8.e_2 {
             }
             Updater.set(setMeasurePolicy, titlePolicy, composer);
             Updater.set(setLocals, titleLocals, composer);
-            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), titleKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), titleKey)) {
                 a1.c_2.v(titleKey, composer, titleKey, setCompositeKey);
             }
             Updater.set(setModifier, titleMaterialized, composer);
@@ -266,16 +266,16 @@ public final class PlayerScreen implements g8.e_2 {
             // Reload button
             Modifier reloadBordered = m9.l_2.e(androidx.compose.foundation.a_2.b(m9.d_2.s(androidx.compose.foundation.layout.c_2.h(
                     modifier, buttonSize), circle), androidx.compose.ui.graphics.Color.c(baseColor, 0.08F), rectangle), borderWidth, borderColor, circle);
-            // The reload action is keyed only on composer.h(holder). statusState and errorState
+            // The reload action is keyed only on composer.changedInstance(holder). statusState and errorState
             // are captured when the action is built and are not part of the rebuild check.
             composer.startReplaceGroup(-1746271574);
-            boolean reloadInvalid = composer.h(holder);
-            Object reloadAction = composer.O();
+            boolean reloadInvalid = composer.changedInstance(holder);
+            Object reloadAction = composer.rememberedValue();
             androidx.compose.runtime.MutableState statusState = this.statusState;
             androidx.compose.runtime.MutableState errorState = this.errorState;
             if (reloadInvalid || reloadAction == empty) {
                 reloadAction = new DeferredAction(holder, statusState, errorState);
-                composer.j0(reloadAction);
+                composer.updateRememberedValue(reloadAction);
             }
             Function0 reloadClick = (Function0) reloadAction;
             // The two state objects are aliased as o2_2 values and read later, by getValue for the
@@ -296,7 +296,7 @@ public final class PlayerScreen implements g8.e_2 {
             }
             Updater.set(setMeasurePolicy, reloadBoxPolicy, composer);
             Updater.set(setLocals, reloadBoxLocals, composer);
-            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), reloadBoxKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), reloadBoxKey)) {
                 a1.c_2.v(reloadBoxKey, composer, reloadBoxKey, setCompositeKey);
             }
             Updater.set(setModifier, reloadBoxMaterialized, composer);
@@ -319,10 +319,10 @@ public final class PlayerScreen implements g8.e_2 {
             // or the slot is empty.
             composer.startReplaceGroup(5004770);
             boolean closeInvalid = composer.f(onBack);
-            Object closeAction = composer.O();
+            Object closeAction = composer.rememberedValue();
             if (closeInvalid || closeAction == empty) {
                 closeAction = new ForwardingAction(onBack, 6);
-                composer.j0(closeAction);
+                composer.updateRememberedValue(closeAction);
             }
             Function0 closeClick = (Function0) closeAction;
             composer.end(false);
@@ -339,7 +339,7 @@ public final class PlayerScreen implements g8.e_2 {
             }
             Updater.set(setMeasurePolicy, closeBoxPolicy, composer);
             Updater.set(setLocals, closeBoxLocals, composer);
-            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), closeBoxKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), closeBoxKey)) {
                 a1.c_2.v(closeBoxKey, composer, closeBoxKey, setCompositeKey);
             }
             Updater.set(setModifier, closeBoxMaterialized, composer);
@@ -413,17 +413,17 @@ public final class PlayerScreen implements g8.e_2 {
             }
             Updater.set(setMeasurePolicy, webBoxPolicy, composer);
             Updater.set(setLocals, webBoxLocals, composer);
-            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), webBoxKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), webBoxKey)) {
                 a1.c_2.v(webBoxKey, composer, webBoxKey, setCompositeKey);
             }
             Updater.set(setModifier, webBoxMaterialized, composer);
             // The factory is rebuilt when the holder or url check is true, or when the slot is
             // empty. It receives holder, url, both status objects and progress.
             composer.startReplaceGroup(-1224400529);
-            boolean factoryHolderChanged = composer.h(holder);
+            boolean factoryHolderChanged = composer.changedInstance(holder);
             String url = this.url;
             boolean factoryInvalid = factoryHolderChanged | composer.f(url);
-            Object factory = composer.O();
+            Object factory = composer.rememberedValue();
             t0.b1_2 progress = this.progressState;
             String loadedUrl;
             // loadedUrl is set on both paths, so the retry action below is keyed on the same url
@@ -432,7 +432,7 @@ public final class PlayerScreen implements g8.e_2 {
                 loadedUrl = url;
             } else {
                 factory = new YtMusicWebViewFactory(holder, loadedUrl = url, error, status, progress, 2);
-                composer.j0(factory);
+                composer.updateRememberedValue(factory);
             }
             Function1 factoryFn = (Function1) factory;
             composer.end(false);
@@ -450,12 +450,12 @@ public final class PlayerScreen implements g8.e_2 {
                 f1.h_2 barAlignment = f1.c_2.i;
                 Modifier barModifier = androidx.compose.foundation.layout.b_2.a.a(barWidth, barAlignment);
                 composer.startReplaceGroup(5004770);
-                Object progressSource = composer.O();
+                Object progressSource = composer.rememberedValue();
                 // This source is created once per slot and never rebuilt. It keeps the progress
                 // object that was present at creation.
                 if (progressSource == empty) {
                     progressSource = new androidx.lifecycle.CapturedAction(10, progress);
-                    composer.j0(progressSource);
+                    composer.updateRememberedValue(progressSource);
                 }
                 Function0 progressFn = (Function0) progressSource;
                 composer.end(false);
@@ -482,7 +482,7 @@ public final class PlayerScreen implements g8.e_2 {
                 }
                 Updater.set(setMeasurePolicy, overlayPolicy, composer);
                 Updater.set(setLocals, overlayLocals, composer);
-                if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), overlayKey)) {
+                if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), overlayKey)) {
                     a1.c_2.v(overlayKey, composer, overlayKey, setCompositeKey);
                 }
                 Updater.set(setModifier, overlayMaterialized, composer);
@@ -497,14 +497,14 @@ public final class PlayerScreen implements g8.e_2 {
                 long reloadFontSize = m9.l_2.F(14);
                 Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                 composer.startReplaceGroup(-1746271574);
-                // The retry action is rebuilt when composer.h(holder) or composer.f(loadedUrl) is
+                // The retry action is rebuilt when composer.changedInstance(holder) or composer.f(loadedUrl) is
                 // true. It captures the status object so the action can work with the same state
                 // the overlay reads.
-                boolean retryInvalid = composer.h(holder) | composer.f(loadedUrl);
-                Object retryAction = composer.O();
+                boolean retryInvalid = composer.changedInstance(holder) | composer.f(loadedUrl);
+                Object retryAction = composer.rememberedValue();
                 if (retryInvalid || retryAction == empty) {
                     retryAction = new DeferredAction(holder, loadedUrl, status, 4);
-                    composer.j0(retryAction);
+                    composer.updateRememberedValue(retryAction);
                 }
                 Function0 retryClick = (Function0) retryAction;
                 composer.end(false);

@@ -4,7 +4,7 @@
  * labeledValue rows from a SystemMetrics state and a net speed. Mode 1 draws a box with an empty-text
  * hint around an inner content lambda. Modes 2 and 3 build and remember objects that they return,
  * and any other mode fills a reused r.d_2 scope and renders it. Each body reads remembered slots
- * with composer.O() in a fixed sequence, and the cast after each read relies on that sequence.
+ * with composer.rememberedValue() in a fixed sequence, and the cast after each read relies on that sequence.
  */
 package app.ui;
 
@@ -73,7 +73,7 @@ public final class StatsCardLambda implements g8.f_2 {
                         Updater.set(ComposeUiNode.Companion.SetMeasurePolicy, columnPolicy, composer);
                         Updater.set(ComposeUiNode.Companion.SetCompositionLocalMap, locals, composer);
                         e2.e_2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), compositeKey)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                             a1.c_2.v(compositeKey, composer, compositeKey, setHash);
                         }
                         Updater.set(ComposeUiNode.Companion.SetModifier, materialized, composer);
@@ -163,9 +163,9 @@ public final class StatsCardLambda implements g8.f_2 {
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int incoming = ((Number) changedArg).intValue();
                     // When bits 1 and 2 of the incoming flags are both clear, one of them is set
-                    // from composer.h(inner): 4 if it returns true, else 2. E.g. incoming 0 with h
+                    // from composer.changedInstance(inner): 4 if it returns true, else 2. E.g. incoming 0 with changedInstance
                     // true gives 4, while incoming 6 is kept as is.
-                    int changed = (incoming & 6) == 0 ? incoming | (composer.h(inner) ? 4 : 2) : incoming;
+                    int changed = (incoming & 6) == 0 ? incoming | (composer.changedInstance(inner) ? 4 : 2) : incoming;
                     // The box is skipped only if changed masked with 0x13 equals 18 and
                     // composer.getSkipping() is true, so the flags computed just above feed this test.
                     if ((changed & 0x13) == 18 && composer.getSkipping()) {
@@ -193,7 +193,7 @@ public final class StatsCardLambda implements g8.f_2 {
                         Updater.set(ComposeUiNode.Companion.SetMeasurePolicy, boxPolicy, composer);
                         Updater.set(ComposeUiNode.Companion.SetCompositionLocalMap, locals, composer);
                         e2.e_2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), compositeKey)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                             a1.c_2.v(compositeKey, composer, compositeKey, setHash);
                         }
                         Updater.set(ComposeUiNode.Companion.SetModifier, materialized, composer);
@@ -221,14 +221,14 @@ public final class StatsCardLambda implements g8.f_2 {
                     // The first slot holds a state built once from targetProvider through
                     // SnapshotStateKt.derivedStateOf; once filled it is reused, so a different targetProvider on a later
                     // pass does not replace it.
-                    Object remembered = composer.O();
+                    Object remembered = composer.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
                     if (remembered == empty) {
                         remembered = SnapshotStateKt.derivedStateOf(targetProvider);
-                        composer.j0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     o2_2 targetState = (o2_2) remembered;
-                    Object rememberedAnimatable = composer.O();
+                    Object rememberedAnimatable = composer.rememberedValue();
                     if (rememberedAnimatable == empty) {
                         // The animatable is created once, starting from the target's current
                         // offset and using m0.f0_2.b and m0.f0_2.c as its other inputs; later
@@ -239,29 +239,29 @@ public final class StatsCardLambda implements g8.f_2 {
                         long threshold = m0.f0_2.c;
                         l1.b_2 thresholdOffset = new l1.b_2(threshold);
                         rememberedAnimatable = new o.c_2(initialOffset, converter, thresholdOffset, 8);
-                        composer.j0(rememberedAnimatable);
+                        composer.updateRememberedValue(rememberedAnimatable);
                     }
                     o.c_2 animatable = (o.c_2) rememberedAnimatable;
-                    boolean animatableChanged = composer.h(animatable);
-                    Object rememberedEffect = composer.O();
-                    // The effect object is rebuilt whenever composer.h(animatable) reports a
+                    boolean animatableChanged = composer.changedInstance(animatable);
+                    Object rememberedEffect = composer.rememberedValue();
+                    // The effect object is rebuilt whenever composer.changedInstance(animatable) reports a
                     // change or the slot is empty, and it is passed to EffectsKt.LaunchedEffect with kotlin.Unit.INSTANCE as
                     // the key.
                     if (animatableChanged || rememberedEffect == empty) {
                         rememberedEffect = new a9.TargetAnimationEffect(targetState, animatable, null, 6);
-                        composer.j0(rememberedEffect);
+                        composer.updateRememberedValue(rememberedEffect);
                     }
                     EffectsKt.LaunchedEffect((g8.e_2) rememberedEffect, kotlin.Unit.INSTANCE, composer);
                     o.i_2 animationState = animatable.c;
                     Function1 modifierFactory = (Function1) this.second;
                     boolean stateChanged = composer.f(animationState);
-                    Object rememberedProvider = composer.O();
+                    Object rememberedProvider = composer.rememberedValue();
                     // The provider wraps animatable.c and is rebuilt when composer.f reports that
                     // state changed. modifierFactory receives this provider rather than a value,
                     // and its returned Modifier is the result of this mode.
                     if (stateChanged || rememberedProvider == empty) {
                         rememberedProvider = new m0.e0_2(animationState, 0);
-                        composer.j0(rememberedProvider);
+                        composer.updateRememberedValue(rememberedProvider);
                     }
                     Modifier result = (Modifier) modifierFactory.invoke((Function0) rememberedProvider);
                     composer.end(false);
@@ -276,10 +276,10 @@ public final class StatsCardLambda implements g8.f_2 {
                     // a change or the slot is empty.
                     q.o0 instance = ((q.n0) this.first).a((t.i_2) this.second, composer);
                     boolean changed = composer.f(instance);
-                    Object remembered = composer.O();
+                    Object remembered = composer.rememberedValue();
                     if (changed || remembered == Composer.Companion.getEmpty()) {
                         remembered = new q.p0_2(instance);
-                        composer.j0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     q.p0_2 element = (q.p0_2) remembered;
                     composer.end(false);
@@ -292,11 +292,11 @@ public final class StatsCardLambda implements g8.f_2 {
                     // shouldExecute receives bit 0 of the flags and whether the 0x11 bits differ from 16; the
                     // body runs only when shouldExecute returns true, and otherwise skipToGroupEnd() is called.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        Object remembered = composer.O();
+                        Object remembered = composer.rememberedValue();
                         // The r.d_2 scope is created once and reused across passes.
                         if (remembered == Composer.Companion.getEmpty()) {
                             remembered = new r.d_2();
-                            composer.j0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         r.d_2 scope = (r.d_2) remembered;
                         Function1 content = (Function1) this.first;

@@ -12,11 +12,11 @@ public final class a_2 {
     public static void b(Function1<?, ?> factory, androidx.compose.ui.Modifier modifier, Function1<?, ?> update, androidx.compose.runtime.Composer composer, int changed) {
         ui.UiNode node = ui.Emit.leaf(composer, "AndroidView", modifier);
         composer.startReplaceGroup(-1783766393);
-        Object view = composer.O();
+        Object view = composer.rememberedValue();
         android.content.Context context = composer.composition().context();
         if (view == Composer.Companion.getEmpty() && context != null) {
             view = ((Function1<Object, Object>) factory).invoke(context);
-            composer.j0(view);
+            composer.updateRememberedValue(view);
         }
         composer.end(false);
         if (view != Composer.Companion.getEmpty()) {
