@@ -5,7 +5,7 @@
  * It never skips (getSkipping() is false), so every group is emitted. Remembered values live in a slot list
  * per group, keyed by the path of group keys (each key counted by its order within its parent
  * group), and survive recomposition; groups not reached in a pass are forgotten, which cancels
- * their effects. Node groups (c0 .. end(true)) open a ui.UiNode under the current one.
+ * their effects. Node groups (startReusableNode .. end(true)) open a ui.UiNode under the current one.
  */
 package androidx.compose.runtime;
 
@@ -227,16 +227,16 @@ public class Composer {
     }
 
     /** startReusableNode: opens a node group and a container node under the current one. */
-    public void c0() {
+    public void startReusableNode() {
         enter("Box", 125);
     }
 
-    /** createNode: the node was made by c0(). */
-    public void k(Object factory) {
+    /** createNode: the node was made by startReusableNode(). */
+    public void createNode(Object factory) {
     }
 
     /** useNode. */
-    public void m0() {
+    public void useNode() {
     }
 
     /** getSkipping: never, every group is emitted. */
@@ -331,18 +331,6 @@ public class Composer {
     /** The effect scope of the composition, for launched effects. */
     public final kotlinx.coroutines.CoroutineScope scope() {
         return composition.scope();
-    }
-
-    public void startReusableNode() {
-        c0();
-    }
-
-    public void createNode(Object factory) {
-        k(factory);
-    }
-
-    public void useNode() {
-        m0();
     }
 
     public boolean changed(Object value) {

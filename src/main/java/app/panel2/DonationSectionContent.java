@@ -113,14 +113,14 @@ public final class DonationSectionContent implements Function3 {
 
                         ComposeUiNode.Companion.getClass();
                         e2.a0_2 nodeFactory = ComposeUiNode.Companion.Constructor;
-                        composer.c0();
-                        // S decides between k(nodeFactory) and m0(). The hash is written through
+                        composer.startReusableNode();
+                        // S decides between createNode(nodeFactory) and useNode(). The hash is written through
                         // a1.c_2.v only when S is set or when the value rememberedValue() returns differs from
                         // the Long hash of T.
                         if (composer.S) {
-                            composer.k(nodeFactory);
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.m0();
+                            composer.useNode();
                         }
                         Updater.set(ComposeUiNode.Companion.SetMeasurePolicy, columnMeasurePolicy, composer);
                         Updater.set(ComposeUiNode.Companion.SetCompositionLocalMap, currentCompositionLocalMap, composer);

@@ -178,11 +178,11 @@ public final class MainScreenContent implements Function2 {
                 ComposeUiNode.Companion.getClass();
                 e2.a0_2 nodeFactory = ComposeUiNode.Companion.Constructor;
 
-                composer.c0();
+                composer.startReusableNode();
                 if (composer.S) {
-                    composer.k(nodeFactory);
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.m0();
+                    composer.useNode();
                 }
 
                 Updater.set(ComposeUiNode.Companion.SetMeasurePolicy, boxMeasurePolicy, composer);

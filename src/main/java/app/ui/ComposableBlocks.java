@@ -128,14 +128,14 @@ public final class ComposableBlocks implements g8.f_2 {
                     e2.a0_2 nodeFactory = ComposeUiNode.Companion.Constructor;
                     // Opens a new layout node that must be matched by composer.end(true) further
                     // down, or the blocks emitted after it would nest inside this row.
-                    composer.c0();
+                    composer.startReusableNode();
                     // When composer.S is set, a fresh node is created from nodeFactory; otherwise
-                    // m0() is called instead, and the setters below then apply their values to the
+                    // useNode() is called instead, and the setters below then apply their values to the
                     // node.
                     if (composer.S) {
-                        composer.k(nodeFactory);
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.m0();
+                        composer.useNode();
                     }
                     // The measure policy and locals are applied first, then the key, then the
                     // modifier that was built from the composer before the node was opened.
@@ -153,7 +153,7 @@ public final class ComposableBlocks implements g8.f_2 {
                     q0.u0_2.a(androidx.compose.foundation.layout.c_2.h(Modifier.Companion, 16), PanelComponents.PRIMARY, 2, 0L, 0, composer, 438, 24);
                     v.b_2.a(androidx.compose.foundation.layout.c_2.k(8), composer);
                     a2_2.b("Mencari…", null, PanelComponents.TEXT_SECONDARY, m9.l_2.F(12), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
-                    // Closes the row node opened by c0 above; this is the only node this case
+                    // Closes the row node opened by startReusableNode above; this is the only node this case
                     // opens.
                     composer.end(true);
                     break;
@@ -236,11 +236,11 @@ public final class ComposableBlocks implements g8.f_2 {
                     // nodeFactory and the four setters are fetched once and reused for the inner
                     // row below, so the column and the row are built through the same calls.
                     e2.a0_2 nodeFactory = ComposeUiNode.Companion.Constructor;
-                    composer.c0();
+                    composer.startReusableNode();
                     if (composer.S) {
-                        composer.k(nodeFactory);
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.m0();
+                        composer.useNode();
                     }
                     e2.e_2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
                     Updater.set(setMeasurePolicy, columnPolicy, composer);
@@ -270,11 +270,11 @@ public final class ComposableBlocks implements g8.f_2 {
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(rowBase, composer);
                     // A second node is opened while the column is still open; it is closed at the
                     // first composer.end(true) below, before the column's own close.
-                    composer.c0();
+                    composer.startReusableNode();
                     if (composer.S) {
-                        composer.k(nodeFactory);
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.m0();
+                        composer.useNode();
                     }
                     Updater.set(setMeasurePolicy, rowPolicy, composer);
                     Updater.set(setLocals, rowLocals, composer);
@@ -300,7 +300,7 @@ public final class ComposableBlocks implements g8.f_2 {
                     v.b_2.a(androidx.compose.foundation.layout.c_2.e(Modifier.Companion, gap), composer);
                     a2_2.b("DARVEN X BRIGHTLEAF STORE · Lumo Panel", null, PanelComponents.TEXT_PRIMARY, m9.l_2.F(15), titleWeight, null, 0L, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
                     a2_2.b("Order via WhatsApp 620000000000", null, PanelComponents.TEXT_SECONDARY, m9.l_2.F(13), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
-                    // Closes the column; both c0 calls in this case have now been matched by a
+                    // Closes the column; both startReusableNode calls in this case have now been matched by a
                     // end(true).
                     composer.end(true);
                     break;
@@ -470,11 +470,11 @@ public final class ComposableBlocks implements g8.f_2 {
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(paddedModifier, composer);
                     ComposeUiNode.Companion.getClass();
                     e2.a0_2 nodeFactory = ComposeUiNode.Companion.Constructor;
-                    composer.c0();
+                    composer.startReusableNode();
                     if (composer.S) {
-                        composer.k(nodeFactory);
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.m0();
+                        composer.useNode();
                     }
                     Updater.set(ComposeUiNode.Companion.SetMeasurePolicy, columnPolicy, composer);
                     Updater.set(ComposeUiNode.Companion.SetCompositionLocalMap, columnLocals, composer);
@@ -489,7 +489,7 @@ public final class ComposableBlocks implements g8.f_2 {
                     // w6.a_2.p, called with 0.
                     w6.a_2.p(0, composer);
                     // Closes the column opened above; this card has no inner row, so a single
-                    // end(true) balances the single c0.
+                    // end(true) balances the single startReusableNode.
                     composer.end(true);
                     break;
                 }

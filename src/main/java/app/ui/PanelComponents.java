@@ -170,14 +170,14 @@ public abstract class PanelComponents {
             ComposeUiNode.Companion.getClass();
             e2.a0_2 nodeFactory = ComposeUiNode.Companion.Constructor;
             // composer.S chooses between creating the node with nodeFactory and calling
-            // composer.m0(). Either way, the calls that follow set the measure policy, the locals,
+            // composer.useNode(). Either way, the calls that follow set the measure policy, the locals,
             // the key and the modifier in that order. The same sequence recurs in every routine
             // that emits a container.
-            composer.c0();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             Updater.set(ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy, composer);
             Updater.set(ComposeUiNode.Companion.SetCompositionLocalMap, locals, composer);
@@ -193,7 +193,7 @@ public abstract class PanelComponents {
             v.l_2.a(androidx.compose.foundation.a_2.a(m9.d_2.s(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b,
                     a.a_2.q(progress, 0.0F, 1.0F)), shape), a5.g_2.f(u7.m_2.Y(new androidx.compose.ui.graphics.Color[]{new androidx.compose.ui.graphics.Color(GRADIENT_START), new androidx.compose.ui.graphics.Color(GRADIENT_END)}))), composer,
                     0);
-            // Closes the node opened by composer.c0() above; every c0 in this class is matched by
+            // Closes the node opened by composer.startReusableNode() above; every startReusableNode in this class is matched by
             // one end(true).
             composer.end(true);
         }
@@ -379,11 +379,11 @@ public abstract class PanelComponents {
             Modifier materialized = ComposedModifierKt.materializeModifier(barBackground, composer);
             ComposeUiNode.Companion.getClass();
             e2.a0_2 nodeFactory = ComposeUiNode.Companion.Constructor;
-            composer.c0();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             e2.e_2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             Updater.set(setMeasurePolicy, measurePolicy, composer);
@@ -402,11 +402,11 @@ public abstract class PanelComponents {
             int rowKey = Long.hashCode(composer.T);
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.l();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(fillMaxSize, composer);
-            composer.c0();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             Updater.set(setMeasurePolicy, rowPolicy, composer);
             Updater.set(setLocals, rowLocals, composer);
@@ -466,11 +466,11 @@ public abstract class PanelComponents {
                 Modifier tabMaterialized = ComposedModifierKt.materializeModifier(tabModifier, composer);
                 ComposeUiNode.Companion.getClass();
                 e2.a0_2 tabNodeFactory = ComposeUiNode.Companion.Constructor;
-                composer.c0();
+                composer.startReusableNode();
                 if (composer.S) {
-                    composer.k(tabNodeFactory);
+                    composer.createNode(tabNodeFactory);
                 } else {
-                    composer.m0();
+                    composer.useNode();
                 }
                 Updater.set(ComposeUiNode.Companion.SetMeasurePolicy, tabPolicy, composer);
                 Updater.set(ComposeUiNode.Companion.SetCompositionLocalMap, tabLocals, composer);
@@ -537,11 +537,11 @@ public abstract class PanelComponents {
             Modifier materialized = ComposedModifierKt.materializeModifier(row, composer);
             ComposeUiNode.Companion.getClass();
             e2.a0_2 nodeFactory = ComposeUiNode.Companion.Constructor;
-            composer.c0();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             Updater.set(ComposeUiNode.Companion.SetMeasurePolicy, rowPolicy, composer);
             Updater.set(ComposeUiNode.Companion.SetCompositionLocalMap, locals, composer);
@@ -718,11 +718,11 @@ public abstract class PanelComponents {
             Modifier materialized = ComposedModifierKt.materializeModifier(clickableModifier, composer);
             ComposeUiNode.Companion.getClass();
             e2.a0_2 nodeFactory = ComposeUiNode.Companion.Constructor;
-            composer.c0();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             Updater.set(ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy, composer);
             Updater.set(ComposeUiNode.Companion.SetCompositionLocalMap, locals, composer);
@@ -845,11 +845,11 @@ public abstract class PanelComponents {
             Modifier materialized = ComposedModifierKt.materializeModifier(card, composer);
             ComposeUiNode.Companion.getClass();
             e2.a0_2 nodeFactory = ComposeUiNode.Companion.Constructor;
-            composer.c0();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             e2.e_2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             Updater.set(setMeasurePolicy, measurePolicy, composer);
@@ -868,11 +868,11 @@ public abstract class PanelComponents {
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.l();
             Modifier.Companion base = Modifier.Companion;
             Modifier columnModifier = ComposedModifierKt.materializeModifier(base, composer);
-            composer.c0();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             Updater.set(setMeasurePolicy, columnPolicy, composer);
             Updater.set(setLocals, columnLocals, composer);
@@ -954,11 +954,11 @@ public abstract class PanelComponents {
             Modifier materialized = ComposedModifierKt.materializeModifier(padded, composer);
             ComposeUiNode.Companion.getClass();
             e2.a0_2 nodeFactory = ComposeUiNode.Companion.Constructor;
-            composer.c0();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             e2.e_2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             Updater.set(setMeasurePolicy, measurePolicy, composer);
@@ -975,11 +975,11 @@ public abstract class PanelComponents {
             int rowKey = Long.hashCode(composer.T);
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.l();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(base, composer);
-            composer.c0();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             Updater.set(setMeasurePolicy, rowPolicy, composer);
             Updater.set(setLocals, rowLocals, composer);
@@ -1026,11 +1026,11 @@ public abstract class PanelComponents {
             Modifier materialized = ComposedModifierKt.materializeModifier(bordered, composer);
             ComposeUiNode.Companion.getClass();
             e2.a0_2 nodeFactory = ComposeUiNode.Companion.Constructor;
-            composer.c0();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             Updater.set(ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy, composer);
             Updater.set(ComposeUiNode.Companion.SetCompositionLocalMap, locals, composer);
@@ -1153,11 +1153,11 @@ public abstract class PanelComponents {
             Modifier materialized = ComposedModifierKt.materializeModifier(modifier, composer);
             ComposeUiNode.Companion.getClass();
             e2.a0_2 nodeFactory = ComposeUiNode.Companion.Constructor;
-            composer.c0();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             Updater.set(ComposeUiNode.Companion.SetMeasurePolicy, columnPolicy, composer);
             Updater.set(ComposeUiNode.Companion.SetCompositionLocalMap, locals, composer);
@@ -1316,11 +1316,11 @@ public abstract class PanelComponents {
             Modifier materialized = ComposedModifierKt.materializeModifier(padded, composer);
             ComposeUiNode.Companion.getClass();
             e2.a0_2 nodeFactory = ComposeUiNode.Companion.Constructor;
-            composer.c0();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             e2.e_2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             Updater.set(setMeasurePolicy, measurePolicy, composer);
@@ -1337,11 +1337,11 @@ public abstract class PanelComponents {
             int rowKey = Long.hashCode(composer.T);
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.l();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(base, composer);
-            composer.c0();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             Updater.set(setMeasurePolicy, rowPolicy, composer);
             Updater.set(setLocals, rowLocals, composer);
@@ -1393,11 +1393,11 @@ public abstract class PanelComponents {
         int compositeKey = Long.hashCode(composer.T);
         androidx.compose.runtime.CompositionLocalMap locals = composer.l();
         Modifier materialized = ComposedModifierKt.materializeModifier(modifier, composer);
-        composer.c0();
+        composer.startReusableNode();
         if (composer.S) {
-            composer.k(ComposeUiNode.Companion.Constructor);
+            composer.createNode(ComposeUiNode.Companion.Constructor);
         } else {
-            composer.m0();
+            composer.useNode();
         }
         Updater.set(ComposeUiNode.Companion.SetMeasurePolicy, policy, composer);
         Updater.set(ComposeUiNode.Companion.SetCompositionLocalMap, locals, composer);

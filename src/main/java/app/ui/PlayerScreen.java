@@ -92,11 +92,11 @@ public final class PlayerScreen implements g8.e_2 {
             e2.a0_2 constructor = ComposeUiNode.Companion.Constructor;
             // This opening is later closed by a matching composer.end(true). Nodes close in reverse
             // order of opening, so any added or removed node has to keep that nesting intact.
-            composer.c0();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.k(constructor);
+                composer.createNode(constructor);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             e2.e_2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             Updater.set(setMeasurePolicy, rootPolicy, composer);
@@ -121,11 +121,11 @@ public final class PlayerScreen implements g8.e_2 {
             int columnKey = Long.hashCode(composer.T);
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.l();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(columnModifier, composer);
-            composer.c0();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.k(constructor);
+                composer.createNode(constructor);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             Updater.set(setMeasurePolicy, columnPolicy, composer);
             Updater.set(setLocals, columnLocals, composer);
@@ -140,11 +140,11 @@ public final class PlayerScreen implements g8.e_2 {
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.l();
             Modifier.Companion modifier = Modifier.Companion;
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(modifier, composer);
-            composer.c0();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.k(constructor);
+                composer.createNode(constructor);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             Updater.set(setMeasurePolicy, rowPolicy, composer);
             Updater.set(setLocals, rowLocals, composer);
@@ -188,11 +188,11 @@ public final class PlayerScreen implements g8.e_2 {
             int backBoxKey = Long.hashCode(composer.T);
             androidx.compose.runtime.CompositionLocalMap backBoxLocals = composer.l();
             Modifier backBoxMaterialized = ComposedModifierKt.materializeModifier(backClickable, composer);
-            composer.c0();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.k(constructor);
+                composer.createNode(constructor);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             Updater.set(setMeasurePolicy, backBoxPolicy, composer);
             Updater.set(setLocals, backBoxLocals, composer);
@@ -240,11 +240,11 @@ public final class PlayerScreen implements g8.e_2 {
             int titleKey = Long.hashCode(composer.T);
             androidx.compose.runtime.CompositionLocalMap titleLocals = composer.l();
             Modifier titleMaterialized = ComposedModifierKt.materializeModifier(weightElement, composer);
-            composer.c0();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.k(constructor);
+                composer.createNode(constructor);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             Updater.set(setMeasurePolicy, titlePolicy, composer);
             Updater.set(setLocals, titleLocals, composer);
@@ -288,11 +288,11 @@ public final class PlayerScreen implements g8.e_2 {
             int reloadBoxKey = Long.hashCode(composer.T);
             androidx.compose.runtime.CompositionLocalMap reloadBoxLocals = composer.l();
             Modifier reloadBoxMaterialized = ComposedModifierKt.materializeModifier(reloadClickable, composer);
-            composer.c0();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.k(constructor);
+                composer.createNode(constructor);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             Updater.set(setMeasurePolicy, reloadBoxPolicy, composer);
             Updater.set(setLocals, reloadBoxLocals, composer);
@@ -331,11 +331,11 @@ public final class PlayerScreen implements g8.e_2 {
             int closeBoxKey = Long.hashCode(composer.T);
             androidx.compose.runtime.CompositionLocalMap closeBoxLocals = composer.l();
             Modifier closeBoxMaterialized = ComposedModifierKt.materializeModifier(closeClickable, composer);
-            composer.c0();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.k(constructor);
+                composer.createNode(constructor);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             Updater.set(setMeasurePolicy, closeBoxPolicy, composer);
             Updater.set(setLocals, closeBoxLocals, composer);
@@ -405,11 +405,11 @@ public final class PlayerScreen implements g8.e_2 {
             int webBoxKey = Long.hashCode(composer.T);
             androidx.compose.runtime.CompositionLocalMap webBoxLocals = composer.l();
             Modifier webBoxMaterialized = ComposedModifierKt.materializeModifier(webBordered, composer);
-            composer.c0();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.k(constructor);
+                composer.createNode(constructor);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             Updater.set(setMeasurePolicy, webBoxPolicy, composer);
             Updater.set(setLocals, webBoxLocals, composer);
@@ -474,11 +474,11 @@ public final class PlayerScreen implements g8.e_2 {
                 int overlayKey = Long.hashCode(composer.T);
                 androidx.compose.runtime.CompositionLocalMap overlayLocals = composer.l();
                 Modifier overlayMaterialized = ComposedModifierKt.materializeModifier(overlayModifier, composer);
-                composer.c0();
+                composer.startReusableNode();
                 if (composer.S) {
-                    composer.k(constructor);
+                    composer.createNode(constructor);
                 } else {
-                    composer.m0();
+                    composer.useNode();
                 }
                 Updater.set(setMeasurePolicy, overlayPolicy, composer);
                 Updater.set(setLocals, overlayLocals, composer);

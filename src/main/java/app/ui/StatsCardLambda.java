@@ -64,11 +64,11 @@ public final class StatsCardLambda implements g8.f_2 {
                         Modifier materialized = ComposedModifierKt.materializeModifier(modifier, composer);
                         ComposeUiNode.Companion.getClass();
                         e2.a0_2 factory = ComposeUiNode.Companion.Constructor;
-                        composer.c0();
+                        composer.startReusableNode();
                         if (composer.S) {
-                            composer.k(factory);
+                            composer.createNode(factory);
                         } else {
-                            composer.m0();
+                            composer.useNode();
                         }
                         Updater.set(ComposeUiNode.Companion.SetMeasurePolicy, columnPolicy, composer);
                         Updater.set(ComposeUiNode.Companion.SetCompositionLocalMap, locals, composer);
@@ -151,7 +151,7 @@ public final class StatsCardLambda implements g8.f_2 {
                         String netText = netSpeed != null ? w6.a_2.I(netSpeed.longValue()) + "/s" : "—";
                         PanelComponents.labeledValue("Net", netText, 0.0F, v.h0_2.a(), composer, 390);
 
-                        // This end(true) follows the c0() call above, so all three rows and both
+                        // This end(true) follows the startReusableNode() call above, so all three rows and both
                         // spacers are emitted between the two.
                         composer.end(true);
                     }
@@ -184,11 +184,11 @@ public final class StatsCardLambda implements g8.f_2 {
                         Modifier materialized = ComposedModifierKt.materializeModifier(modifier, composer);
                         ComposeUiNode.Companion.getClass();
                         e2.a0_2 factory = ComposeUiNode.Companion.Constructor;
-                        composer.c0();
+                        composer.startReusableNode();
                         if (composer.S) {
-                            composer.k(factory);
+                            composer.createNode(factory);
                         } else {
-                            composer.m0();
+                            composer.useNode();
                         }
                         Updater.set(ComposeUiNode.Companion.SetMeasurePolicy, boxPolicy, composer);
                         Updater.set(ComposeUiNode.Companion.SetCompositionLocalMap, locals, composer);
