@@ -319,12 +319,12 @@ public class Composer {
     // ---- composition locals ----
 
     /** consume. */
-    public Object j(t0.p2_2 local) {
+    public Object consume(t0.p2_2 local) {
         return composition.local(local);
     }
 
     /** currentCompositionLocalMap. */
-    public CompositionLocalMap l() {
+    public CompositionLocalMap currentCompositionLocalMap() {
         return composition.locals();
     }
 
@@ -335,9 +335,5 @@ public class Composer {
 
     public boolean changed(Object value) {
         return f(value);
-    }
-
-    public CompositionLocalMap currentCompositionLocalMap() {
-        return l();
     }
 }

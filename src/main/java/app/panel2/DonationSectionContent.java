@@ -108,7 +108,7 @@ public final class DonationSectionContent implements Function3 {
                         Modifier padding = androidx.compose.foundation.layout.a_2.e(companion, 16);
                         v.r_2 columnMeasurePolicy = v.p_2.a(v.h_2.c, f1.c_2.t, composer, 0);
                         int hashCode = Long.hashCode(composer.T);
-                        CompositionLocalMap currentCompositionLocalMap = composer.l();
+                        CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                         Modifier materialize = ComposedModifierKt.materializeModifier(padding, composer);
 
                         ComposeUiNode.Companion.getClass();

@@ -172,7 +172,7 @@ public final class MainScreenContent implements Function2 {
 
                 n0 boxMeasurePolicy = v.l_2.d(f1.c_2.h, false);
                 int hashCode = Long.hashCode(composer.T);
-                CompositionLocalMap currentCompositionLocalMap = composer.l();
+                CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                 androidx.compose.ui.Modifier materialize = ComposedModifierKt.materializeModifier(fillMaxSize, composer);
 
                 ComposeUiNode.Companion.getClass();

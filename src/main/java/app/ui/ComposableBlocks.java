@@ -122,7 +122,7 @@ public final class ComposableBlocks implements g8.f_2 {
                     // The node's composite key is Long.hashCode of composer.T, which XORs the high
                     // and low 32-bit halves; for T = 0x1_0000_0002 it gives 1 ^ 2 = 3.
                     int rowKey = Long.hashCode(composer.T);
-                    androidx.compose.runtime.CompositionLocalMap rowLocals = composer.l();
+                    androidx.compose.runtime.CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(Modifier.Companion, composer);
                     ComposeUiNode.Companion.getClass();
                     e2.a0_2 nodeFactory = ComposeUiNode.Companion.Constructor;
@@ -230,7 +230,7 @@ public final class ComposableBlocks implements g8.f_2 {
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.e(Modifier.Companion, padding);
                     v.r_2 columnPolicy = v.p_2.a(v.h_2.c, f1.c_2.t, composer, 0);
                     int columnKey = Long.hashCode(composer.T);
-                    androidx.compose.runtime.CompositionLocalMap columnLocals = composer.l();
+                    androidx.compose.runtime.CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(paddedModifier, composer);
                     ComposeUiNode.Companion.getClass();
                     // nodeFactory and the four setters are fetched once and reused for the inner
@@ -266,7 +266,7 @@ public final class ComposableBlocks implements g8.f_2 {
                     f1.g_2 verticalAlignment = f1.c_2.r;
                     v.g0_2 rowPolicy = v.f0_2.a(v.h_2.a, verticalAlignment, composer, 48);
                     int rowKey = Long.hashCode(composer.T);
-                    androidx.compose.runtime.CompositionLocalMap rowLocals = composer.l();
+                    androidx.compose.runtime.CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(rowBase, composer);
                     // A second node is opened while the column is still open; it is closed at the
                     // first composer.end(true) below, before the column's own close.
@@ -466,7 +466,7 @@ public final class ComposableBlocks implements g8.f_2 {
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.e(Modifier.Companion, padding);
                     v.r_2 columnPolicy = v.p_2.a(v.h_2.c, f1.c_2.t, composer, 0);
                     int columnKey = Long.hashCode(composer.T);
-                    androidx.compose.runtime.CompositionLocalMap columnLocals = composer.l();
+                    androidx.compose.runtime.CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(paddedModifier, composer);
                     ComposeUiNode.Companion.getClass();
                     e2.a0_2 nodeFactory = ComposeUiNode.Companion.Constructor;

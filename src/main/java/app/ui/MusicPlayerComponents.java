@@ -108,7 +108,7 @@ public final class MusicPlayerComponents {
             text(title == null || title.isEmpty() ? "♪" : title.substring(0, 1).toUpperCase(Locale.ROOT),
                     PanelComponents.TEXT_SECONDARY, 16, composer);
         }
-        View view = (View) composer.j(f2.r0_2.f);
+        View view = (View) composer.consume(f2.r0_2.f);
         composer.startReplaceGroup(-1083412413);
         if (uri != null && bitmap == null && view != null) {
             // loaded only changes to ask for the pass that reads the cover from the cache.

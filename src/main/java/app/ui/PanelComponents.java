@@ -165,7 +165,7 @@ public abstract class PanelComponents {
                     m1.m_2.a_3);
             c2.n0 measurePolicy = v.l_2.d(f1.c_2.h, false);
             int compositeKey = Long.hashCode(composer.T);
-            androidx.compose.runtime.CompositionLocalMap locals = composer.l();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(trackBackground, composer);
             ComposeUiNode.Companion.getClass();
             e2.a0_2 nodeFactory = ComposeUiNode.Companion.Constructor;
@@ -375,7 +375,7 @@ public abstract class PanelComponents {
                     WHITE_06, m1.m_2.a_3), 1, WHITE_14, shape);
             c2.n0 measurePolicy = v.l_2.d(center, false);
             int compositeKey = Long.hashCode(composer.T);
-            androidx.compose.runtime.CompositionLocalMap locals = composer.l();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(barBackground, composer);
             ComposeUiNode.Companion.getClass();
             e2.a0_2 nodeFactory = ComposeUiNode.Companion.Constructor;
@@ -400,7 +400,7 @@ public abstract class PanelComponents {
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             v.g0_2 rowPolicy = v.f0_2.a(v.h_2.e, f1.c_2.r, composer, 54);
             int rowKey = Long.hashCode(composer.T);
-            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.l();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(fillMaxSize, composer);
             composer.startReusableNode();
             if (composer.S) {
@@ -462,7 +462,7 @@ public abstract class PanelComponents {
                         null, onClick, 15), spacing, 8);
                 c2.n0 tabPolicy = v.l_2.d(center, false);
                 int tabKey = Long.hashCode(composer.T);
-                androidx.compose.runtime.CompositionLocalMap tabLocals = composer.l();
+                androidx.compose.runtime.CompositionLocalMap tabLocals = composer.currentCompositionLocalMap();
                 Modifier tabMaterialized = ComposedModifierKt.materializeModifier(tabModifier, composer);
                 ComposeUiNode.Companion.getClass();
                 e2.a0_2 tabNodeFactory = ComposeUiNode.Companion.Constructor;
@@ -533,7 +533,7 @@ public abstract class PanelComponents {
             float gap = 2;
             v.g0_2 rowPolicy = v.f0_2.a(v.h_2.g(gap), f1.c_2.s, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
-            androidx.compose.runtime.CompositionLocalMap locals = composer.l();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(row, composer);
             ComposeUiNode.Companion.getClass();
             e2.a0_2 nodeFactory = ComposeUiNode.Companion.Constructor;
@@ -714,7 +714,7 @@ public abstract class PanelComponents {
             Modifier clickableModifier = androidx.compose.foundation.a_2.e(bordered, clickable, null, onClickCallback, 14);
             c2.n0 measurePolicy = v.l_2.d(f1.c_2.l, false);
             int compositeKey = Long.hashCode(composer.T);
-            androidx.compose.runtime.CompositionLocalMap locals = composer.l();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(clickableModifier, composer);
             ComposeUiNode.Companion.getClass();
             e2.a0_2 nodeFactory = ComposeUiNode.Companion.Constructor;
@@ -785,7 +785,7 @@ public abstract class PanelComponents {
     }
 
     /**
-     * Reads a View from composer.j(f2.r0_2.f) and hands a cached androidx.lifecycle.CapturedAction built
+     * Reads a View from composer.consume(f2.r0_2.f) and hands a cached androidx.lifecycle.CapturedAction built
      * around it to EffectsKt.SideEffect. Only changed 0, together with a true composer.getSkipping(), skips.
      */
     public static final void backHandler(int changed, androidx.compose.runtime.Composer composer) {
@@ -793,7 +793,7 @@ public abstract class PanelComponents {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            View view = (View) composer.j(f2.r0_2.f);
+            View view = (View) composer.consume(f2.r0_2.f);
             composer.startReplaceGroup(5004770);
             // The CapturedAction is rebuilt whenever composer.changedInstance reports a different view, or when the slot
             // is still empty.
@@ -841,7 +841,7 @@ public abstract class PanelComponents {
                     androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.b, 0.35F), 12), shape), WHITE_06, m1.m_2.a_3), 1, WHITE_14, shape);
             c2.n0 measurePolicy = v.l_2.d(f1.c_2.h, false);
             int compositeKey = Long.hashCode(composer.T);
-            androidx.compose.runtime.CompositionLocalMap locals = composer.l();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(card, composer);
             ComposeUiNode.Companion.getClass();
             e2.a0_2 nodeFactory = ComposeUiNode.Companion.Constructor;
@@ -865,7 +865,7 @@ public abstract class PanelComponents {
             // modifier and shape.
             v.r_2 columnPolicy = v.p_2.a(v.h_2.c, f1.c_2.t, composer, 0);
             int columnKey = Long.hashCode(composer.T);
-            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.l();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier.Companion base = Modifier.Companion;
             Modifier columnModifier = ComposedModifierKt.materializeModifier(base, composer);
             composer.startReusableNode();
@@ -950,7 +950,7 @@ public abstract class PanelComponents {
                     1, androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.12F), shape));
             c2.n0 measurePolicy = v.l_2.d(f1.c_2.l, false);
             int compositeKey = Long.hashCode(composer.T);
-            androidx.compose.runtime.CompositionLocalMap locals = composer.l();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(padded, composer);
             ComposeUiNode.Companion.getClass();
             e2.a0_2 nodeFactory = ComposeUiNode.Companion.Constructor;
@@ -973,7 +973,7 @@ public abstract class PanelComponents {
             f1.g_2 centerVertically = f1.c_2.r;
             v.g0_2 rowPolicy = v.f0_2.a(v.h_2.g(8), centerVertically, composer, 54);
             int rowKey = Long.hashCode(composer.T);
-            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.l();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(base, composer);
             composer.startReusableNode();
             if (composer.S) {
@@ -1022,7 +1022,7 @@ public abstract class PanelComponents {
             Modifier bordered = m9.l_2.e(frame, borderWidth, androidx.compose.ui.graphics.Color.c(white, 0.4F), RoundedCornerShapeKt.RoundedCornerShape(padding));
             c2.n0 measurePolicy = v.l_2.d(f1.c_2.h, false);
             int compositeKey = Long.hashCode(composer.T);
-            androidx.compose.runtime.CompositionLocalMap locals = composer.l();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(bordered, composer);
             ComposeUiNode.Companion.getClass();
             e2.a0_2 nodeFactory = ComposeUiNode.Companion.Constructor;
@@ -1149,7 +1149,7 @@ public abstract class PanelComponents {
         } else {
             v.r_2 columnPolicy = v.p_2.a(v.h_2.g(5), f1.c_2.t, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
-            androidx.compose.runtime.CompositionLocalMap locals = composer.l();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(modifier, composer);
             ComposeUiNode.Companion.getClass();
             e2.a0_2 nodeFactory = ComposeUiNode.Companion.Constructor;
@@ -1312,7 +1312,7 @@ public abstract class PanelComponents {
             Modifier padded = androidx.compose.foundation.layout.a_2.g(14, 0.0F, 2, chipBackground.d(clickModifier));
             c2.n0 measurePolicy = v.l_2.d(f1.c_2.l, false);
             int compositeKey = Long.hashCode(composer.T);
-            androidx.compose.runtime.CompositionLocalMap locals = composer.l();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(padded, composer);
             ComposeUiNode.Companion.getClass();
             e2.a0_2 nodeFactory = ComposeUiNode.Companion.Constructor;
@@ -1335,7 +1335,7 @@ public abstract class PanelComponents {
             f1.g_2 centerVertically = f1.c_2.r;
             v.g0_2 rowPolicy = v.f0_2.a(v.h_2.g(6), centerVertically, composer, 54);
             int rowKey = Long.hashCode(composer.T);
-            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.l();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(base, composer);
             composer.startReusableNode();
             if (composer.S) {
@@ -1391,7 +1391,7 @@ public abstract class PanelComponents {
      */
     public static final void layoutNode(Object policy, Modifier modifier, androidx.compose.runtime.Composer composer) {
         int compositeKey = Long.hashCode(composer.T);
-        androidx.compose.runtime.CompositionLocalMap locals = composer.l();
+        androidx.compose.runtime.CompositionLocalMap locals = composer.currentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(modifier, composer);
         composer.startReusableNode();
         if (composer.S) {

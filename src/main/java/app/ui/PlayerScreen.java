@@ -83,10 +83,10 @@ public final class PlayerScreen implements g8.e_2 {
             f1.h_2 outerAlignment = f1.c_2.h;
             c2.n0 rootPolicy = v.l_2.d(outerAlignment, false);
             // Every layout node below repeats the same sequence: take a key from the hash of
-            // composer.T, read composer.l(), pass its modifier through ComposedModifierKt.materializeModifier, then open the
+            // composer.T, read composer.currentCompositionLocalMap(), pass its modifier through ComposedModifierKt.materializeModifier, then open the
             // node.
             int rootKey = Long.hashCode(composer.T);
-            androidx.compose.runtime.CompositionLocalMap rootLocals = composer.l();
+            androidx.compose.runtime.CompositionLocalMap rootLocals = composer.currentCompositionLocalMap();
             Modifier rootMaterialized = ComposedModifierKt.materializeModifier(baseModifier, composer);
             ComposeUiNode.Companion.getClass();
             e2.a0_2 constructor = ComposeUiNode.Companion.Constructor;
@@ -119,7 +119,7 @@ public final class PlayerScreen implements g8.e_2 {
             f1.f_2 startAlignment = f1.c_2.t;
             v.r_2 columnPolicy = v.p_2.a(verticalArrangement, startAlignment, composer, 0);
             int columnKey = Long.hashCode(composer.T);
-            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.l();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(columnModifier, composer);
             composer.startReusableNode();
             if (composer.S) {
@@ -137,7 +137,7 @@ public final class PlayerScreen implements g8.e_2 {
             f1.g_2 verticalCenter = f1.c_2.r;
             v.g0_2 rowPolicy = v.f0_2.a(v.h_2.a, verticalCenter, composer, 48);
             int rowKey = Long.hashCode(composer.T);
-            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.l();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier.Companion modifier = Modifier.Companion;
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(modifier, composer);
             composer.startReusableNode();
@@ -186,7 +186,7 @@ public final class PlayerScreen implements g8.e_2 {
             f1.h_2 iconAlignment = f1.c_2.l;
             c2.n0 backBoxPolicy = v.l_2.d(iconAlignment, false);
             int backBoxKey = Long.hashCode(composer.T);
-            androidx.compose.runtime.CompositionLocalMap backBoxLocals = composer.l();
+            androidx.compose.runtime.CompositionLocalMap backBoxLocals = composer.currentCompositionLocalMap();
             Modifier backBoxMaterialized = ComposedModifierKt.materializeModifier(backClickable, composer);
             composer.startReusableNode();
             if (composer.S) {
@@ -238,7 +238,7 @@ public final class PlayerScreen implements g8.e_2 {
             LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
             v.r_2 titlePolicy = v.p_2.a(verticalArrangement, startAlignment, composer, 0);
             int titleKey = Long.hashCode(composer.T);
-            androidx.compose.runtime.CompositionLocalMap titleLocals = composer.l();
+            androidx.compose.runtime.CompositionLocalMap titleLocals = composer.currentCompositionLocalMap();
             Modifier titleMaterialized = ComposedModifierKt.materializeModifier(weightElement, composer);
             composer.startReusableNode();
             if (composer.S) {
@@ -286,7 +286,7 @@ public final class PlayerScreen implements g8.e_2 {
             Modifier reloadClickable = androidx.compose.foundation.a_2.e(reloadBordered, false, null, reloadClick, 15);
             c2.n0 reloadBoxPolicy = v.l_2.d(iconAlignment, false);
             int reloadBoxKey = Long.hashCode(composer.T);
-            androidx.compose.runtime.CompositionLocalMap reloadBoxLocals = composer.l();
+            androidx.compose.runtime.CompositionLocalMap reloadBoxLocals = composer.currentCompositionLocalMap();
             Modifier reloadBoxMaterialized = ComposedModifierKt.materializeModifier(reloadClickable, composer);
             composer.startReusableNode();
             if (composer.S) {
@@ -329,7 +329,7 @@ public final class PlayerScreen implements g8.e_2 {
             Modifier closeClickable = androidx.compose.foundation.a_2.e(closeBackground, false, null, closeClick, 15);
             c2.n0 closeBoxPolicy = v.l_2.d(iconAlignment, false);
             int closeBoxKey = Long.hashCode(composer.T);
-            androidx.compose.runtime.CompositionLocalMap closeBoxLocals = composer.l();
+            androidx.compose.runtime.CompositionLocalMap closeBoxLocals = composer.currentCompositionLocalMap();
             Modifier closeBoxMaterialized = ComposedModifierKt.materializeModifier(closeClickable, composer);
             composer.startReusableNode();
             if (composer.S) {
@@ -403,7 +403,7 @@ public final class PlayerScreen implements g8.e_2 {
                     rectangle), borderWidth, borderColor, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius));
             c2.n0 webBoxPolicy = v.l_2.d(outerAlignment, false);
             int webBoxKey = Long.hashCode(composer.T);
-            androidx.compose.runtime.CompositionLocalMap webBoxLocals = composer.l();
+            androidx.compose.runtime.CompositionLocalMap webBoxLocals = composer.currentCompositionLocalMap();
             Modifier webBoxMaterialized = ComposedModifierKt.materializeModifier(webBordered, composer);
             composer.startReusableNode();
             if (composer.S) {
@@ -472,7 +472,7 @@ public final class PlayerScreen implements g8.e_2 {
                 f1.f_2 centerHorizontally = f1.c_2.u;
                 v.r_2 overlayPolicy = v.p_2.a(v.h_2.d, centerHorizontally, composer, 54);
                 int overlayKey = Long.hashCode(composer.T);
-                androidx.compose.runtime.CompositionLocalMap overlayLocals = composer.l();
+                androidx.compose.runtime.CompositionLocalMap overlayLocals = composer.currentCompositionLocalMap();
                 Modifier overlayMaterialized = ComposedModifierKt.materializeModifier(overlayModifier, composer);
                 composer.startReusableNode();
                 if (composer.S) {

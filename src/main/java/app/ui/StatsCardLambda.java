@@ -60,7 +60,7 @@ public final class StatsCardLambda implements g8.f_2 {
                         o2_2 metricsState = (androidx.compose.runtime.MutableState) this.second;
                         v.g0_2 columnPolicy = v.f0_2.a(v.h_2.a, f1.c_2.q, composer, 0);
                         int compositeKey = Long.hashCode(composer.T);
-                        androidx.compose.runtime.CompositionLocalMap locals = composer.l();
+                        androidx.compose.runtime.CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(modifier, composer);
                         ComposeUiNode.Companion.getClass();
                         e2.a0_2 factory = ComposeUiNode.Companion.Constructor;
@@ -180,7 +180,7 @@ public final class StatsCardLambda implements g8.f_2 {
                         String hint = (String) this.second;
                         c2.n0 boxPolicy = v.l_2.d(alignment, false);
                         int compositeKey = Long.hashCode(composer.T);
-                        androidx.compose.runtime.CompositionLocalMap locals = composer.l();
+                        androidx.compose.runtime.CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(modifier, composer);
                         ComposeUiNode.Companion.getClass();
                         e2.a0_2 factory = ComposeUiNode.Companion.Constructor;
