@@ -39,13 +39,9 @@ public class Composer {
         }
     }
 
-    /** inserting: always false, so the callers read every slot through rememberedValue() first. */
-    public boolean S;
-    /** compound key hash of the current group path. */
-    public long T;
-    /** Always false, like S. */
+    /** Always false, so the callers read every slot through rememberedValue() first. */
     public boolean inserting;
-    /** Kept equal to T. */
+    /** compound key hash of the current group path. */
     public long compoundKeyHash;
     /** Slot-table, change-list and recompose internals that only compile-only roles touch. */
     public t0.a2_2 G;
@@ -146,13 +142,7 @@ public class Composer {
 
     private void syncKey() {
         Group g = groups.peek();
-        T = g == null ? 0 : g.path.hashCode();
-        keyChanged(T);
-    }
-
-    /** Keeps compoundKeyHash in step. */
-    private void keyChanged(long hash) {
-        compoundKeyHash = hash;
+        compoundKeyHash = g == null ? 0 : g.path.hashCode();
     }
 
     /** The node children are added to. */

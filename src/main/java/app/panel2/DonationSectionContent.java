@@ -107,17 +107,17 @@ public final class DonationSectionContent implements Function3 {
                         // separate the label from the name and the name from the button.
                         Modifier padding = androidx.compose.foundation.layout.a_2.e(companion, 16);
                         v.r_2 columnMeasurePolicy = v.p_2.a(v.h_2.c, f1.c_2.t, composer, 0);
-                        int hashCode = Long.hashCode(composer.T);
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                         Modifier materialize = ComposedModifierKt.materializeModifier(padding, composer);
 
                         ComposeUiNode.Companion.getClass();
                         e2.a0_2 nodeFactory = ComposeUiNode.Companion.Constructor;
                         composer.startReusableNode();
-                        // S decides between createNode(nodeFactory) and useNode(). The hash is written through
-                        // a1.c_2.v only when S is set or when the value rememberedValue() returns differs from
-                        // the Long hash of T.
-                        if (composer.S) {
+                        // inserting decides between createNode(nodeFactory) and useNode(). The hash is written through
+                        // a1.c_2.v only when inserting is set or when the value rememberedValue() returns differs from
+                        // the Long hash of compoundKeyHash.
+                        if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -125,7 +125,7 @@ public final class DonationSectionContent implements Function3 {
                         Updater.set(ComposeUiNode.Companion.SetMeasurePolicy, columnMeasurePolicy, composer);
                         Updater.set(ComposeUiNode.Companion.SetCompositionLocalMap, currentCompositionLocalMap, composer);
                         e2.e_2 setCompositeKey = ComposeUiNode.Companion.SetCompositeKeyHash;
-                        if (composer.S || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                             a1.c_2.v(hashCode, composer, hashCode, setCompositeKey);
                         }
                         Updater.set(ComposeUiNode.Companion.SetModifier, materialize, composer);

@@ -171,7 +171,7 @@ public final class MainScreenContent implements Function2 {
                 FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
 
                 n0 boxMeasurePolicy = v.l_2.d(f1.c_2.h, false);
-                int hashCode = Long.hashCode(composer.T);
+                int hashCode = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                 androidx.compose.ui.Modifier materialize = ComposedModifierKt.materializeModifier(fillMaxSize, composer);
 
@@ -179,7 +179,7 @@ public final class MainScreenContent implements Function2 {
                 e2.a0_2 nodeFactory = ComposeUiNode.Companion.Constructor;
 
                 composer.startReusableNode();
-                if (composer.S) {
+                if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -188,7 +188,7 @@ public final class MainScreenContent implements Function2 {
                 Updater.set(ComposeUiNode.Companion.SetMeasurePolicy, boxMeasurePolicy, composer);
                 Updater.set(ComposeUiNode.Companion.SetCompositionLocalMap, currentCompositionLocalMap, composer);
                 e2.e_2 setCompositeKey = ComposeUiNode.Companion.SetCompositeKeyHash;
-                if (composer.S || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                     a1.c_2.v(hashCode, composer, hashCode, setCompositeKey);
                 }
 

@@ -119,9 +119,9 @@ public final class ComposableBlocks implements g8.f_2 {
                 } else {
                     f1.g_2 verticalAlignment = f1.c_2.r;
                     v.g0_2 rowPolicy = v.f0_2.a(v.h_2.a, verticalAlignment, composer, 48);
-                    // The node's composite key is Long.hashCode of composer.T, which XORs the high
-                    // and low 32-bit halves; for T = 0x1_0000_0002 it gives 1 ^ 2 = 3.
-                    int rowKey = Long.hashCode(composer.T);
+                    // The node's composite key is Long.hashCode of composer.compoundKeyHash, which XORs the high
+                    // and low 32-bit halves; for compoundKeyHash = 0x1_0000_0002 it gives 1 ^ 2 = 3.
+                    int rowKey = Long.hashCode(composer.compoundKeyHash);
                     androidx.compose.runtime.CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(Modifier.Companion, composer);
                     ComposeUiNode.Companion.getClass();
@@ -129,10 +129,10 @@ public final class ComposableBlocks implements g8.f_2 {
                     // Opens a new layout node that must be matched by composer.end(true) further
                     // down, or the blocks emitted after it would nest inside this row.
                     composer.startReusableNode();
-                    // When composer.S is set, a fresh node is created from nodeFactory; otherwise
+                    // When composer.inserting is set, a fresh node is created from nodeFactory; otherwise
                     // useNode() is called instead, and the setters below then apply their values to the
                     // node.
-                    if (composer.S) {
+                    if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -144,7 +144,7 @@ public final class ComposableBlocks implements g8.f_2 {
                     e2.e_2 setCompositeKey = ComposeUiNode.Companion.SetCompositeKeyHash;
                     // The key is written only while a node is being created or when the value the
                     // composer remembers differs from rowKey, so an unchanged key causes no write.
-                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKey))) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKey))) {
                         a1.c_2.v(rowKey, composer, rowKey, setCompositeKey);
                     }
                     Updater.set(ComposeUiNode.Companion.SetModifier, rowModifier, composer);
@@ -229,7 +229,7 @@ public final class ComposableBlocks implements g8.f_2 {
                     float padding = 16;
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.e(Modifier.Companion, padding);
                     v.r_2 columnPolicy = v.p_2.a(v.h_2.c, f1.c_2.t, composer, 0);
-                    int columnKey = Long.hashCode(composer.T);
+                    int columnKey = Long.hashCode(composer.compoundKeyHash);
                     androidx.compose.runtime.CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(paddedModifier, composer);
                     ComposeUiNode.Companion.getClass();
@@ -237,7 +237,7 @@ public final class ComposableBlocks implements g8.f_2 {
                     // row below, so the column and the row are built through the same calls.
                     e2.a0_2 nodeFactory = ComposeUiNode.Companion.Constructor;
                     composer.startReusableNode();
-                    if (composer.S) {
+                    if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -247,7 +247,7 @@ public final class ComposableBlocks implements g8.f_2 {
                     e2.e_2 setLocals = ComposeUiNode.Companion.SetCompositionLocalMap;
                     Updater.set(setLocals, columnLocals, composer);
                     e2.e_2 setCompositeKey = ComposeUiNode.Companion.SetCompositeKeyHash;
-                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKey))) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKey))) {
                         a1.c_2.v(columnKey, composer, columnKey, setCompositeKey);
                     }
                     e2.e_2 setModifier = ComposeUiNode.Companion.SetModifier;
@@ -265,20 +265,20 @@ public final class ComposableBlocks implements g8.f_2 {
                     Modifier rowBase = androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0f);
                     f1.g_2 verticalAlignment = f1.c_2.r;
                     v.g0_2 rowPolicy = v.f0_2.a(v.h_2.a, verticalAlignment, composer, 48);
-                    int rowKey = Long.hashCode(composer.T);
+                    int rowKey = Long.hashCode(composer.compoundKeyHash);
                     androidx.compose.runtime.CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(rowBase, composer);
                     // A second node is opened while the column is still open; it is closed at the
                     // first composer.end(true) below, before the column's own close.
                     composer.startReusableNode();
-                    if (composer.S) {
+                    if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
                     Updater.set(setMeasurePolicy, rowPolicy, composer);
                     Updater.set(setLocals, rowLocals, composer);
-                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKey))) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKey))) {
                         a1.c_2.v(rowKey, composer, rowKey, setCompositeKey);
                     }
                     Updater.set(setModifier, rowModifier, composer);
@@ -465,13 +465,13 @@ public final class ComposableBlocks implements g8.f_2 {
                     float padding = 16;
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.e(Modifier.Companion, padding);
                     v.r_2 columnPolicy = v.p_2.a(v.h_2.c, f1.c_2.t, composer, 0);
-                    int columnKey = Long.hashCode(composer.T);
+                    int columnKey = Long.hashCode(composer.compoundKeyHash);
                     androidx.compose.runtime.CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(paddedModifier, composer);
                     ComposeUiNode.Companion.getClass();
                     e2.a0_2 nodeFactory = ComposeUiNode.Companion.Constructor;
                     composer.startReusableNode();
-                    if (composer.S) {
+                    if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -479,7 +479,7 @@ public final class ComposableBlocks implements g8.f_2 {
                     Updater.set(ComposeUiNode.Companion.SetMeasurePolicy, columnPolicy, composer);
                     Updater.set(ComposeUiNode.Companion.SetCompositionLocalMap, columnLocals, composer);
                     e2.e_2 setCompositeKey = ComposeUiNode.Companion.SetCompositeKeyHash;
-                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKey))) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKey))) {
                         a1.c_2.v(columnKey, composer, columnKey, setCompositeKey);
                     }
                     Updater.set(ComposeUiNode.Companion.SetModifier, columnModifier, composer);

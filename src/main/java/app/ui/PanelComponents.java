@@ -164,17 +164,17 @@ public abstract class PanelComponents {
             Modifier trackBackground = androidx.compose.foundation.a_2.b(m9.d_2.s(track, shape), androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.2F),
                     m1.m_2.a_3);
             c2.n0 measurePolicy = v.l_2.d(f1.c_2.h, false);
-            int compositeKey = Long.hashCode(composer.T);
+            int compositeKey = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(trackBackground, composer);
             ComposeUiNode.Companion.getClass();
             e2.a0_2 nodeFactory = ComposeUiNode.Companion.Constructor;
-            // composer.S chooses between creating the node with nodeFactory and calling
+            // composer.inserting chooses between creating the node with nodeFactory and calling
             // composer.useNode(). Either way, the calls that follow set the measure policy, the locals,
             // the key and the modifier in that order. The same sequence recurs in every routine
             // that emits a container.
             composer.startReusableNode();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -182,10 +182,10 @@ public abstract class PanelComponents {
             Updater.set(ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy, composer);
             Updater.set(ComposeUiNode.Companion.SetCompositionLocalMap, locals, composer);
             e2.e_2 setCompositeKey = ComposeUiNode.Companion.SetCompositeKeyHash;
-            // The key is written only on the composer.S path or when the value read back from
+            // The key is written only on the composer.inserting path or when the value read back from
             // composer.rememberedValue() differs from compositeKey, so an unchanged key costs just one
             // comparison.
-            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 a1.c_2.v(compositeKey, composer, compositeKey, setCompositeKey);
             }
             Updater.set(ComposeUiNode.Companion.SetModifier, materialized, composer);
@@ -374,13 +374,13 @@ public abstract class PanelComponents {
             Modifier barBackground = m9.l_2.e(androidx.compose.foundation.a_2.b(m9.d_2.s(m9.l_2.V(bar, spacing, shape, shadowColor, 12), shape),
                     WHITE_06, m1.m_2.a_3), 1, WHITE_14, shape);
             c2.n0 measurePolicy = v.l_2.d(center, false);
-            int compositeKey = Long.hashCode(composer.T);
+            int compositeKey = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(barBackground, composer);
             ComposeUiNode.Companion.getClass();
             e2.a0_2 nodeFactory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -390,7 +390,7 @@ public abstract class PanelComponents {
             e2.e_2 setLocals = ComposeUiNode.Companion.SetCompositionLocalMap;
             Updater.set(setLocals, locals, composer);
             e2.e_2 setCompositeKey = ComposeUiNode.Companion.SetCompositeKeyHash;
-            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 a1.c_2.v(compositeKey, composer, compositeKey, setCompositeKey);
             }
             e2.e_2 setModifier = ComposeUiNode.Companion.SetModifier;
@@ -399,18 +399,18 @@ public abstract class PanelComponents {
             // androidx.compose.foundation.layout.c_2.c.
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             v.g0_2 rowPolicy = v.f0_2.a(v.h_2.e, f1.c_2.r, composer, 54);
-            int rowKey = Long.hashCode(composer.T);
+            int rowKey = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(fillMaxSize, composer);
             composer.startReusableNode();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             Updater.set(setMeasurePolicy, rowPolicy, composer);
             Updater.set(setLocals, rowLocals, composer);
-            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 a1.c_2.v(rowKey, composer, rowKey, setCompositeKey);
             }
             Updater.set(setModifier, rowModifier, composer);
@@ -461,13 +461,13 @@ public abstract class PanelComponents {
                 Modifier tabModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.e(tabBackground, false,
                         null, onClick, 15), spacing, 8);
                 c2.n0 tabPolicy = v.l_2.d(center, false);
-                int tabKey = Long.hashCode(composer.T);
+                int tabKey = Long.hashCode(composer.compoundKeyHash);
                 androidx.compose.runtime.CompositionLocalMap tabLocals = composer.currentCompositionLocalMap();
                 Modifier tabMaterialized = ComposedModifierKt.materializeModifier(tabModifier, composer);
                 ComposeUiNode.Companion.getClass();
                 e2.a0_2 tabNodeFactory = ComposeUiNode.Companion.Constructor;
                 composer.startReusableNode();
-                if (composer.S) {
+                if (composer.inserting) {
                     composer.createNode(tabNodeFactory);
                 } else {
                     composer.useNode();
@@ -475,7 +475,7 @@ public abstract class PanelComponents {
                 Updater.set(ComposeUiNode.Companion.SetMeasurePolicy, tabPolicy, composer);
                 Updater.set(ComposeUiNode.Companion.SetCompositionLocalMap, tabLocals, composer);
                 e2.e_2 setTabKey = ComposeUiNode.Companion.SetCompositeKeyHash;
-                if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), tabKey)) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), tabKey)) {
                     a1.c_2.v(tabKey, composer, tabKey, setTabKey);
                 }
                 Updater.set(ComposeUiNode.Companion.SetModifier, tabMaterialized, composer);
@@ -532,13 +532,13 @@ public abstract class PanelComponents {
             Modifier row = androidx.compose.foundation.layout.c_2.e(base, height);
             float gap = 2;
             v.g0_2 rowPolicy = v.f0_2.a(v.h_2.g(gap), f1.c_2.s, composer, 54);
-            int compositeKey = Long.hashCode(composer.T);
+            int compositeKey = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(row, composer);
             ComposeUiNode.Companion.getClass();
             e2.a0_2 nodeFactory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -546,7 +546,7 @@ public abstract class PanelComponents {
             Updater.set(ComposeUiNode.Companion.SetMeasurePolicy, rowPolicy, composer);
             Updater.set(ComposeUiNode.Companion.SetCompositionLocalMap, locals, composer);
             e2.e_2 setCompositeKey = ComposeUiNode.Companion.SetCompositeKeyHash;
-            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 a1.c_2.v(compositeKey, composer, compositeKey, setCompositeKey);
             }
             Updater.set(ComposeUiNode.Companion.SetModifier, materialized, composer);
@@ -713,13 +713,13 @@ public abstract class PanelComponents {
             composer.end(false);
             Modifier clickableModifier = androidx.compose.foundation.a_2.e(bordered, clickable, null, onClickCallback, 14);
             c2.n0 measurePolicy = v.l_2.d(f1.c_2.l, false);
-            int compositeKey = Long.hashCode(composer.T);
+            int compositeKey = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(clickableModifier, composer);
             ComposeUiNode.Companion.getClass();
             e2.a0_2 nodeFactory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -727,7 +727,7 @@ public abstract class PanelComponents {
             Updater.set(ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy, composer);
             Updater.set(ComposeUiNode.Companion.SetCompositionLocalMap, locals, composer);
             e2.e_2 setCompositeKey = ComposeUiNode.Companion.SetCompositeKeyHash;
-            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 a1.c_2.v(compositeKey, composer, compositeKey, setCompositeKey);
             }
             Updater.set(ComposeUiNode.Companion.SetModifier, materialized, composer);
@@ -840,13 +840,13 @@ public abstract class PanelComponents {
             Modifier card = m9.l_2.e(androidx.compose.foundation.a_2.b(m9.d_2.s(m9.l_2.V(modifier, 12, shape,
                     androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.b, 0.35F), 12), shape), WHITE_06, m1.m_2.a_3), 1, WHITE_14, shape);
             c2.n0 measurePolicy = v.l_2.d(f1.c_2.h, false);
-            int compositeKey = Long.hashCode(composer.T);
+            int compositeKey = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(card, composer);
             ComposeUiNode.Companion.getClass();
             e2.a0_2 nodeFactory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -856,7 +856,7 @@ public abstract class PanelComponents {
             e2.e_2 setLocals = ComposeUiNode.Companion.SetCompositionLocalMap;
             Updater.set(setLocals, locals, composer);
             e2.e_2 setCompositeKey = ComposeUiNode.Companion.SetCompositeKeyHash;
-            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 a1.c_2.v(compositeKey, composer, compositeKey, setCompositeKey);
             }
             e2.e_2 setModifier = ComposeUiNode.Companion.SetModifier;
@@ -864,19 +864,19 @@ public abstract class PanelComponents {
             // The column is laid out on Modifier.Companion, so only the outer box carries the caller's
             // modifier and shape.
             v.r_2 columnPolicy = v.p_2.a(v.h_2.c, f1.c_2.t, composer, 0);
-            int columnKey = Long.hashCode(composer.T);
+            int columnKey = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier.Companion base = Modifier.Companion;
             Modifier columnModifier = ComposedModifierKt.materializeModifier(base, composer);
             composer.startReusableNode();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             Updater.set(setMeasurePolicy, columnPolicy, composer);
             Updater.set(setLocals, columnLocals, composer);
-            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 a1.c_2.v(columnKey, composer, columnKey, setCompositeKey);
             }
             Updater.set(setModifier, columnModifier, composer);
@@ -949,13 +949,13 @@ public abstract class PanelComponents {
                     m9.l_2.e(androidx.compose.foundation.a_2.b(m9.d_2.s(sized, shape), androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.b, 0.55F), m1.m_2.a_3),
                     1, androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.12F), shape));
             c2.n0 measurePolicy = v.l_2.d(f1.c_2.l, false);
-            int compositeKey = Long.hashCode(composer.T);
+            int compositeKey = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(padded, composer);
             ComposeUiNode.Companion.getClass();
             e2.a0_2 nodeFactory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -965,25 +965,25 @@ public abstract class PanelComponents {
             e2.e_2 setLocals = ComposeUiNode.Companion.SetCompositionLocalMap;
             Updater.set(setLocals, locals, composer);
             e2.e_2 setCompositeKey = ComposeUiNode.Companion.SetCompositeKeyHash;
-            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 a1.c_2.v(compositeKey, composer, compositeKey, setCompositeKey);
             }
             e2.e_2 setModifier = ComposeUiNode.Companion.SetModifier;
             Updater.set(setModifier, materialized, composer);
             f1.g_2 centerVertically = f1.c_2.r;
             v.g0_2 rowPolicy = v.f0_2.a(v.h_2.g(8), centerVertically, composer, 54);
-            int rowKey = Long.hashCode(composer.T);
+            int rowKey = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(base, composer);
             composer.startReusableNode();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             Updater.set(setMeasurePolicy, rowPolicy, composer);
             Updater.set(setLocals, rowLocals, composer);
-            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 a1.c_2.v(rowKey, composer, rowKey, setCompositeKey);
             }
             Updater.set(setModifier, rowModifier, composer);
@@ -1021,13 +1021,13 @@ public abstract class PanelComponents {
             long white = androidx.compose.ui.graphics.Color.c;
             Modifier bordered = m9.l_2.e(frame, borderWidth, androidx.compose.ui.graphics.Color.c(white, 0.4F), RoundedCornerShapeKt.RoundedCornerShape(padding));
             c2.n0 measurePolicy = v.l_2.d(f1.c_2.h, false);
-            int compositeKey = Long.hashCode(composer.T);
+            int compositeKey = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(bordered, composer);
             ComposeUiNode.Companion.getClass();
             e2.a0_2 nodeFactory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -1035,7 +1035,7 @@ public abstract class PanelComponents {
             Updater.set(ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy, composer);
             Updater.set(ComposeUiNode.Companion.SetCompositionLocalMap, locals, composer);
             e2.e_2 setCompositeKey = ComposeUiNode.Companion.SetCompositeKeyHash;
-            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 a1.c_2.v(compositeKey, composer, compositeKey, setCompositeKey);
             }
             Updater.set(ComposeUiNode.Companion.SetModifier, materialized, composer);
@@ -1148,13 +1148,13 @@ public abstract class PanelComponents {
             composer.skipToGroupEnd();
         } else {
             v.r_2 columnPolicy = v.p_2.a(v.h_2.g(5), f1.c_2.t, composer, 6);
-            int compositeKey = Long.hashCode(composer.T);
+            int compositeKey = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(modifier, composer);
             ComposeUiNode.Companion.getClass();
             e2.a0_2 nodeFactory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -1162,7 +1162,7 @@ public abstract class PanelComponents {
             Updater.set(ComposeUiNode.Companion.SetMeasurePolicy, columnPolicy, composer);
             Updater.set(ComposeUiNode.Companion.SetCompositionLocalMap, locals, composer);
             e2.e_2 setCompositeKey = ComposeUiNode.Companion.SetCompositeKeyHash;
-            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 a1.c_2.v(compositeKey, composer, compositeKey, setCompositeKey);
             }
             Updater.set(ComposeUiNode.Companion.SetModifier, materialized, composer);
@@ -1311,13 +1311,13 @@ public abstract class PanelComponents {
             // applied around both.
             Modifier padded = androidx.compose.foundation.layout.a_2.g(14, 0.0F, 2, chipBackground.d(clickModifier));
             c2.n0 measurePolicy = v.l_2.d(f1.c_2.l, false);
-            int compositeKey = Long.hashCode(composer.T);
+            int compositeKey = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(padded, composer);
             ComposeUiNode.Companion.getClass();
             e2.a0_2 nodeFactory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -1327,25 +1327,25 @@ public abstract class PanelComponents {
             e2.e_2 setLocals = ComposeUiNode.Companion.SetCompositionLocalMap;
             Updater.set(setLocals, locals, composer);
             e2.e_2 setCompositeKey = ComposeUiNode.Companion.SetCompositeKeyHash;
-            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 a1.c_2.v(compositeKey, composer, compositeKey, setCompositeKey);
             }
             e2.e_2 setModifier = ComposeUiNode.Companion.SetModifier;
             Updater.set(setModifier, materialized, composer);
             f1.g_2 centerVertically = f1.c_2.r;
             v.g0_2 rowPolicy = v.f0_2.a(v.h_2.g(6), centerVertically, composer, 54);
-            int rowKey = Long.hashCode(composer.T);
+            int rowKey = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(base, composer);
             composer.startReusableNode();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             Updater.set(setMeasurePolicy, rowPolicy, composer);
             Updater.set(setLocals, rowLocals, composer);
-            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 a1.c_2.v(rowKey, composer, rowKey, setCompositeKey);
             }
             Updater.set(setModifier, rowModifier, composer);
@@ -1390,18 +1390,18 @@ public abstract class PanelComponents {
      * composables above do; the caller closes it with composer.end(true).
      */
     public static final void layoutNode(Object policy, Modifier modifier, androidx.compose.runtime.Composer composer) {
-        int compositeKey = Long.hashCode(composer.T);
+        int compositeKey = Long.hashCode(composer.compoundKeyHash);
         androidx.compose.runtime.CompositionLocalMap locals = composer.currentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(modifier, composer);
         composer.startReusableNode();
-        if (composer.S) {
+        if (composer.inserting) {
             composer.createNode(ComposeUiNode.Companion.Constructor);
         } else {
             composer.useNode();
         }
         Updater.set(ComposeUiNode.Companion.SetMeasurePolicy, policy, composer);
         Updater.set(ComposeUiNode.Companion.SetCompositionLocalMap, locals, composer);
-        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
+        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
             a1.c_2.v(compositeKey, composer, compositeKey, ComposeUiNode.Companion.SetCompositeKeyHash);
         }
         Updater.set(ComposeUiNode.Companion.SetModifier, materialized, composer);

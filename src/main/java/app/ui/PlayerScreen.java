@@ -83,9 +83,9 @@ public final class PlayerScreen implements g8.e_2 {
             f1.h_2 outerAlignment = f1.c_2.h;
             c2.n0 rootPolicy = v.l_2.d(outerAlignment, false);
             // Every layout node below repeats the same sequence: take a key from the hash of
-            // composer.T, read composer.currentCompositionLocalMap(), pass its modifier through ComposedModifierKt.materializeModifier, then open the
+            // composer.compoundKeyHash, read composer.currentCompositionLocalMap(), pass its modifier through ComposedModifierKt.materializeModifier, then open the
             // node.
-            int rootKey = Long.hashCode(composer.T);
+            int rootKey = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap rootLocals = composer.currentCompositionLocalMap();
             Modifier rootMaterialized = ComposedModifierKt.materializeModifier(baseModifier, composer);
             ComposeUiNode.Companion.getClass();
@@ -93,7 +93,7 @@ public final class PlayerScreen implements g8.e_2 {
             // This opening is later closed by a matching composer.end(true). Nodes close in reverse
             // order of opening, so any added or removed node has to keep that nesting intact.
             composer.startReusableNode();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -103,9 +103,9 @@ public final class PlayerScreen implements g8.e_2 {
             e2.e_2 setLocals = ComposeUiNode.Companion.SetCompositionLocalMap;
             Updater.set(setLocals, rootLocals, composer);
             e2.e_2 setCompositeKey = ComposeUiNode.Companion.SetCompositeKeyHash;
-            // The composite-key setter runs only when composer.S is true or kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(),
+            // The composite-key setter runs only when composer.inserting is true or kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(),
             // rootKey) is false. In every other case the stored key is left unchanged.
-            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rootKey)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rootKey)) {
                 a1.c_2.v(rootKey, composer, rootKey, setCompositeKey);
             }
             e2.e_2 setModifier = ComposeUiNode.Companion.SetModifier;
@@ -118,37 +118,37 @@ public final class PlayerScreen implements g8.e_2 {
             v.c_2 verticalArrangement = v.h_2.c;
             f1.f_2 startAlignment = f1.c_2.t;
             v.r_2 columnPolicy = v.p_2.a(verticalArrangement, startAlignment, composer, 0);
-            int columnKey = Long.hashCode(composer.T);
+            int columnKey = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(columnModifier, composer);
             composer.startReusableNode();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             Updater.set(setMeasurePolicy, columnPolicy, composer);
             Updater.set(setLocals, columnLocals, composer);
-            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 a1.c_2.v(columnKey, composer, columnKey, setCompositeKey);
             }
             Updater.set(setModifier, columnMaterialized, composer);
             // Top bar row
             f1.g_2 verticalCenter = f1.c_2.r;
             v.g0_2 rowPolicy = v.f0_2.a(v.h_2.a, verticalCenter, composer, 48);
-            int rowKey = Long.hashCode(composer.T);
+            int rowKey = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier.Companion modifier = Modifier.Companion;
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(modifier, composer);
             composer.startReusableNode();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             Updater.set(setMeasurePolicy, rowPolicy, composer);
             Updater.set(setLocals, rowLocals, composer);
-            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 a1.c_2.v(rowKey, composer, rowKey, setCompositeKey);
             }
             Updater.set(setModifier, rowMaterialized, composer);
@@ -185,18 +185,18 @@ public final class PlayerScreen implements g8.e_2 {
             Modifier backClickable = androidx.compose.foundation.a_2.e(backBordered, false, null, backClick, 15);
             f1.h_2 iconAlignment = f1.c_2.l;
             c2.n0 backBoxPolicy = v.l_2.d(iconAlignment, false);
-            int backBoxKey = Long.hashCode(composer.T);
+            int backBoxKey = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap backBoxLocals = composer.currentCompositionLocalMap();
             Modifier backBoxMaterialized = ComposedModifierKt.materializeModifier(backClickable, composer);
             composer.startReusableNode();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             Updater.set(setMeasurePolicy, backBoxPolicy, composer);
             Updater.set(setLocals, backBoxLocals, composer);
-            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), backBoxKey)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), backBoxKey)) {
                 a1.c_2.v(backBoxKey, composer, backBoxKey, setCompositeKey);
             }
             Updater.set(setModifier, backBoxMaterialized, composer);
@@ -237,18 +237,18 @@ public final class PlayerScreen implements g8.e_2 {
             }
             LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
             v.r_2 titlePolicy = v.p_2.a(verticalArrangement, startAlignment, composer, 0);
-            int titleKey = Long.hashCode(composer.T);
+            int titleKey = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap titleLocals = composer.currentCompositionLocalMap();
             Modifier titleMaterialized = ComposedModifierKt.materializeModifier(weightElement, composer);
             composer.startReusableNode();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             Updater.set(setMeasurePolicy, titlePolicy, composer);
             Updater.set(setLocals, titleLocals, composer);
-            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), titleKey)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), titleKey)) {
                 a1.c_2.v(titleKey, composer, titleKey, setCompositeKey);
             }
             Updater.set(setModifier, titleMaterialized, composer);
@@ -285,18 +285,18 @@ public final class PlayerScreen implements g8.e_2 {
             o2_2 error = errorState;
             Modifier reloadClickable = androidx.compose.foundation.a_2.e(reloadBordered, false, null, reloadClick, 15);
             c2.n0 reloadBoxPolicy = v.l_2.d(iconAlignment, false);
-            int reloadBoxKey = Long.hashCode(composer.T);
+            int reloadBoxKey = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap reloadBoxLocals = composer.currentCompositionLocalMap();
             Modifier reloadBoxMaterialized = ComposedModifierKt.materializeModifier(reloadClickable, composer);
             composer.startReusableNode();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             Updater.set(setMeasurePolicy, reloadBoxPolicy, composer);
             Updater.set(setLocals, reloadBoxLocals, composer);
-            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), reloadBoxKey)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), reloadBoxKey)) {
                 a1.c_2.v(reloadBoxKey, composer, reloadBoxKey, setCompositeKey);
             }
             Updater.set(setModifier, reloadBoxMaterialized, composer);
@@ -328,18 +328,18 @@ public final class PlayerScreen implements g8.e_2 {
             composer.end(false);
             Modifier closeClickable = androidx.compose.foundation.a_2.e(closeBackground, false, null, closeClick, 15);
             c2.n0 closeBoxPolicy = v.l_2.d(iconAlignment, false);
-            int closeBoxKey = Long.hashCode(composer.T);
+            int closeBoxKey = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap closeBoxLocals = composer.currentCompositionLocalMap();
             Modifier closeBoxMaterialized = ComposedModifierKt.materializeModifier(closeClickable, composer);
             composer.startReusableNode();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             Updater.set(setMeasurePolicy, closeBoxPolicy, composer);
             Updater.set(setLocals, closeBoxLocals, composer);
-            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), closeBoxKey)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), closeBoxKey)) {
                 a1.c_2.v(closeBoxKey, composer, closeBoxKey, setCompositeKey);
             }
             Updater.set(setModifier, closeBoxMaterialized, composer);
@@ -402,18 +402,18 @@ public final class PlayerScreen implements g8.e_2 {
             Modifier webBordered = m9.l_2.e(androidx.compose.foundation.a_2.b(m9.d_2.s(webModifier, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)), baseColor,
                     rectangle), borderWidth, borderColor, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius));
             c2.n0 webBoxPolicy = v.l_2.d(outerAlignment, false);
-            int webBoxKey = Long.hashCode(composer.T);
+            int webBoxKey = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap webBoxLocals = composer.currentCompositionLocalMap();
             Modifier webBoxMaterialized = ComposedModifierKt.materializeModifier(webBordered, composer);
             composer.startReusableNode();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             Updater.set(setMeasurePolicy, webBoxPolicy, composer);
             Updater.set(setLocals, webBoxLocals, composer);
-            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), webBoxKey)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), webBoxKey)) {
                 a1.c_2.v(webBoxKey, composer, webBoxKey, setCompositeKey);
             }
             Updater.set(setModifier, webBoxMaterialized, composer);
@@ -471,18 +471,18 @@ public final class PlayerScreen implements g8.e_2 {
                         m1.m_2.d(4279374364L), rectangle), 24);
                 f1.f_2 centerHorizontally = f1.c_2.u;
                 v.r_2 overlayPolicy = v.p_2.a(v.h_2.d, centerHorizontally, composer, 54);
-                int overlayKey = Long.hashCode(composer.T);
+                int overlayKey = Long.hashCode(composer.compoundKeyHash);
                 androidx.compose.runtime.CompositionLocalMap overlayLocals = composer.currentCompositionLocalMap();
                 Modifier overlayMaterialized = ComposedModifierKt.materializeModifier(overlayModifier, composer);
                 composer.startReusableNode();
-                if (composer.S) {
+                if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
                 Updater.set(setMeasurePolicy, overlayPolicy, composer);
                 Updater.set(setLocals, overlayLocals, composer);
-                if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), overlayKey)) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), overlayKey)) {
                     a1.c_2.v(overlayKey, composer, overlayKey, setCompositeKey);
                 }
                 Updater.set(setModifier, overlayMaterialized, composer);

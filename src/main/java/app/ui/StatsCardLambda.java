@@ -59,13 +59,13 @@ public final class StatsCardLambda implements g8.f_2 {
                         Long netSpeed = (Long) this.first;
                         o2_2 metricsState = (androidx.compose.runtime.MutableState) this.second;
                         v.g0_2 columnPolicy = v.f0_2.a(v.h_2.a, f1.c_2.q, composer, 0);
-                        int compositeKey = Long.hashCode(composer.T);
+                        int compositeKey = Long.hashCode(composer.compoundKeyHash);
                         androidx.compose.runtime.CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(modifier, composer);
                         ComposeUiNode.Companion.getClass();
                         e2.a0_2 factory = ComposeUiNode.Companion.Constructor;
                         composer.startReusableNode();
-                        if (composer.S) {
+                        if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -73,7 +73,7 @@ public final class StatsCardLambda implements g8.f_2 {
                         Updater.set(ComposeUiNode.Companion.SetMeasurePolicy, columnPolicy, composer);
                         Updater.set(ComposeUiNode.Companion.SetCompositionLocalMap, locals, composer);
                         e2.e_2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                             a1.c_2.v(compositeKey, composer, compositeKey, setHash);
                         }
                         Updater.set(ComposeUiNode.Companion.SetModifier, materialized, composer);
@@ -179,13 +179,13 @@ public final class StatsCardLambda implements g8.f_2 {
                         String text = (String) this.first;
                         String hint = (String) this.second;
                         c2.n0 boxPolicy = v.l_2.d(alignment, false);
-                        int compositeKey = Long.hashCode(composer.T);
+                        int compositeKey = Long.hashCode(composer.compoundKeyHash);
                         androidx.compose.runtime.CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(modifier, composer);
                         ComposeUiNode.Companion.getClass();
                         e2.a0_2 factory = ComposeUiNode.Companion.Constructor;
                         composer.startReusableNode();
-                        if (composer.S) {
+                        if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -193,7 +193,7 @@ public final class StatsCardLambda implements g8.f_2 {
                         Updater.set(ComposeUiNode.Companion.SetMeasurePolicy, boxPolicy, composer);
                         Updater.set(ComposeUiNode.Companion.SetCompositionLocalMap, locals, composer);
                         e2.e_2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                             a1.c_2.v(compositeKey, composer, compositeKey, setHash);
                         }
                         Updater.set(ComposeUiNode.Companion.SetModifier, materialized, composer);
