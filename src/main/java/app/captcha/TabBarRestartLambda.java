@@ -1,6 +1,7 @@
 /*
  * Restart lambda of PanelComponents.tabBar: composes the tab bar again with the captured tab,
- * callback and modifier, setting bit 0 of the captured changed flags through RecomposeScopeImplKt.updateChangedFlags.
+ * callback and modifier, setting bit 0 of the captured changed flags through
+ * RecomposeScopeImplKt.updateChangedFlags.
  */
 package app.captcha;
 

@@ -61,7 +61,8 @@ public final class MusicState {
             return false;
         }
         MusicState musicState = (MusicState) obj;
-        // Nullable strings and the list are compared through kotlin.jvm.internal.Intrinsics.areEqual, and primitives with ==.
+        // Nullable strings and the list are compared through
+        // kotlin.jvm.internal.Intrinsics.areEqual, and primitives with ==.
         return this.hasMedia == musicState.hasMedia && kotlin.jvm.internal.Intrinsics.areEqual(this.title, musicState.title) && kotlin.jvm.internal.Intrinsics.areEqual(this.artist, musicState.artist) && kotlin.jvm.internal.Intrinsics.areEqual(this.artworkUri, musicState.artworkUri) && this.isPlaying == musicState.isPlaying && this.isBuffering == musicState.isBuffering && this.positionMs == musicState.positionMs && this.durationMs == musicState.durationMs && this.shuffle == musicState.shuffle && this.repeatMode == musicState.repeatMode && kotlin.jvm.internal.Intrinsics.areEqual(this.queueTitles, musicState.queueTitles) && this.queueIndex == musicState.queueIndex && kotlin.jvm.internal.Intrinsics.areEqual(this.error, musicState.error);
     }
 

@@ -218,9 +218,9 @@ public final class SearchUtils {
         if (sequence.isEmpty() || sequence.size() > tokens.size()) {
             return false;
         }
-        // Each window of the sequence's length is compared with the sequence via kotlin.jvm.internal.Intrinsics.areEqual, with
-        // the start sliding from 0 to lastStart. A one-token sequence against three tokens tries
-        // starts 0, 1 and 2.
+        // Each window of the sequence's length is compared with the sequence via
+        // kotlin.jvm.internal.Intrinsics.areEqual, with the start sliding from 0 to lastStart. A
+        // one-token sequence against three tokens tries starts 0, 1 and 2.
         int lastStart = tokens.size() - sequence.size();
         if (lastStart < 0) {
             return false;

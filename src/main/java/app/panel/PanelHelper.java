@@ -82,9 +82,10 @@ public class PanelHelper implements m6.l0_2 {
         socket.g(logsMessage);
     }
     /**
-     * A console event: "console output" appends its line to lines,
-     * "status" sets status, "stats" sets status from its JSON's state, the net speed and stats to its usage, "jwt error" sets error,
-     * "auth success" clears it, and "token expiring"/"token expired" launch the token refresh.
+     * A console event: "console output" appends its line to lines, "status" sets status, "stats"
+     * sets status from its JSON's state, the net speed and stats to its usage, "jwt error" sets
+     * error, "auth success" clears it, and "token expiring"/"token expired" launch the token
+     * refresh.
      */
     public void onSocketMessage(e9.d0_2 websocket, String text) throws JSONException {
         app.server.WebSocketSession session = (app.server.WebSocketSession) target;

@@ -52,9 +52,10 @@ public final class DonationSectionContent implements Function3 {
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
 
                 composer.startReplaceGroup(5004770);
-                // A StateGetter with selector 0 is built only when rememberedValue() returns the Composer.Companion.getEmpty()
-                // sentinel, and it is then passed to updateRememberedValue. Otherwise whatever rememberedValue() returned is cast
-                // and used as the click action.
+                // A StateGetter with selector 0 is built only when rememberedValue() returns the
+                // Composer.Companion.getEmpty() sentinel, and it is then passed to
+                // updateRememberedValue. Otherwise whatever rememberedValue() returned is cast and
+                // used as the click action.
                 Object rememberedValue = composer.rememberedValue();
                 if (rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new StateGetter(0, this.state);
@@ -74,9 +75,9 @@ public final class DonationSectionContent implements Function3 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                // The body is skipped via skipToGroupEnd() only when flag bits 0 and 4 read exactly 16 and getSkipping()
-                // is true. Flags 16 give 16 & 17 = 16 and may skip, while flags 17 or 0 give 17 or
-                // 0 and always render.
+                // The body is skipped via skipToGroupEnd() only when flag bits 0 and 4 read exactly
+                // 16 and getSkipping() is true. Flags 16 give 16 & 17 = 16 and may skip, while
+                // flags 17 or 0 give 17 or 0 and always render.
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -114,9 +115,9 @@ public final class DonationSectionContent implements Function3 {
                         ComposeUiNode.Companion.getClass();
                         e2.a0_2 nodeFactory = ComposeUiNode.Companion.Constructor;
                         composer.startReusableNode();
-                        // inserting decides between createNode(nodeFactory) and useNode(). The hash is written through
-                        // a1.c_2.v only when inserting is set or when the value rememberedValue() returns differs from
-                        // the Long hash of compoundKeyHash.
+                        // inserting decides between createNode(nodeFactory) and useNode(). The hash
+                        // is written through a1.c_2.v only when inserting is set or when the value
+                        // rememberedValue() returns differs from the Long hash of compoundKeyHash.
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {

@@ -234,8 +234,8 @@ public final class MainScreenContent implements Function2 {
                         Screens.serverScreen(viewModel, serverInfo, tab, musicController, callback, composer, 24576);
                     } else {
                         // Any ServerState outside the five handled types closes its group with
-                        // end(false) before throwing. This keeps the startReplaceGroup and end calls paired on this
-                        // path too.
+                        // end(false) before throwing. This keeps the startReplaceGroup and end
+                        // calls paired on this path too.
                         if (!(stateValue instanceof ServerDetail)) {
                             composer.startReplaceGroup(1091813455);
 

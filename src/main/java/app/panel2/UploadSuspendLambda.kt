@@ -188,8 +188,9 @@ class UploadSuspendLambda private constructor(
 
         6 -> {
             val coroutineScope = receiver as CoroutineScope
-            // factor is shared by reference with every AnimationFrameCallback frame built below; after each frame the
-            // loop checks it and runs the extra step when a frame has set it to 0.
+            // factor is shared by reference with every AnimationFrameCallback frame built below;
+            // after each frame the loop checks it and runs the extra step when a frame has set it
+            // to 0.
             val factor = Ref.FloatRef()
             factor.element = 1.0f
             // The loop has no exit of its own; it ends only when the coroutine is cancelled or a

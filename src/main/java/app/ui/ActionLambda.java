@@ -26,8 +26,8 @@ public final class ActionLambda implements Function2 {
                 break;
             }
             case 2: {
-                // backdrop gets 7 through RecomposeScopeImplKt.updateChangedFlags, while the other three calls get 1. Keep this
-                // difference when editing this case.
+                // backdrop gets 7 through RecomposeScopeImplKt.updateChangedFlags, while the other
+                // three calls get 1. Keep this difference when editing this case.
                 PanelComponents.backdrop(this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 break;
             }

@@ -1,6 +1,6 @@
 /*
- * Function2 that hands a held ComposableLambdaImpl block and the Composer to PanelComponents.themedContent for
- * kind 0, or to y.w_2.c for any other kind.
+ * Function2 that hands a held ComposableLambdaImpl block and the Composer to
+ * PanelComponents.themedContent for kind 0, or to y.w_2.c for any other kind.
  */
 package app.ui;
 
@@ -19,8 +19,8 @@ public final class ActionLambdaB implements Function2 {
         Composer composer = (Composer) composerObj;
         switch (this.kind) {
             case 0: {
-                // Both calls pass 7 through RecomposeScopeImplKt.updateChangedFlags, whatever changed value was given to the
-                // constructor.
+                // Both calls pass 7 through RecomposeScopeImplKt.updateChangedFlags, whatever
+                // changed value was given to the constructor.
                 PanelComponents.themedContent(this.content, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 break;
             }

@@ -89,8 +89,8 @@ public final class ComposableBlocks implements g8.f_2 {
      */
     @Override
     public final Object f(Object receiver, Object composerArg, Object changedArg) {
-        // Every case repeats the same skip test before drawing; a skipped block calls composer.skipToGroupEnd()
-        // and emits nothing new, so the earlier output is kept.
+        // Every case repeats the same skip test before drawing; a skipped block calls
+        // composer.skipToGroupEnd() and emits nothing new, so the earlier output is kept.
         switch (this.mode) {
             case 0: {
                 x.c_2 item = (x.c_2) receiver;
@@ -119,8 +119,9 @@ public final class ComposableBlocks implements g8.f_2 {
                 } else {
                     f1.g_2 verticalAlignment = f1.c_2.r;
                     v.g0_2 rowPolicy = v.f0_2.a(v.h_2.a, verticalAlignment, composer, 48);
-                    // The node's composite key is Long.hashCode of composer.compoundKeyHash, which XORs the high
-                    // and low 32-bit halves; for compoundKeyHash = 0x1_0000_0002 it gives 1 ^ 2 = 3.
+                    // The node's composite key is Long.hashCode of composer.compoundKeyHash, which
+                    // XORs the high and low 32-bit halves; for compoundKeyHash = 0x1_0000_0002 it
+                    // gives 1 ^ 2 = 3.
                     int rowKey = Long.hashCode(composer.compoundKeyHash);
                     androidx.compose.runtime.CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(Modifier.Companion, composer);
@@ -252,8 +253,8 @@ public final class ComposableBlocks implements g8.f_2 {
                     }
                     e2.e_2 setModifier = ComposeUiNode.Companion.SetModifier;
                     Updater.set(setModifier, columnModifier, composer);
-                    // The section title uses weight androidx.compose.ui.text.font.FontWeight.Medium and size 10.5, the same styling as
-                    // the Telegram card title in mode 18.
+                    // The section title uses weight androidx.compose.ui.text.font.FontWeight.Medium
+                    // and size 10.5, the same styling as the Telegram card title in mode 18.
                     a2_2.b("PROFIL / TENTANG", null, androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.6f), m9.l_2.E(10.5d), androidx.compose.ui.text.font.FontWeight.Medium, null, 0L, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
                     // A gap of 10 separates the title from the image row and the image row from
                     // the text lines below it.
@@ -315,8 +316,9 @@ public final class ComposableBlocks implements g8.f_2 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    // Only the donate label combines PanelComponents.HIGHLIGHT with weight androidx.compose.ui.text.font.FontWeight.Medium; the
-                    // other TextButton labels leave the weight null.
+                    // Only the donate label combines PanelComponents.HIGHLIGHT with weight
+                    // androidx.compose.ui.text.font.FontWeight.Medium; the other TextButton labels
+                    // leave the weight null.
                     a2_2.b("Donasi QRIS", null, PanelComponents.HIGHLIGHT, m9.l_2.F(13), androidx.compose.ui.text.font.FontWeight.Medium, null, 0L, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
                     break;
                 }
@@ -505,8 +507,9 @@ public final class ComposableBlocks implements g8.f_2 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    // A fixed title and subtitle are passed to MusicPlayerComponents.showSectionHeader together
-                    // with the composer and the flags 54.
+                    // A fixed title and subtitle are passed to
+                    // MusicPlayerComponents.showSectionHeader together with the composer and the
+                    // flags 54.
                     MusicPlayerComponents.showSectionHeader("Putar penuh · Lumo API", "Unggahan Lumo Music API · putar penuh tanpa iklan", composer, 54);
                     break;
                 }

@@ -1,7 +1,7 @@
 /*
- * Holds six shared ComposableLambdaImpl instances that are built once in the static initializer from blocks on
- * ActionButtonContent and ComposableBlocks. Because the fields are public static final, every
- * reader, LazyListContent among them, gets the same object each time.
+ * Holds six shared ComposableLambdaImpl instances that are built once in the static initializer
+ * from blocks on ActionButtonContent and ComposableBlocks. Because the fields are public static
+ * final, every reader, LazyListContent among them, gets the same object each time.
  */
 package app.ui;
 

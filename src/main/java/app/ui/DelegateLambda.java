@@ -21,8 +21,9 @@ public final class DelegateLambda implements Function2 {
         Composer composer = (Composer) composerObj;
         switch (this.kind) {
             case 0: {
-                // Both branches pass the constant 49 through RecomposeScopeImplKt.updateChangedFlags and take no value from the
-                // constructor's changed argument.
+                // Both branches pass the constant 49 through
+                // RecomposeScopeImplKt.updateChangedFlags and take no value from the constructor's
+                // changed argument.
                 PanelComponents.labeledItem(this.modifier, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                 break;
             }

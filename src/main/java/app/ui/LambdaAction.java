@@ -1,6 +1,7 @@
 /*
- * Function2 that draws the held ComposableLambdaImpl content block together with a modifier and a shape. Kind 0
- * uses PanelComponents.labeledCard, and any other kind uses PanelComponents.cardContent.
+ * Function2 that draws the held ComposableLambdaImpl content block together with a modifier and a
+ * shape. Kind 0 uses PanelComponents.labeledCard, and any other kind uses
+ * PanelComponents.cardContent.
  */
 package app.ui;
 

@@ -1,6 +1,7 @@
 /*
  * Composable callback that draws PanelComponents.statusDot with a captured color, pulse flag and
- * modifier, passing the captured changed bits with bit 0 set through RecomposeScopeImplKt.updateChangedFlags as the changed mask.
+ * modifier, passing the captured changed bits with bit 0 set through
+ * RecomposeScopeImplKt.updateChangedFlags as the changed mask.
  */
 package app.ui;
 

@@ -102,7 +102,8 @@ public final class ListItemContent implements kotlin.jvm.functions.Function4<Obj
         if (composer.shouldExecute(flags & 0x1, (flags & 0x93) != 0x92)) {
             // List.get throws IndexOutOfBoundsException when index lies outside items.
             final Track track = (Track)this.items.get(index);
-            // Variants 0 and 1 pass the header state and the current label list; the other variant passes the header list.
+            // Variants 0 and 1 pass the header state and the current label list; the other variant
+            // passes the header list.
             switch (this.variant) {
                 case 0: {
                     composer.startReplaceGroup(1097293651);

@@ -1,10 +1,10 @@
 /*
- * Builds the panel's shared look and its drawing routines. The static block computes colors,
- * corner shapes and a dark COLOR_SCHEME once, and the composable routines below read those fields.
- * Every routine follows one pattern. It opens with composer.startRestartGroup and a fixed key, then folds the
- * arguments it tracks into dirty bits taken from changed, and from defaults where present. When
- * every tracked slot reads unchanged and composer.getSkipping() is true, it calls composer.skipToGroupEnd() and emits
- * nothing; otherwise it emits its nodes. It always ends by handing its arguments to the scope from
+ * Builds the panel's shared look and its drawing routines. The static block computes colors, corner shapes
+ * and a dark COLOR_SCHEME once, and the composable routines below read those fields. Every routine follows
+ * one pattern. It opens with composer.startRestartGroup and a fixed key, then folds the arguments it tracks
+ * into dirty bits taken from changed, and from defaults where present. When every tracked slot reads
+ * unchanged and composer.getSkipping() is true, it calls composer.skipToGroupEnd() and emits nothing;
+ * otherwise it emits its nodes. It always ends by handing its arguments to the scope from
  * composer.endRestartGroup(). Larger routines reuse smaller ones: labeledCard delegates to cardContent,
  * labeledValue draws a progressBar, and chip draws a statusDot.
  */
@@ -58,8 +58,8 @@ public abstract class PanelComponents {
     public static final long TERTIARY;
     /**
      * WHITE_06 and WHITE_14 are the fill and the border of the panels drawn by tabBar and
-     * cardContent. Each is white passed through androidx.compose.ui.graphics.Color.c with the factor its name carries, for
-     * example 0.06 for WHITE_06.
+     * cardContent. Each is white passed through androidx.compose.ui.graphics.Color.c with the
+     * factor its name carries, for example 0.06 for WHITE_06.
      */
     public static final long WHITE_06;
     public static final long WHITE_12;
@@ -75,8 +75,8 @@ public abstract class PanelComponents {
     public static final long HIGHLIGHT;
     public static final long ERROR;
     /**
-     * Built from RoundedCornerShapeKt.RoundedCornerShape with 26, 22, 16 and 99. Of these, only SHAPE_PILL is used by the
-     * routines in this class.
+     * Built from RoundedCornerShapeKt.RoundedCornerShape with 26, 22, 16 and 99. Of these, only
+     * SHAPE_PILL is used by the routines in this class.
      */
     public static final RoundedCornerShape SHAPE_LARGE;
     public static final RoundedCornerShape SHAPE_MEDIUM;
@@ -193,12 +193,13 @@ public abstract class PanelComponents {
             v.l_2.a(androidx.compose.foundation.a_2.a(m9.d_2.s(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b,
                     a.a_2.q(progress, 0.0F, 1.0F)), shape), a5.g_2.f(u7.m_2.Y(new androidx.compose.ui.graphics.Color[]{new androidx.compose.ui.graphics.Color(GRADIENT_START), new androidx.compose.ui.graphics.Color(GRADIENT_END)}))), composer,
                     0);
-            // Closes the node opened by composer.startReusableNode() above; every startReusableNode in this class is matched by
-            // one end(true).
+            // Closes the node opened by composer.startReusableNode() above; every startReusableNode
+            // in this class is matched by one end(true).
             composer.end(true);
         }
-        // Runs on both branches. When composer.endRestartGroup() returns a scope, its block field receives a SliderLambda
-        // holding progress, the modifier actually used and the original changed bits.
+        // Runs on both branches. When composer.endRestartGroup() returns a scope, its block field
+        // receives a SliderLambda holding progress, the modifier actually used and the original
+        // changed bits.
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new SliderLambda(progress, modifier, changed);
@@ -264,13 +265,14 @@ public abstract class PanelComponents {
             u2.d0_2 visualTransformation = enabled ? new u2.q_2() : u2.c0_2.h;
             b0.p1_2 keyboardOptions = new b0.p1_2(keyboardType, imeAction, 115);
             composer.startReplaceGroup(5004770);
-            // The cached KeyboardActionsFactory is replaced only when the onDone slot reads 0x800000, meaning it
-            // compared different. A defaulted onDone sets 0xc00000, so once the cache is filled it
-            // is reused.
+            // The cached KeyboardActionsFactory is replaced only when the onDone slot reads
+            // 0x800000, meaning it compared different. A defaulted onDone sets 0xc00000, so once
+            // the cache is filled it is reused.
             int doneChanged = (0x1c00000 & dirty2) == 8388608 ? 1 : 0;
             Object cached = composer.rememberedValue();
-            // Composer.Companion.getEmpty() is the value composer.rememberedValue() returns for an empty slot. The same test guards
-            // every cached object in this class, and composer.updateRememberedValue stores the replacement.
+            // Composer.Companion.getEmpty() is the value composer.rememberedValue() returns for an empty
+            // slot. The same test guards every cached object in this class, and
+            // composer.updateRememberedValue stores the replacement.
             if (doneChanged != 0 || cached == Composer.Companion.getEmpty()) {
                 cached = new KeyboardActionsFactory(doneAction, 0);
                 composer.updateRememberedValue(cached);
@@ -286,8 +288,9 @@ public abstract class PanelComponents {
             // factor 0.18 follows the clipped edge exactly.
             float cornerRadius = 18;
             // Only value's comparison bits (dirty2 & 0xe) are forwarded, merged with fixed bits.
-            // The last lambda comes from ComposableLambdaKt.rememberComposableLambda and wraps a StatsCardLambda (mode 1: the hint
-            // while the field is empty, then the inner field) over value and key.
+            // The last lambda comes from ComposableLambdaKt.rememberComposableLambda and wraps a
+            // StatsCardLambda (mode 1: the hint while the field is empty, then the inner field)
+            // over value and key.
             b0.r_2.a(value, onValueChange,
                     m9.l_2.e(androidx.compose.foundation.a_2.b(m9.d_2.s(sized, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)), androidx.compose.ui.graphics.Color.c(white, 0.09F),
                     m1.m_2.a_3), 1, androidx.compose.ui.graphics.Color.c(white, 0.18F), RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)), false, textStyle, keyboardOptions,
@@ -583,8 +586,8 @@ public abstract class PanelComponents {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(468390266);
         int dirty;
-        // onClick is compared by composer.changedInstance, but text never is; its slot carries only the caller's
-        // bits.
+        // onClick is compared by composer.changedInstance, but text never is; its slot carries only
+        // the caller's bits.
         if ((changed & 0x30) == 0) {
             dirty = (composer.changedInstance(onClick) ? 32 : 16) | changed;
         } else {
@@ -731,8 +734,8 @@ public abstract class PanelComponents {
                 a1.c_2.v(compositeKey, composer, compositeKey, setCompositeKey);
             }
             Updater.set(ComposeUiNode.Companion.SetModifier, materialized, composer);
-            // Each branch opens its own startReplaceGroup key and closes it with end(false), so switching between
-            // indicator and text never mixes their contents.
+            // Each branch opens its own startReplaceGroup key and closes it with end(false), so
+            // switching between indicator and text never mixes their contents.
             if (primary) {
                 // Progress indicator in place of the label
                 composer.startReplaceGroup(717599335);
@@ -751,8 +754,8 @@ public abstract class PanelComponents {
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // On a rebuild, buttonModifier, height, textSize, enabled, primary and flat hold their
-            // fallback-applied values, and these reach TextFieldStyleLambda along with the original changed and
-            // defaults.
+            // fallback-applied values, and these reach TextFieldStyleLambda along with the original
+            // changed and defaults.
             scope.block = new TextFieldStyleLambda(text, onClick, buttonModifier, height, textSize, enabled, primary, flat, changed, defaults);
         }
     }
@@ -785,8 +788,9 @@ public abstract class PanelComponents {
     }
 
     /**
-     * Reads a View from composer.consume(f2.r0_2.f) and hands a cached androidx.lifecycle.CapturedAction built
-     * around it to EffectsKt.SideEffect. Only changed 0, together with a true composer.getSkipping(), skips.
+     * Reads a View from composer.consume(f2.r0_2.f) and hands a cached androidx.lifecycle.CapturedAction
+     * built around it to EffectsKt.SideEffect. Only changed 0, together with a true composer.getSkipping(),
+     * skips.
      */
     public static final void backHandler(int changed, androidx.compose.runtime.Composer composer) {
         composer.startRestartGroup(-1756676218);
@@ -795,8 +799,8 @@ public abstract class PanelComponents {
         } else {
             View view = (View) composer.consume(f2.r0_2.f);
             composer.startReplaceGroup(5004770);
-            // The CapturedAction is rebuilt whenever composer.changedInstance reports a different view, or when the slot
-            // is still empty.
+            // The CapturedAction is rebuilt whenever composer.changedInstance reports a different
+            // view, or when the slot is still empty.
             boolean viewChanged = composer.changedInstance(view);
             Object cached = composer.rememberedValue();
             if (viewChanged || cached == Composer.Companion.getEmpty()) {
@@ -809,8 +813,8 @@ public abstract class PanelComponents {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            // This routine has no arguments besides changed, so BackHandlerRestartLambda captures only changed and the
-            // tag 4.
+            // This routine has no arguments besides changed, so BackHandlerRestartLambda captures
+            // only changed and the tag 4.
             scope.block = new BackHandlerRestartLambda(changed, 4);
         }
     }
@@ -831,8 +835,8 @@ public abstract class PanelComponents {
         if ((changed & 0x30) == 0) {
             dirty |= composer.f(shape) ? 32 : 16;
         }
-        // content is compared with composer.changedInstance, the same check used for callbacks elsewhere in this
-        // class.
+        // content is compared with composer.changedInstance, the same check used for callbacks
+        // elsewhere in this class.
         int dirty1 = (changed & 0x180) == 0 ? dirty | (composer.changedInstance(content) ? 256 : 128) : dirty;
         if ((dirty1 & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -1213,8 +1217,8 @@ public abstract class PanelComponents {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            // On a rebuild, LayoutLambda receives Modifier.Companion as the modifier, since the caller's modifier is
-            // never applied.
+            // On a rebuild, LayoutLambda receives Modifier.Companion as the modifier, since the
+            // caller's modifier is never applied.
             scope.block = new LayoutLambda(color, pulse, restartModifier, changed);
         }
     }
@@ -1286,8 +1290,8 @@ public abstract class PanelComponents {
             long white = androidx.compose.ui.graphics.Color.c;
             Modifier chipBackground = m9.l_2.e(androidx.compose.foundation.a_2.b(clipped, androidx.compose.ui.graphics.Color.c(white, 0.12F), m1.m_2.a_3), 1,
                     androidx.compose.ui.graphics.Color.c(white, 0.2F), shape);
-            // The startReplaceGroup and end(false) pair around the optional click branch stays in place whether or
-            // not clickAction is null.
+            // The startReplaceGroup and end(false) pair around the optional click branch stays in
+            // place whether or not clickAction is null.
             composer.startReplaceGroup(-1405905776);
             Modifier clickModifier;
             if (clickAction != null) {

@@ -23,8 +23,9 @@ public final class ParamLambda implements Function2 {
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         Composer composer = (Composer) composerObj;
-        // changed gets its low bit set and goes through RecomposeScopeImplKt.updateChangedFlags, while defaults is passed unchanged
-        // as the last argument. For example, changed 4 and defaults 2 become x(5) and 2.
+        // changed gets its low bit set and goes through RecomposeScopeImplKt.updateChangedFlags,
+        // while defaults is passed unchanged as the last argument. For example, changed 4 and
+        // defaults 2 become x(5) and 2.
         PanelComponents.chip(this.text, this.dot, this.pulse, this.onClick, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }

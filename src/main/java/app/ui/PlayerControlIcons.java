@@ -1,9 +1,9 @@
 /*
- * Draws a player control icon whose tint follows a MusicState state. Mode 0 draws the shuffle
- * icon, and any other mode draws one of two repeat icons chosen by repeatMode. Each vector icon is
- * built on first use from an ImageVector.Builder builder and a PathBuilder path. It is then kept in a static field,
- * so later compositions reuse the same object instead of rebuilding it. Every branch of h()
- * returns kotlin.Unit.INSTANCE.
+ * Draws a player control icon whose tint follows a MusicState state. Mode 0 draws the shuffle icon,
+ * and any other mode draws one of two repeat icons chosen by repeatMode. Each vector icon is built
+ * on first use from an ImageVector.Builder builder and a PathBuilder path. It is then kept in a
+ * static field, so later compositions reuse the same object instead of rebuilding it. Every branch
+ * of h() returns kotlin.Unit.INSTANCE.
  */
 package app.ui;
 

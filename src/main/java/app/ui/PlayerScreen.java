@@ -83,8 +83,8 @@ public final class PlayerScreen implements g8.e_2 {
             f1.h_2 outerAlignment = f1.c_2.h;
             c2.n0 rootPolicy = v.l_2.d(outerAlignment, false);
             // Every layout node below repeats the same sequence: take a key from the hash of
-            // composer.compoundKeyHash, read composer.currentCompositionLocalMap(), pass its modifier through ComposedModifierKt.materializeModifier, then open the
-            // node.
+            // composer.compoundKeyHash, read composer.currentCompositionLocalMap(), pass its
+            // modifier through ComposedModifierKt.materializeModifier, then open the node.
             int rootKey = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap rootLocals = composer.currentCompositionLocalMap();
             Modifier rootMaterialized = ComposedModifierKt.materializeModifier(baseModifier, composer);
@@ -103,8 +103,9 @@ public final class PlayerScreen implements g8.e_2 {
             e2.e_2 setLocals = ComposeUiNode.Companion.SetCompositionLocalMap;
             Updater.set(setLocals, rootLocals, composer);
             e2.e_2 setCompositeKey = ComposeUiNode.Companion.SetCompositeKeyHash;
-            // The composite-key setter runs only when composer.inserting is true or kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(),
-            // rootKey) is false. In every other case the stored key is left unchanged.
+            // The composite-key setter runs only when composer.inserting is true or
+            // kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rootKey) is
+            // false. In every other case the stored key is left unchanged.
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rootKey)) {
                 a1.c_2.v(rootKey, composer, rootKey, setCompositeKey);
             }
@@ -173,9 +174,9 @@ public final class PlayerScreen implements g8.e_2 {
             boolean backInvalid = holderChanged | composer.f(onBack);
             Object backAction = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            // A new MediaSessionBinding is created and stored with updateRememberedValue only when the holder or
-            // onBack check is true, or when the slot still holds the Composer.Companion.getEmpty() sentinel. Otherwise
-            // the stored object is reused.
+            // A new MediaSessionBinding is created and stored with updateRememberedValue only when
+            // the holder or onBack check is true, or when the slot still holds the
+            // Composer.Companion.getEmpty() sentinel. Otherwise the stored object is reused.
             if (backInvalid || backAction == empty) {
                 backAction = new MediaSessionBinding(holder, onBack, 1);
                 composer.updateRememberedValue(backAction);
@@ -497,9 +498,9 @@ public final class PlayerScreen implements g8.e_2 {
                 long reloadFontSize = m9.l_2.F(14);
                 Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                 composer.startReplaceGroup(-1746271574);
-                // The retry action is rebuilt when composer.changedInstance(holder) or composer.f(loadedUrl) is
-                // true. It captures the status object so the action can work with the same state
-                // the overlay reads.
+                // The retry action is rebuilt when composer.changedInstance(holder) or
+                // composer.f(loadedUrl) is true. It captures the status object so the action can
+                // work with the same state the overlay reads.
                 boolean retryInvalid = composer.changedInstance(holder) | composer.f(loadedUrl);
                 Object retryAction = composer.rememberedValue();
                 if (retryInvalid || retryAction == empty) {

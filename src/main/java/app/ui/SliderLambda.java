@@ -1,6 +1,7 @@
 /*
  * Composable callback that renders PanelComponents.progressBar for a captured progress and
- * modifier, with the captured changed bits plus bit 0 passed through RecomposeScopeImplKt.updateChangedFlags as the changed mask.
+ * modifier, with the captured changed bits plus bit 0 passed through
+ * RecomposeScopeImplKt.updateChangedFlags as the changed mask.
  */
 package app.ui;
 

@@ -47,8 +47,8 @@ public final class StatsCardLambda implements g8.f_2 {
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     // The column is emitted unless the changed bits masked with 0x11 equal 16 and
-                    // composer.getSkipping() is true; in that case only composer.skipToGroupEnd() is called and no rows
-                    // are produced.
+                    // composer.getSkipping() is true; in that case only composer.skipToGroupEnd()
+                    // is called and no rows are produced.
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -151,8 +151,8 @@ public final class StatsCardLambda implements g8.f_2 {
                         String netText = netSpeed != null ? w6.a_2.I(netSpeed.longValue()) + "/s" : "—";
                         PanelComponents.labeledValue("Net", netText, 0.0F, v.h0_2.a(), composer, 390);
 
-                        // This end(true) follows the startReusableNode() call above, so all three rows and both
-                        // spacers are emitted between the two.
+                        // This end(true) follows the startReusableNode() call above, so all three
+                        // rows and both spacers are emitted between the two.
                         composer.end(true);
                     }
                     return kotlin.Unit.INSTANCE;
@@ -163,8 +163,8 @@ public final class StatsCardLambda implements g8.f_2 {
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int incoming = ((Number) changedArg).intValue();
                     // When bits 1 and 2 of the incoming flags are both clear, one of them is set
-                    // from composer.changedInstance(inner): 4 if it returns true, else 2. E.g. incoming 0 with changedInstance
-                    // true gives 4, while incoming 6 is kept as is.
+                    // from composer.changedInstance(inner): 4 if it returns true, else 2. E.g.
+                    // incoming 0 with changedInstance true gives 4, while incoming 6 is kept as is.
                     int changed = (incoming & 6) == 0 ? incoming | (composer.changedInstance(inner) ? 4 : 2) : incoming;
                     // The box is skipped only if changed masked with 0x13 equals 18 and
                     // composer.getSkipping() is true, so the flags computed just above feed this test.
@@ -197,8 +197,9 @@ public final class StatsCardLambda implements g8.f_2 {
                             a1.c_2.v(compositeKey, composer, compositeKey, setHash);
                         }
                         Updater.set(ComposeUiNode.Companion.SetModifier, materialized, composer);
-                        // The startReplaceGroup call and the end(false) after the hint bracket the conditional hint,
-                        // and the inner content is emitted after that bracket inside the same box.
+                        // The startReplaceGroup call and the end(false) after the hint bracket the
+                        // conditional hint, and the inner content is emitted after that bracket
+                        // inside the same box.
                         composer.startReplaceGroup(-1636062304);
                         // The hint is only shown while the field is empty.
                         if (text.length() == 0) {
@@ -219,8 +220,8 @@ public final class StatsCardLambda implements g8.f_2 {
                     composer.startReplaceGroup(759876635);
                     Function0 targetProvider = (Function0) this.first;
                     // The first slot holds a state built once from targetProvider through
-                    // SnapshotStateKt.derivedStateOf; once filled it is reused, so a different targetProvider on a later
-                    // pass does not replace it.
+                    // SnapshotStateKt.derivedStateOf; once filled it is reused, so a different
+                    // targetProvider on a later pass does not replace it.
                     Object remembered = composer.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
                     if (remembered == empty) {
@@ -245,8 +246,8 @@ public final class StatsCardLambda implements g8.f_2 {
                     boolean animatableChanged = composer.changedInstance(animatable);
                     Object rememberedEffect = composer.rememberedValue();
                     // The effect object is rebuilt whenever composer.changedInstance(animatable) reports a
-                    // change or the slot is empty, and it is passed to EffectsKt.LaunchedEffect with kotlin.Unit.INSTANCE as
-                    // the key.
+                    // change or the slot is empty, and it is passed to EffectsKt.LaunchedEffect with
+                    // kotlin.Unit.INSTANCE as the key.
                     if (animatableChanged || rememberedEffect == empty) {
                         rememberedEffect = new a9.TargetAnimationEffect(targetState, animatable, null, 6);
                         composer.updateRememberedValue(rememberedEffect);
@@ -290,7 +291,8 @@ public final class StatsCardLambda implements g8.f_2 {
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     // shouldExecute receives bit 0 of the flags and whether the 0x11 bits differ from 16; the
-                    // body runs only when shouldExecute returns true, and otherwise skipToGroupEnd() is called.
+                    // body runs only when shouldExecute returns true, and otherwise skipToGroupEnd() is
+                    // called.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         Object remembered = composer.rememberedValue();
                         // The r.d_2 scope is created once and reused across passes.

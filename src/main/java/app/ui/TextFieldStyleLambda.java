@@ -1,7 +1,8 @@
 /*
  * Composable callback that renders PanelComponents.button with captured text, click action,
  * modifier, height, text size and three boolean flags. The captured changed bits, with bit 0 set,
- * become the changed mask through RecomposeScopeImplKt.updateChangedFlags. defaults is passed last, after the composer and mask.
+ * become the changed mask through RecomposeScopeImplKt.updateChangedFlags. defaults is passed last,
+ * after the composer and mask.
  */
 package app.ui;
 

@@ -24,8 +24,9 @@ public final class TrackActionLambda implements Function2 {
         Composer composer = (Composer) composerObj;
         switch (this.kind) {
             case 0: {
-                // changed | 1 sets the low bit of the stored changed bits before they go through RecomposeScopeImplKt.updateChangedFlags.
-                // For example, changed 6 becomes 7, and changed 7 stays 7.
+                // changed | 1 sets the low bit of the stored changed bits before they go through
+                // RecomposeScopeImplKt.updateChangedFlags. For example, changed 6 becomes 7, and
+                // changed 7 stays 7.
                 MusicPlayerComponents.showMiniPlayer(this.controller, this.onOpen, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             }

@@ -1,7 +1,7 @@
 /*
- * Implements Function0 so that invoke() either writes a fixed int into a androidx.compose.runtime.MutableState state (mode 0) or passes
- * that int to d() on an object reached through a protobuf n_2 (mode 1); each constructor fixes the
- * mode.
+ * Implements Function0 so that invoke() either writes a fixed int into a
+ * androidx.compose.runtime.MutableState state (mode 0) or passes that int to d() on an object
+ * reached through a protobuf n_2 (mode 1); each constructor fixes the mode.
  */
 package app.ui;
 

@@ -235,7 +235,8 @@ public abstract class BasePlayer implements z0_2 {
       return result;
    }
 
-   // Searches the children of the source info, descending into nested source infos; no children counts as a match.
+   // Searches the children of the source info, descending into nested source infos; no children
+   // counts as a match.
    public boolean hasSourceChild(l0_2 sourceInfo, Object target) {
       ArrayList children = sourceInfo.a;
       // found starts as true, so a null child list returns true. It becomes false only when the

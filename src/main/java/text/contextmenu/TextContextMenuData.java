@@ -1,6 +1,6 @@
 /*
- * Holds a list of context menu components. EMPTY is a shared instance built from CollectionsKt.emptyList(), and
- * toString lists the components.
+ * Holds a list of context menu components. EMPTY is a shared instance built from
+ * CollectionsKt.emptyList(), and toString lists the components.
  */
 package text.contextmenu;
 
