@@ -8,7 +8,7 @@ public final class l_2 {
     }
 
     /** maybeCachedBoxMeasurePolicy. */
-    public static c2.n0 d(f1.h_2 alignment, boolean propagateMinConstraints) {
+    public static c2.n0 d(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
         return new ui.Layout("Box");
     }
 }

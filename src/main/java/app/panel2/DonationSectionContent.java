@@ -23,6 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -107,7 +108,7 @@ public final class DonationSectionContent implements Function3 {
                         // The column content is padded by 16. The spacers of 8 and 12 below
                         // separate the label from the name and the name from the button.
                         Modifier padding = androidx.compose.foundation.layout.a_2.e(companion, 16);
-                        v.r_2 columnMeasurePolicy = v.p_2.a(v.h_2.c, f1.c_2.t, composer, 0);
+                        v.r_2 columnMeasurePolicy = v.p_2.a(v.h_2.c, Alignment.Companion.Start, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                         Modifier materialize = ComposedModifierKt.materializeModifier(padding, composer);

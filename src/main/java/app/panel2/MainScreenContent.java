@@ -17,6 +17,7 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.lifecycle.q0_2;
@@ -167,10 +168,10 @@ public final class MainScreenContent implements Function2 {
 
                 // The box node is set up the same way as the card column in
                 // DonationSectionContent, here with fillMaxSize and a box policy built from
-                // f1.c_2.h.
+                // Alignment.Companion.Center.
                 FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
 
-                n0 boxMeasurePolicy = v.l_2.d(f1.c_2.h, false);
+                n0 boxMeasurePolicy = v.l_2.d(Alignment.Companion.Center, false);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                 androidx.compose.ui.Modifier materialize = ComposedModifierKt.materializeModifier(fillMaxSize, composer);

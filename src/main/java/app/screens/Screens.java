@@ -45,6 +45,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 public final class Screens {
@@ -364,7 +365,7 @@ public final class Screens {
     }
 
     private static void openColumn(Modifier modifier, androidx.compose.runtime.Composer composer) {
-        PanelComponents.layoutNode(v.p_2.a(v.h_2.g(12), f1.c_2.t, composer, 6), modifier, composer);
+        PanelComponents.layoutNode(v.p_2.a(v.h_2.g(12), Alignment.Companion.Start, composer, 6), modifier, composer);
     }
 
     private static void title(String title, String subtitle, androidx.compose.runtime.Composer composer) {

@@ -10,6 +10,7 @@ package app.ui;
 
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -117,7 +118,7 @@ public final class ComposableBlocks implements g8.f_2 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    f1.g_2 verticalAlignment = f1.c_2.r;
+                    f1.g_2 verticalAlignment = Alignment.Companion.CenterVertically;
                     v.g0_2 rowPolicy = v.f0_2.a(v.h_2.a, verticalAlignment, composer, 48);
                     // The node's composite key is Long.hashCode of composer.compoundKeyHash, which
                     // XORs the high and low 32-bit halves; for compoundKeyHash = 0x1_0000_0002 it
@@ -229,7 +230,7 @@ public final class ComposableBlocks implements g8.f_2 {
                     // paddedModifier rather than from the bare modifier.
                     float padding = 16;
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.e(Modifier.Companion, padding);
-                    v.r_2 columnPolicy = v.p_2.a(v.h_2.c, f1.c_2.t, composer, 0);
+                    v.r_2 columnPolicy = v.p_2.a(v.h_2.c, Alignment.Companion.Start, composer, 0);
                     int columnKey = Long.hashCode(composer.compoundKeyHash);
                     androidx.compose.runtime.CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(paddedModifier, composer);
@@ -264,7 +265,7 @@ public final class ComposableBlocks implements g8.f_2 {
                     // paddedModifier would pad the row a second time inside the already padded
                     // column.
                     Modifier rowBase = androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0f);
-                    f1.g_2 verticalAlignment = f1.c_2.r;
+                    f1.g_2 verticalAlignment = Alignment.Companion.CenterVertically;
                     v.g0_2 rowPolicy = v.f0_2.a(v.h_2.a, verticalAlignment, composer, 48);
                     int rowKey = Long.hashCode(composer.compoundKeyHash);
                     androidx.compose.runtime.CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
@@ -466,7 +467,7 @@ public final class ComposableBlocks implements g8.f_2 {
                 } else {
                     float padding = 16;
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.e(Modifier.Companion, padding);
-                    v.r_2 columnPolicy = v.p_2.a(v.h_2.c, f1.c_2.t, composer, 0);
+                    v.r_2 columnPolicy = v.p_2.a(v.h_2.c, Alignment.Companion.Start, composer, 0);
                     int columnKey = Long.hashCode(composer.compoundKeyHash);
                     androidx.compose.runtime.CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(paddedModifier, composer);

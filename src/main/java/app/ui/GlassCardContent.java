@@ -23,6 +23,7 @@ import app.panel2.AppViewModel;
 import app.panel2.SetterCallback;
 import kotlin.Unit;
 import app.panel.PanelHelper;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.font.FontWeight;
 import foundation.Arrangement;
 import foundation.ColumnKt;
@@ -55,7 +56,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
 import kotlin.text.StringsKt;
-import ui.AlignmentCompanion;
 import androidx.compose.ui.ComposedModifierKt;
 import ui.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
@@ -120,7 +120,7 @@ public final class GlassCardContent implements Function3 {
                     String status = (String) this.second;
                     ServerInfo server = (ServerInfo) this.third;
                     VerticalArrangement verticalArrangement = Arrangement.Top;
-                    HorizontalAlignment horizontalAlignment = AlignmentCompanion.Start;
+                    HorizontalAlignment horizontalAlignment = Alignment.Companion.Start;
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
                     // The key hash is taken before the node is opened, so it reflects this
                     // position in the composition. The `rememberedValue` comparison below then
@@ -148,7 +148,7 @@ public final class GlassCardContent implements Function3 {
                     }
                     NodeSetter setModifier = ComposeUiNode.Companion.SetModifier;
                     Updater.set(setModifier, columnModifier, composer);
-                    VerticalAlignment centerVertically = AlignmentCompanion.CenterVertically;
+                    VerticalAlignment centerVertically = Alignment.Companion.CenterVertically;
                     HorizontalArrangement startArrangement = Arrangement.Start;
                     // This row holds the name column on the left and the status dot on the right,
                     // centred vertically.
@@ -261,7 +261,7 @@ public final class GlassCardContent implements Function3 {
                         double cpu = resource.cpuUsage;
                         SpacerKt.Spacer(SizeKt.height(modifierCompanion, 10), composer);
                         Modifier statsModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-                        RowMeasurePolicy statsPolicy = RowKt.rowMeasurePolicy(startArrangement, AlignmentCompanion.Top, composer, 0);
+                        RowMeasurePolicy statsPolicy = RowKt.rowMeasurePolicy(startArrangement, Alignment.Companion.Top, composer, 0);
                         int statsKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap statsLocalMap = composer.currentCompositionLocalMap();
                         Modifier statsMaterialized = ComposedModifierKt.materializeModifier(statsModifier, composer);
@@ -326,7 +326,7 @@ public final class GlassCardContent implements Function3 {
                     AppViewModel viewModel = (AppViewModel) this.first;
                     MutableState panelUrl = (MutableState) this.second;
                     MutableState loginError = (MutableState) this.third;
-                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, AlignmentCompanion.Start, composer, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
                     int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(padded, composer);
@@ -432,7 +432,7 @@ public final class GlassCardContent implements Function3 {
                     Context context = (Context) this.first;
                     ClipboardManager clipboardManager = (ClipboardManager) this.second;
                     MutableState copiedMessage = (MutableState) this.third;
-                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, AlignmentCompanion.Start, composer, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
                     int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(padded, composer);
@@ -469,7 +469,7 @@ public final class GlassCardContent implements Function3 {
                     Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                     // `spacedBy(gap)` puts 8 units between the two buttons, and both take
                     // `LayoutWeight.fill()`.
-                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(gap), AlignmentCompanion.Top, composer, 6);
+                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(gap), Alignment.Companion.Top, composer, 6);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
                     Modifier rowMaterialized = ComposedModifierKt.materializeModifier(rowModifier, composer);

@@ -22,6 +22,7 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.ViewModelKt;
 
@@ -54,11 +55,11 @@ public final class MusicPlayerComponents {
     }
 
     private static void row(Modifier modifier, androidx.compose.runtime.Composer composer) {
-        PanelComponents.layoutNode(v.f0_2.a(v.h_2.g(10), f1.c_2.r, composer, 48), modifier, composer);
+        PanelComponents.layoutNode(v.f0_2.a(v.h_2.g(10), Alignment.Companion.CenterVertically, composer, 48), modifier, composer);
     }
 
     private static void column(Modifier modifier, androidx.compose.runtime.Composer composer) {
-        PanelComponents.layoutNode(v.p_2.a(v.h_2.g(4), f1.c_2.t, composer, 0), modifier, composer);
+        PanelComponents.layoutNode(v.p_2.a(v.h_2.g(4), Alignment.Companion.Start, composer, 0), modifier, composer);
     }
 
     private static void text(String text, long color, int size, androidx.compose.runtime.Composer composer) {
@@ -98,7 +99,7 @@ public final class MusicPlayerComponents {
         composer.startRestartGroup(1436870301);
         Modifier modifier = androidx.compose.foundation.a_2.b(m9.d_2.s(androidx.compose.foundation.layout.c_2.i(Modifier.Companion, width,
                 height), PanelComponents.SHAPE_SMALL), PanelComponents.WHITE_06, m1.m_2.a_3);
-        PanelComponents.layoutNode(v.l_2.d(f1.c_2.h, false), modifier, composer);
+        PanelComponents.layoutNode(v.l_2.d(Alignment.Companion.Center, false), modifier, composer);
         androidx.compose.runtime.MutableState loaded = PanelComponents.rememberState(-1083412412, null, composer);
         Bitmap bitmap = uri != null ? artworkCache.get(uri) : null;
         if (bitmap != null) {

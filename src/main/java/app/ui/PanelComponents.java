@@ -24,6 +24,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.SolidColor;
@@ -163,7 +164,7 @@ public abstract class PanelComponents {
             // track.
             Modifier trackBackground = androidx.compose.foundation.a_2.b(m9.d_2.s(track, shape), androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.2F),
                     m1.m_2.a_3);
-            c2.n0 measurePolicy = v.l_2.d(f1.c_2.h, false);
+            c2.n0 measurePolicy = v.l_2.d(Alignment.Companion.Center, false);
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(trackBackground, composer);
@@ -344,7 +345,7 @@ public abstract class PanelComponents {
      * transparent brush and a dimmer label. onSelect reaches each pill through a cached a9.TabClickAction.
      */
     public static final void tabBar(PanelTab active, Function1 onSelect, Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
-        f1.h_2 center = f1.c_2.h;
+        Alignment center = Alignment.Companion.Center;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(active, "active");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         composer.startRestartGroup(-979130412);
@@ -401,7 +402,7 @@ public abstract class PanelComponents {
             // The inner row fills the bar, using the FillElement held in
             // androidx.compose.foundation.layout.c_2.c.
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            v.g0_2 rowPolicy = v.f0_2.a(v.h_2.e, f1.c_2.r, composer, 54);
+            v.g0_2 rowPolicy = v.f0_2.a(v.h_2.e, Alignment.Companion.CenterVertically, composer, 54);
             int rowKey = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(fillMaxSize, composer);
@@ -521,7 +522,7 @@ public abstract class PanelComponents {
 
     /**
      * Draws a short row of three small rounded bars in GRADIENT_START, spaced 2 apart and aligned
-     * by f1.c_2.s.
+     * by Alignment.Companion.CenterVertically.
      */
     public static final void dotsIndicator(Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1311955092);
@@ -534,7 +535,7 @@ public abstract class PanelComponents {
             Modifier.Companion base = Modifier.Companion;
             Modifier row = androidx.compose.foundation.layout.c_2.e(base, height);
             float gap = 2;
-            v.g0_2 rowPolicy = v.f0_2.a(v.h_2.g(gap), f1.c_2.s, composer, 54);
+            v.g0_2 rowPolicy = v.f0_2.a(v.h_2.g(gap), Alignment.Companion.CenterVertically, composer, 54);
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(row, composer);
@@ -715,7 +716,7 @@ public abstract class PanelComponents {
             Function0 onClickCallback = (Function0) cached;
             composer.end(false);
             Modifier clickableModifier = androidx.compose.foundation.a_2.e(bordered, clickable, null, onClickCallback, 14);
-            c2.n0 measurePolicy = v.l_2.d(f1.c_2.l, false);
+            c2.n0 measurePolicy = v.l_2.d(Alignment.Companion.TopStart, false);
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(clickableModifier, composer);
@@ -843,7 +844,7 @@ public abstract class PanelComponents {
         } else {
             Modifier card = m9.l_2.e(androidx.compose.foundation.a_2.b(m9.d_2.s(m9.l_2.V(modifier, 12, shape,
                     androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.b, 0.35F), 12), shape), WHITE_06, m1.m_2.a_3), 1, WHITE_14, shape);
-            c2.n0 measurePolicy = v.l_2.d(f1.c_2.h, false);
+            c2.n0 measurePolicy = v.l_2.d(Alignment.Companion.Center, false);
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(card, composer);
@@ -867,7 +868,7 @@ public abstract class PanelComponents {
             Updater.set(setModifier, materialized, composer);
             // The column is laid out on Modifier.Companion, so only the outer box carries the caller's
             // modifier and shape.
-            v.r_2 columnPolicy = v.p_2.a(v.h_2.c, f1.c_2.t, composer, 0);
+            v.r_2 columnPolicy = v.p_2.a(v.h_2.c, Alignment.Companion.Start, composer, 0);
             int columnKey = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier.Companion base = Modifier.Companion;
@@ -936,7 +937,8 @@ public abstract class PanelComponents {
 
     /**
      * Draws a pill of height 30 with a dark translucent fill and a faint white border, padded 14
-     * on the outside. Inside, a row spaced 8 and aligned by f1.c_2.r runs item.
+     * on the outside. Inside, a row spaced 8 and aligned by
+     * Alignment.Companion.CenterVertically runs item.
      */
     public static final void labeledItem(Modifier modifier, ComposableLambdaImpl item, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(1067485685);
@@ -952,7 +954,7 @@ public abstract class PanelComponents {
             Modifier padded = androidx.compose.foundation.layout.a_2.g(14, 0.0F, 2,
                     m9.l_2.e(androidx.compose.foundation.a_2.b(m9.d_2.s(sized, shape), androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.b, 0.55F), m1.m_2.a_3),
                     1, androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.12F), shape));
-            c2.n0 measurePolicy = v.l_2.d(f1.c_2.l, false);
+            c2.n0 measurePolicy = v.l_2.d(Alignment.Companion.TopStart, false);
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(padded, composer);
@@ -974,7 +976,7 @@ public abstract class PanelComponents {
             }
             e2.e_2 setModifier = ComposeUiNode.Companion.SetModifier;
             Updater.set(setModifier, materialized, composer);
-            f1.g_2 centerVertically = f1.c_2.r;
+            f1.g_2 centerVertically = Alignment.Companion.CenterVertically;
             v.g0_2 rowPolicy = v.f0_2.a(v.h_2.g(8), centerVertically, composer, 54);
             int rowKey = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
@@ -1024,7 +1026,7 @@ public abstract class PanelComponents {
             float borderWidth = 1;
             long white = androidx.compose.ui.graphics.Color.c;
             Modifier bordered = m9.l_2.e(frame, borderWidth, androidx.compose.ui.graphics.Color.c(white, 0.4F), RoundedCornerShapeKt.RoundedCornerShape(padding));
-            c2.n0 measurePolicy = v.l_2.d(f1.c_2.h, false);
+            c2.n0 measurePolicy = v.l_2.d(Alignment.Companion.Center, false);
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(bordered, composer);
@@ -1151,7 +1153,7 @@ public abstract class PanelComponents {
         if ((dirty1 & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            v.r_2 columnPolicy = v.p_2.a(v.h_2.g(5), f1.c_2.t, composer, 6);
+            v.r_2 columnPolicy = v.p_2.a(v.h_2.g(5), Alignment.Companion.Start, composer, 6);
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(modifier, composer);
@@ -1314,7 +1316,7 @@ public abstract class PanelComponents {
             // The click modifier is chained after the painted pill, and padding of 14 is then
             // applied around both.
             Modifier padded = androidx.compose.foundation.layout.a_2.g(14, 0.0F, 2, chipBackground.d(clickModifier));
-            c2.n0 measurePolicy = v.l_2.d(f1.c_2.l, false);
+            c2.n0 measurePolicy = v.l_2.d(Alignment.Companion.TopStart, false);
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(padded, composer);
@@ -1336,7 +1338,7 @@ public abstract class PanelComponents {
             }
             e2.e_2 setModifier = ComposeUiNode.Companion.SetModifier;
             Updater.set(setModifier, materialized, composer);
-            f1.g_2 centerVertically = f1.c_2.r;
+            f1.g_2 centerVertically = Alignment.Companion.CenterVertically;
             v.g0_2 rowPolicy = v.f0_2.a(v.h_2.g(6), centerVertically, composer, 54);
             int rowKey = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();

@@ -14,6 +14,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.SolidColor;
@@ -80,7 +81,7 @@ public final class PlayerScreen implements g8.e_2 {
         } else {
             // Root box filling the screen
             FillElement baseModifier = androidx.compose.foundation.layout.c_2.c;
-            f1.h_2 outerAlignment = f1.c_2.h;
+            Alignment outerAlignment = Alignment.Companion.Center;
             c2.n0 rootPolicy = v.l_2.d(outerAlignment, false);
             // Every layout node below repeats the same sequence: take a key from the hash of
             // composer.compoundKeyHash, read composer.currentCompositionLocalMap(), pass its
@@ -117,7 +118,7 @@ public final class PlayerScreen implements g8.e_2 {
             Modifier columnModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.g(14, 0.0F, 2,
                     baseModifier), 0.0F, 44, 0.0F, 18, 5);
             v.c_2 verticalArrangement = v.h_2.c;
-            f1.f_2 startAlignment = f1.c_2.t;
+            f1.f_2 startAlignment = Alignment.Companion.Start;
             v.r_2 columnPolicy = v.p_2.a(verticalArrangement, startAlignment, composer, 0);
             int columnKey = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
@@ -135,7 +136,7 @@ public final class PlayerScreen implements g8.e_2 {
             }
             Updater.set(setModifier, columnMaterialized, composer);
             // Top bar row
-            f1.g_2 verticalCenter = f1.c_2.r;
+            f1.g_2 verticalCenter = Alignment.Companion.CenterVertically;
             v.g0_2 rowPolicy = v.f0_2.a(v.h_2.a, verticalCenter, composer, 48);
             int rowKey = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
@@ -184,7 +185,7 @@ public final class PlayerScreen implements g8.e_2 {
             Function0 backClick = (Function0) backAction;
             composer.end(false);
             Modifier backClickable = androidx.compose.foundation.a_2.e(backBordered, false, null, backClick, 15);
-            f1.h_2 iconAlignment = f1.c_2.l;
+            Alignment iconAlignment = Alignment.Companion.TopStart;
             c2.n0 backBoxPolicy = v.l_2.d(iconAlignment, false);
             int backBoxKey = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap backBoxLocals = composer.currentCompositionLocalMap();
@@ -443,12 +444,12 @@ public final class PlayerScreen implements g8.e_2 {
             composer.startReplaceGroup(-582255276);
             int progressValue = progress.e();
             // For example, 57 shows the bar, while 0 and 100 both hide it. The bar is pinned with
-            // f1.c_2.i and spans the full width.
+            // Alignment.Companion.CenterStart and spans the full width.
             if (1 <= progressValue && progressValue < 100) {
                 long barColor = m1.m_2.d(4294901811L);
                 long trackColor = androidx.compose.ui.graphics.Color.c(baseColor, 0.25F);
                 Modifier barWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-                f1.h_2 barAlignment = f1.c_2.i;
+                Alignment barAlignment = Alignment.Companion.CenterStart;
                 Modifier barModifier = androidx.compose.foundation.layout.b_2.a.a(barWidth, barAlignment);
                 composer.startReplaceGroup(5004770);
                 Object progressSource = composer.rememberedValue();
@@ -470,7 +471,7 @@ public final class PlayerScreen implements g8.e_2 {
             if ((String) status.getValue() != null) {
                 Modifier overlayModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.b(baseModifier,
                         m1.m_2.d(4279374364L), rectangle), 24);
-                f1.f_2 centerHorizontally = f1.c_2.u;
+                f1.f_2 centerHorizontally = Alignment.Companion.CenterHorizontally;
                 v.r_2 overlayPolicy = v.p_2.a(v.h_2.d, centerHorizontally, composer, 54);
                 int overlayKey = Long.hashCode(composer.compoundKeyHash);
                 androidx.compose.runtime.CompositionLocalMap overlayLocals = composer.currentCompositionLocalMap();

@@ -12,6 +12,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -58,7 +59,7 @@ public final class StatsCardLambda implements g8.f_2 {
                         // SystemMetrics; both are cast before any node is started.
                         Long netSpeed = (Long) this.first;
                         o2_2 metricsState = (androidx.compose.runtime.MutableState) this.second;
-                        v.g0_2 columnPolicy = v.f0_2.a(v.h_2.a, f1.c_2.q, composer, 0);
+                        v.g0_2 columnPolicy = v.f0_2.a(v.h_2.a, Alignment.Companion.Bottom, composer, 0);
                         int compositeKey = Long.hashCode(composer.compoundKeyHash);
                         androidx.compose.runtime.CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(modifier, composer);
@@ -171,7 +172,7 @@ public final class StatsCardLambda implements g8.f_2 {
                     if ((changed & 0x13) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        f1.h_2 alignment = f1.c_2.k;
+                        Alignment alignment = Alignment.Companion.BottomCenter;
                         Modifier modifier = androidx.compose.foundation.layout.a_2.g(16, 0.0F, 2,
                                 androidx.compose.foundation.layout.c_2.c);
                         // first is the current text and second the hint; a null text would fail at

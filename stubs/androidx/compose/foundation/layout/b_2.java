@@ -5,7 +5,7 @@ public final class b_2 {
     public static final b_2 a = new b_2();
 
     /** Modifier.align(alignment). */
-    public androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, f1.h_2 alignment) {
+    public androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment) {
         return ui.Mods.tag(modifier, "align");
     }
 }
