@@ -1,7 +1,18 @@
-/* Stand-in for androidx.compose.ui.Alignment and its Companion (the alignments by name). */
+/*
+ * Stand-in for androidx.compose.ui.Alignment, its Horizontal and Vertical and its Companion (the
+ * alignments by name).
+ */
 package androidx.compose.ui;
 
 public interface Alignment {
+    /** Stand-in for Alignment.Horizontal. */
+    interface Horizontal {
+    }
+
+    /** Stand-in for Alignment.Vertical. */
+    interface Vertical {
+    }
+
     /** Stand-in for Alignment.Companion: the alignments the code names. */
     final class Companion {
         public static final ui.Align Center = new ui.Align("Center");

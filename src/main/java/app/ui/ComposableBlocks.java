@@ -118,7 +118,7 @@ public final class ComposableBlocks implements g8.f_2 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    f1.g_2 verticalAlignment = Alignment.Companion.CenterVertically;
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.CenterVertically;
                     v.g0_2 rowPolicy = v.f0_2.a(v.h_2.a, verticalAlignment, composer, 48);
                     // The node's composite key is Long.hashCode of composer.compoundKeyHash, which
                     // XORs the high and low 32-bit halves; for compoundKeyHash = 0x1_0000_0002 it
@@ -265,7 +265,7 @@ public final class ComposableBlocks implements g8.f_2 {
                     // paddedModifier would pad the row a second time inside the already padded
                     // column.
                     Modifier rowBase = androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0f);
-                    f1.g_2 verticalAlignment = Alignment.Companion.CenterVertically;
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.CenterVertically;
                     v.g0_2 rowPolicy = v.f0_2.a(v.h_2.a, verticalAlignment, composer, 48);
                     int rowKey = Long.hashCode(composer.compoundKeyHash);
                     androidx.compose.runtime.CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();

@@ -57,9 +57,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.ComposedModifierKt;
-import ui.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
-import ui.VerticalAlignment;
 
 /**
  * `invoke` returns `Unit.INSTANCE` on every path, so callers get nothing back; all output is the
@@ -120,7 +118,7 @@ public final class GlassCardContent implements Function3 {
                     String status = (String) this.second;
                     ServerInfo server = (ServerInfo) this.third;
                     VerticalArrangement verticalArrangement = Arrangement.Top;
-                    HorizontalAlignment horizontalAlignment = Alignment.Companion.Start;
+                    Alignment.Horizontal horizontalAlignment = Alignment.Companion.Start;
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
                     // The key hash is taken before the node is opened, so it reflects this
                     // position in the composition. The `rememberedValue` comparison below then
@@ -148,7 +146,7 @@ public final class GlassCardContent implements Function3 {
                     }
                     NodeSetter setModifier = ComposeUiNode.Companion.SetModifier;
                     Updater.set(setModifier, columnModifier, composer);
-                    VerticalAlignment centerVertically = Alignment.Companion.CenterVertically;
+                    Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
                     HorizontalArrangement startArrangement = Arrangement.Start;
                     // This row holds the name column on the left and the status dot on the right,
                     // centred vertically.

@@ -976,7 +976,7 @@ public abstract class PanelComponents {
             }
             e2.e_2 setModifier = ComposeUiNode.Companion.SetModifier;
             Updater.set(setModifier, materialized, composer);
-            f1.g_2 centerVertically = Alignment.Companion.CenterVertically;
+            Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
             v.g0_2 rowPolicy = v.f0_2.a(v.h_2.g(8), centerVertically, composer, 54);
             int rowKey = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
@@ -1338,7 +1338,7 @@ public abstract class PanelComponents {
             }
             e2.e_2 setModifier = ComposeUiNode.Companion.SetModifier;
             Updater.set(setModifier, materialized, composer);
-            f1.g_2 centerVertically = Alignment.Companion.CenterVertically;
+            Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
             v.g0_2 rowPolicy = v.f0_2.a(v.h_2.g(6), centerVertically, composer, 54);
             int rowKey = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
