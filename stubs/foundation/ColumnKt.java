@@ -2,7 +2,7 @@
 package foundation;
 
 public final class ColumnKt {
-    public static ColumnMeasurePolicy columnMeasurePolicy(v.c_2 arrangement, androidx.compose.ui.Alignment.Horizontal alignment, androidx.compose.runtime.Composer composer, int changed) {
+    public static ColumnMeasurePolicy columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Vertical arrangement, androidx.compose.ui.Alignment.Horizontal alignment, androidx.compose.runtime.Composer composer, int changed) {
         return (ColumnMeasurePolicy) v.p_2.a(arrangement, alignment, composer, changed);
     }
 }

@@ -2,7 +2,7 @@
 package foundation;
 
 public final class RowKt {
-    public static RowMeasurePolicy rowMeasurePolicy(v.c_2 arrangement, androidx.compose.ui.Alignment.Vertical alignment, androidx.compose.runtime.Composer composer, int changed) {
+    public static RowMeasurePolicy rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, androidx.compose.ui.Alignment.Vertical alignment, androidx.compose.runtime.Composer composer, int changed) {
         return (RowMeasurePolicy) v.f0_2.a(arrangement, alignment, composer, changed);
     }
 }

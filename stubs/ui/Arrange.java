@@ -1,7 +1,7 @@
-/* An arrangement of the Compose stand-in (Arrangement.Horizontal / Vertical): kept by name. */
+/* An arrangement of the Compose stand-in (Arrangement.HorizontalOrVertical): kept by name. */
 package ui;
 
-public final class Arrange implements foundation.HorizontalArrangement, foundation.VerticalArrangement {
+public final class Arrange implements androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
     final String name;
 
     public Arrange(String name) {

@@ -3,7 +3,7 @@ package v;
 
 public final class p_2 {
     /** columnMeasurePolicy. */
-    public static r_2 a(c_2 arrangement, androidx.compose.ui.Alignment.Horizontal alignment, androidx.compose.runtime.Composer composer, int changed) {
+    public static r_2 a(androidx.compose.foundation.layout.Arrangement.Vertical arrangement, androidx.compose.ui.Alignment.Horizontal alignment, androidx.compose.runtime.Composer composer, int changed) {
         return new foundation.ColumnMeasurePolicy();
     }
 }

@@ -25,16 +25,14 @@ import kotlin.Unit;
 import app.panel.PanelHelper;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.font.FontWeight;
-import foundation.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import foundation.ColumnKt;
 import foundation.ColumnMeasurePolicy;
 import foundation.ColumnScope;
-import foundation.HorizontalArrangement;
 import foundation.LayoutWeight;
 import foundation.RowKt;
 import foundation.RowMeasurePolicy;
 import foundation.SpacerKt;
-import foundation.VerticalArrangement;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -117,7 +115,7 @@ public final class GlassCardContent implements Function3 {
                     ServerStats resource = (ServerStats) this.first;
                     String status = (String) this.second;
                     ServerInfo server = (ServerInfo) this.third;
-                    VerticalArrangement verticalArrangement = Arrangement.Top;
+                    Arrangement.Vertical verticalArrangement = Arrangement.Top;
                     Alignment.Horizontal horizontalAlignment = Alignment.Companion.Start;
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
                     // The key hash is taken before the node is opened, so it reflects this
@@ -147,7 +145,7 @@ public final class GlassCardContent implements Function3 {
                     NodeSetter setModifier = ComposeUiNode.Companion.SetModifier;
                     Updater.set(setModifier, columnModifier, composer);
                     Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
-                    HorizontalArrangement startArrangement = Arrangement.Start;
+                    Arrangement.Horizontal startArrangement = Arrangement.Start;
                     // This row holds the name column on the left and the status dot on the right,
                     // centred vertically.
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);

@@ -8,6 +8,7 @@
  */
 package app.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -117,7 +118,7 @@ public final class PlayerScreen implements g8.e_2 {
             PanelComponents.backdrop(baseModifier, composer, 6);
             Modifier columnModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.g(14, 0.0F, 2,
                     baseModifier), 0.0F, 44, 0.0F, 18, 5);
-            v.c_2 verticalArrangement = v.h_2.c;
+            Arrangement.Vertical verticalArrangement = Arrangement.Top;
             Alignment.Horizontal startAlignment = Alignment.Companion.Start;
             v.r_2 columnPolicy = v.p_2.a(verticalArrangement, startAlignment, composer, 0);
             int columnKey = Long.hashCode(composer.compoundKeyHash);
@@ -137,7 +138,7 @@ public final class PlayerScreen implements g8.e_2 {
             Updater.set(setModifier, columnMaterialized, composer);
             // Top bar row
             Alignment.Vertical verticalCenter = Alignment.Companion.CenterVertically;
-            v.g0_2 rowPolicy = v.f0_2.a(v.h_2.a, verticalCenter, composer, 48);
+            v.g0_2 rowPolicy = v.f0_2.a(Arrangement.Start, verticalCenter, composer, 48);
             int rowKey = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier.Companion modifier = Modifier.Companion;
@@ -472,7 +473,7 @@ public final class PlayerScreen implements g8.e_2 {
                 Modifier overlayModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.b(baseModifier,
                         m1.m_2.d(4279374364L), rectangle), 24);
                 Alignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
-                v.r_2 overlayPolicy = v.p_2.a(v.h_2.d, centerHorizontally, composer, 54);
+                v.r_2 overlayPolicy = v.p_2.a(Arrangement.Center, centerHorizontally, composer, 54);
                 int overlayKey = Long.hashCode(composer.compoundKeyHash);
                 androidx.compose.runtime.CompositionLocalMap overlayLocals = composer.currentCompositionLocalMap();
                 Modifier overlayMaterialized = ComposedModifierKt.materializeModifier(overlayModifier, composer);

@@ -8,6 +8,7 @@
  */
 package app.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -59,7 +60,7 @@ public final class StatsCardLambda implements g8.f_2 {
                         // SystemMetrics; both are cast before any node is started.
                         Long netSpeed = (Long) this.first;
                         o2_2 metricsState = (androidx.compose.runtime.MutableState) this.second;
-                        v.g0_2 columnPolicy = v.f0_2.a(v.h_2.a, Alignment.Companion.Bottom, composer, 0);
+                        v.g0_2 columnPolicy = v.f0_2.a(Arrangement.Start, Alignment.Companion.Bottom, composer, 0);
                         int compositeKey = Long.hashCode(composer.compoundKeyHash);
                         androidx.compose.runtime.CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(modifier, composer);

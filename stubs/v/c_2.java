@@ -1,5 +1,0 @@
-/* Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal/Vertical under an obfuscated name. */
-package v;
-
-public interface c_2 {
-}
