@@ -10,6 +10,7 @@
 package app.panel2;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
@@ -136,9 +137,9 @@ public final class DonationSectionContent implements Function3 {
                         long labelSize = m9.l_2.E(10.5d);
                         androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Medium;
                         q0.a2_2.b("DONASI QRIS", null, labelColor, labelSize, fontWeight, null, 0L, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
-                        v.b_2.a(androidx.compose.foundation.layout.c_2.e(companion, 8), composer);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(companion, 8), composer);
                         q0.a2_2.b("SAMPLE NAME | DEMO STORE", null, PanelComponents.TEXT_PRIMARY, m9.l_2.F(15), fontWeight, null, 0L, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
-                        v.b_2.a(androidx.compose.foundation.layout.c_2.e(companion, 12), composer);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(companion, 12), composer);
                         Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
 
                         composer.startReplaceGroup(5004770);

@@ -32,7 +32,7 @@ import foundation.ColumnScope;
 import foundation.LayoutWeight;
 import foundation.RowKt;
 import foundation.RowMeasurePolicy;
-import foundation.SpacerKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

@@ -11,6 +11,7 @@ package app.ui;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Composer;
@@ -232,7 +233,7 @@ public final class PlayerScreen implements g8.e_2 {
             // Closes the back-button box after its icon, returning to the row.
             composer.end(true);
             float spacing = 10;
-            v.b_2.a(androidx.compose.foundation.layout.c_2.k(spacing), composer);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.k(spacing), composer);
             // Title column taking the remaining width
             double weight = 1.0F;
             if (!(weight > 0.0)) {
@@ -307,7 +308,7 @@ public final class PlayerScreen implements g8.e_2 {
                     3504, 0);
             composer.end(true);
             float smallSpacing = 8;
-            v.b_2.a(androidx.compose.foundation.layout.c_2.k(smallSpacing), composer);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.k(smallSpacing), composer);
             // Close button with a gradient background
             Modifier closeClipped = m9.d_2.s(androidx.compose.foundation.layout.c_2.h(modifier, buttonSize), circle);
             androidx.compose.ui.graphics.Color[] gradientColors = new androidx.compose.ui.graphics.Color[2];
@@ -376,14 +377,14 @@ public final class PlayerScreen implements g8.e_2 {
             // returning to the column.
             composer.end(true);
             composer.end(true);
-            v.b_2.a(androidx.compose.foundation.layout.c_2.e(modifier, smallSpacing), composer);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(modifier, smallSpacing), composer);
             a2_2.b("Halaman resmi music.youtube.com \u00b7 ketuk hasil teratas untuk putar full. Iklan & login Google mengikuti aturan YouTube; tutup layar ini untuk berhenti.",
                     null, androidx.compose.ui.graphics.Color.c(baseColor, 0.58F), m9.l_2.F(11), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 3456, 0,
                     131058);
             // Error line, shown only while an error message is set
             composer.startReplaceGroup(1799198460);
             if ((String) error.getValue() != null) {
-                v.b_2.a(androidx.compose.foundation.layout.c_2.e(modifier, 4), composer);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(modifier, 4), composer);
                 String value = (String) error.getValue();
                 // The value is read a second time here. If that read returns null, an empty string
                 // is used so the text call never gets null.
@@ -394,7 +395,7 @@ public final class PlayerScreen implements g8.e_2 {
             composer.end(false);
             // Spacer between the text block and the web container. It uses the same 10 as the gap
             // between the back button and the title.
-            v.b_2.a(androidx.compose.foundation.layout.c_2.e(modifier, spacing), composer);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(modifier, spacing), composer);
             // Web page container
             Modifier webModifierBase = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             if (!(weight > 0.0)) {
@@ -495,7 +496,7 @@ public final class PlayerScreen implements g8.e_2 {
                 String statusText = value == null ? "" : value;
                 a2_2.b(statusText, null, contentColor, m9.l_2.F(14), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 3456, 0,
                         131058);
-                v.b_2.a(androidx.compose.foundation.layout.c_2.e(modifier, 16), composer);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(modifier, 16), composer);
                 float actionHeight = 48;
                 long reloadFontSize = m9.l_2.F(14);
                 Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
@@ -513,7 +514,7 @@ public final class PlayerScreen implements g8.e_2 {
                 composer.end(false);
                 PanelComponents.button("Muat ulang YT Music", retryClick, fullWidth, actionHeight, reloadFontSize, false, false,
                         false, composer, 28038, 224);
-                v.b_2.a(androidx.compose.foundation.layout.c_2.e(modifier, spacing), composer);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(modifier, spacing), composer);
                 long backFontSize = m9.l_2.F(14);
                 // onBack is passed directly here, with no stored wrapper. The back button in the
                 // top bar goes through MediaSessionBinding instead.

@@ -9,6 +9,7 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -111,7 +112,7 @@ public final class StatsCardLambda implements g8.f_2 {
                         // The same spacing value is used for both spacers, one between CPU and RAM
                         // and one between RAM and Net.
                         float spacing = 8;
-                        v.b_2.a(androidx.compose.foundation.layout.c_2.k(spacing), composer);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.k(spacing), composer);
 
                         String ramText;
                         if ((SystemMetrics) metricsState.getValue() != null) {
@@ -145,7 +146,7 @@ public final class StatsCardLambda implements g8.f_2 {
 
                         PanelComponents.labeledValue("RAM", ramText, ramFraction, v.h0_2.a(), composer, 6);
 
-                        v.b_2.a(androidx.compose.foundation.layout.c_2.k(spacing), composer);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.k(spacing), composer);
 
                         // A null net speed shows the dash; otherwise the value is formatted by
                         // w6.a_2.I with "/s" appended. The Net bar's fraction is always 0.0F, so
