@@ -47,7 +47,8 @@ import u8.b0_2;
 import u8.o_2;
 import u8.s_2;
 
-import w8.n_2;
+import kotlinx.coroutines.Dispatchers;
+
 
 public final class MusicController {
     /**
@@ -61,7 +62,7 @@ public final class MusicController {
 
     public MusicController(Context context) {
         u1_2 job = new u1_2(null);
-        w8.d_2 scope = r8.b0_2.a(w6.a_2.R(job, n_2.a));
+        w8.d_2 scope = r8.b0_2.a(w6.a_2.R(job, Dispatchers.getMain()));
         // Initial snapshot: no media, empty title and artist, the queue from CollectionsKt.emptyList() and queue index
         // -1. Observers therefore have a value before any player is connected.
         stateFlow = s_2.b(new MusicState(false, "", "", null, false, false, 0L, 0L, false, 0, CollectionsKt.emptyList(), -1, null));

@@ -21,13 +21,14 @@ import f2.b2_2
 import f2.g3_2
 import java.util.Collections
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.DisposableHandle
 import m0.e0_2
 import o.c1_2
 import q.v0_2
 import q.z0_2
 import q0.t1_2
-import r8.k0_2
-import r8.l0_2
 import s.d0_2
 import s.i0_2
 import s.o1_2
@@ -146,7 +147,7 @@ class PanelSuspendTask private constructor(
                 return task
             }
             9 -> return PanelSuspendTask(owner as t.i_2?, first as t.k_2?, second as q.r_2?, completion, 9)
-            10 -> return PanelSuspendTask(owner as t.i_2?, first as t.h_2?, second as l0_2?, completion, 10)
+            10 -> return PanelSuspendTask(owner as t.i_2?, first as t.h_2?, second as DisposableHandle?, completion, 10)
             11 -> {
                 val task = PanelSuspendTask(first as s.l_2?, second as g8.e_2?, completion, 11)
                 task.owner = value
@@ -216,7 +217,7 @@ class PanelSuspendTask private constructor(
                         // label is set to 1 before the call. If it suspends, the next m call
                         // enters the branch for label 1, skips the connect step and goes straight
                         // to reading the result.
-                        outcome = r8.b0_2.z(k0_2.b, ApiKeyLoginLambda(viewModel, url, second as String?, null, 0), this)
+                        outcome = r8.b0_2.z(Dispatchers.IO, ApiKeyLoginLambda(viewModel, url, second as String?, null, 0), this)
                         if (outcome === suspended) {
                             return suspended
                         }
@@ -283,7 +284,7 @@ class PanelSuspendTask private constructor(
                     first = iterator
                     second = server
                     label = 1
-                    outcome = r8.b0_2.z(k0_2.b, request, this)
+                    outcome = r8.b0_2.z(Dispatchers.IO, request, this)
                     if (outcome === suspended) {
                         return suspended
                     }
@@ -319,7 +320,7 @@ class PanelSuspendTask private constructor(
                     first = iterator
                     second = server
                     label = 1
-                    outcome = r8.b0_2.z(k0_2.b, request, this)
+                    outcome = r8.b0_2.z(Dispatchers.IO, request, this)
                     if (outcome === suspended) {
                         return suspended
                     }
@@ -343,7 +344,7 @@ class PanelSuspendTask private constructor(
                             // call.
                             owner = state
                             label = 1
-                            val loaded = r8.b0_2.z(k0_2.b, request, this)
+                            val loaded = r8.b0_2.z(Dispatchers.IO, request, this)
                             if (loaded === suspended) {
                                 return suspended
                             }
@@ -655,8 +656,8 @@ class PanelSuspendTask private constructor(
                 }
                 // The callback is optional. A null callback leaves the body with nothing to do
                 // after source.a completes.
-                val callback = second as l0_2?
-                callback?.a()
+                val callback = second as DisposableHandle?
+                callback?.dispose()
                 return kotlin.Unit
             }
             11 -> {
@@ -903,7 +904,7 @@ class PanelSuspendTask private constructor(
                         // capacity passed to t8.j_2.a.
                         val capacity = if (requested == -3) -2 else requested
                         val overflow = flow.j
-                        val start = r8.a0_2.ATOMIC
+                        val start = CoroutineStart.ATOMIC
                         val producer = v8.e_2(flow, null, 0)
                         // The channel is built from the adjusted capacity, the constant 4 and the
                         // flow's j setting.
