@@ -4,7 +4,7 @@ package n;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-public class e_2 implements u8.e_2 {
+public class e_2 implements kotlinx.coroutines.flow.FlowCollector<Object> {
     public final Object state;
     public final Object target;
     public final androidx.compose.runtime.MutableState value;

@@ -4,7 +4,7 @@ package t0;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-public final class m2_2 implements u8.e_2 {
+public final class m2_2 implements kotlinx.coroutines.flow.FlowCollector<Object> {
     private final Object target;
     private final int kind;
 

@@ -4,7 +4,7 @@ package app.captcha;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-public final class r1_2 implements u8.e_2 {
+public final class r1_2 implements kotlinx.coroutines.flow.FlowCollector<Object> {
     public final int kind;
     public final Object target;
     public final Object scope;

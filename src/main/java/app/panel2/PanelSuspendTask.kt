@@ -24,6 +24,7 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.DisposableHandle
+import kotlinx.coroutines.flow.FlowCollector
 import m0.e0_2
 import o.c1_2
 import q.v0_2
@@ -186,7 +187,7 @@ class PanelSuspendTask private constructor(
                 return task
             }
             20 -> {
-                val task = PanelSuspendTask(first as u8.e_2?, second as v8.f_2?, completion, 20)
+                val task = PanelSuspendTask(first as FlowCollector<*>?, second as v8.f_2?, completion, 20)
                 task.owner = value
                 return task
             }
@@ -895,7 +896,7 @@ class PanelSuspendTask private constructor(
                     0 -> {
                         j8.a_2.T(outcome)
                         val scope = owner as r8.z_2?
-                        val collector = first as u8.e_2?
+                        val collector = first as FlowCollector<*>?
                         val flow = second as v8.f_2
                         val context = flow.h
                         val requested = flow.i

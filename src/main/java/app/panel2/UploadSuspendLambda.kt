@@ -35,6 +35,8 @@ import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.internal.NopCollector
 import kotlinx.coroutines.job
 import kotlinx.coroutines.withContext
 import o.c0_2
@@ -251,12 +253,13 @@ class UploadSuspendLambda private constructor(
         else -> {
             val upstream = first as Flow<Any?>
             val state = second as MutableStateFlow<Any?>
-            val started = scope as u8.y_2
-            // Policy u8.v_2.a collects immediately, u8.v_2.b defers collection, and any other
-            // policy is driven by the commands it derives from the subscription count.
-            if (started === u8.v_2.a) {
+            val started = scope as SharingStarted
+            // Policy SharingStarted.Eagerly collects immediately, SharingStarted.Lazily defers
+            // collection, and any other policy is driven by the commands it derives from the
+            // subscription count.
+            if (started === SharingStarted.Eagerly) {
                 upstream.collect(state)
-            } else if (started !== u8.v_2.b) {
+            } else if (started !== SharingStarted.Lazily) {
                 // Each command from the start policy is handled by a kind 8 body.
                 val subscriptions = state.subscriptionCount
                 val source = u8.x_2(started, null)
@@ -268,7 +271,7 @@ class UploadSuspendLambda private constructor(
                 val handler = u8.h_2(onCommand, null)
                 v8.j_2(handler, commands, EmptyCoroutineContext, -2, BufferOverflow.SUSPEND)
                     .g(EmptyCoroutineContext, 0, BufferOverflow.SUSPEND)
-                    .collect(v8.n_2.h)
+                    .collect(NopCollector)
             } else {
                 // Waits for the first subscriber before collecting.
                 u8.s_2.f(state.subscriptionCount, u8.l_2(2, null))
