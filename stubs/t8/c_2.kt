@@ -3,4 +3,4 @@ package t8
 
 import kotlinx.coroutines.channels.Channel
 
-open class c_2(channel: Channel<Any?>) : p_2, Channel<Any?> by channel
+open class c_2(channel: Channel<Any?>) : Channel<Any?> by channel

@@ -20,10 +20,10 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import r8.b0_2;
 import r8.c1_2;
-import r8.s1_2;
 import r8.z_2;
 
 import kotlin.Unit;
+import kotlinx.coroutines.Job;
 
 /* Variant 0 loads the local audio tracks; variant 1 restarts the job held by the captured owner. */
 public final class TrackLoader extends z7.i_2 implements g8.e_2 {
@@ -173,7 +173,7 @@ public final class TrackLoader extends z7.i_2 implements g8.e_2 {
                     // caller stores a job in between.
                     c1_2 previousJob = (c1_2) owner.b.getAndSet(null);
                     AtomicReference jobReference = owner.b;
-                    s1_2 job = b0_2.r(scope, null, new ClassifierTimeout(previousJob, owner, null, 8), 3);
+                    Job job = b0_2.r(scope, null, new ClassifierTimeout(previousJob, owner, null, 8), 3);
                     // Retries only when the compareAndSet failed but the slot reads null again.
                     // Returns true when the new job was stored, and false when another job already
                     // occupies b.

@@ -24,6 +24,7 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.DisposableHandle
+import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.flow.FlowCollector
 import m0.e0_2
 import o.c1_2
@@ -365,7 +366,7 @@ class PanelSuspendTask private constructor(
                 return kotlin.Unit
             }
             3 -> {
-                val channel: t8.p_2
+                val channel: ReceiveChannel<*>
                 var iterator: t8.b_2? = null
                 // On resume, the receiver and channel come back from first and owner. On the first
                 // run, the channel is taken from second, where the constructor placed it.
@@ -374,14 +375,14 @@ class PanelSuspendTask private constructor(
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     iterator = first as t8.b_2
-                    channel = owner as t8.p_2
+                    channel = owner as ReceiveChannel<*>
                 } else {
                     j8.a_2.T(outcome)
                     channel = second as t8.c_2
                 }
                 // Everything from the first receive onward is wrapped, so the channel is always
-                // passed to c, either with a cause when the body fails or with null after the loop
-                // ends normally.
+                // passed to cancel, either with a cause when the body fails or with null after the
+                // loop ends normally.
                 try {
                     val receiver: t8.b_2
                     if (iterator != null) {
@@ -434,12 +435,12 @@ class PanelSuspendTask private constructor(
                     // is what gets rethrown.
                     val cause = e as? CancellationException
                         ?: CancellationException("Channel was consumed, consumer had failed").also { it.initCause(e) }
-                    channel.c(cause)
+                    channel.cancel(cause)
                     throw e
                 }
                 // Reached only when receiver.b yields false, which is the normal end of the
                 // stream.
-                channel.c(null)
+                channel.cancel(null)
                 return kotlin.Unit
             }
             4 -> {
