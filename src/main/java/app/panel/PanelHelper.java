@@ -572,7 +572,7 @@ public class PanelHelper implements m6.l0_2 {
      * With no core threads and a SynchronousQueue, every task is handed straight to an idle thread
      * or to a new one, with no upper bound. Idle threads end after 60 seconds.
      */
-    public PanelHelper(f9.a_2 threadFactory) {
+    public PanelHelper(java.util.concurrent.ThreadFactory threadFactory) {
         this.kind = 10;
         this.target = new java.util.concurrent.ThreadPoolExecutor(0, Integer.MAX_VALUE, 60L, TimeUnit.SECONDS, new java.util.concurrent.SynchronousQueue(), threadFactory);
     }
