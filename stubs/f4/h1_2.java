@@ -1,6 +1,8 @@
 /* Stand-in for media3 Timeline.Window under its obfuscated name: filled in by i1_2.m. */
 package f4;
 
+import androidx.media3.common.Player;
+
 public final class h1_2 {
     /** mediaItem. */
     public j0_2 c;
@@ -9,7 +11,7 @@ public final class h1_2 {
     /** isLive. */
     public boolean h;
     /** durationUs (TIME_UNSET when unknown). */
-    public long l = z0_2.TIME_UNSET;
+    public long l = Player.TIME_UNSET;
     public boolean isSeekable;
 
     /** isSeekable. */

@@ -1,6 +1,8 @@
 /* Stand-in for media3 Timeline (a playlist timeline: one window per media item) under its obfuscated name. */
 package f4;
 
+import androidx.media3.common.Player;
+
 import java.util.List;
 
 public class i1_2 {
@@ -43,7 +45,7 @@ public class i1_2 {
 
     /** getNextWindowIndex(index, repeatMode, shuffle): -1 when there is none. */
     public int e(int index, int repeatMode, boolean shuffle) {
-        if (repeatMode == z0_2.REPEAT_MODE_ONE) {
+        if (repeatMode == Player.REPEAT_MODE_ONE) {
             return index;
         }
         int n = items.size();
@@ -51,12 +53,12 @@ public class i1_2 {
         if (position + 1 < n) {
             return shuffle ? shuffleOrder[position + 1] : position + 1;
         }
-        return repeatMode == z0_2.REPEAT_MODE_ALL ? (shuffle ? shuffleOrder[0] : 0) : -1;
+        return repeatMode == Player.REPEAT_MODE_ALL ? (shuffle ? shuffleOrder[0] : 0) : -1;
     }
 
     /** getPreviousWindowIndex(index, repeatMode, shuffle): -1 when there is none. */
     public int k(int index, int repeatMode, boolean shuffle) {
-        if (repeatMode == z0_2.REPEAT_MODE_ONE) {
+        if (repeatMode == Player.REPEAT_MODE_ONE) {
             return index;
         }
         int n = items.size();
@@ -64,6 +66,6 @@ public class i1_2 {
         if (position > 0) {
             return shuffle ? shuffleOrder[position - 1] : position - 1;
         }
-        return repeatMode == z0_2.REPEAT_MODE_ALL ? (shuffle ? shuffleOrder[n - 1] : n - 1) : -1;
+        return repeatMode == Player.REPEAT_MODE_ALL ? (shuffle ? shuffleOrder[n - 1] : n - 1) : -1;
     }
 }

@@ -7,18 +7,15 @@ package k6;
 
 import android.content.Context;
 
+import androidx.media3.common.PlaybackException;
+import androidx.media3.common.Player;
 import androidx.media3.session.MediaSession;
 import androidx.media3.session.MediaSessionService;
 
-import f4.s0_2;
-import f4.w0_2;
-import f4.x0_2;
-import f4.z0_2;
-
-public final class y_2 implements x0_2 {
+public final class y_2 implements Player.Listener {
     private final z_2 controller;
     /** The session's player; null while not connected. */
-    z0_2 player;
+    Player player;
     /** Why connecting failed, if it did. */
     Throwable connectionFailure;
 
@@ -59,21 +56,21 @@ public final class y_2 implements x0_2 {
 
     @Override
     public void E(int playbackState) {
-        for (x0_2 listener : controller.listeners) {
+        for (Player.Listener listener : controller.listeners) {
             listener.E(playbackState);
         }
     }
 
     @Override
-    public void G(z0_2 player, w0_2 events) {
-        for (x0_2 listener : controller.listeners) {
+    public void G(Player player, Player.Events events) {
+        for (Player.Listener listener : controller.listeners) {
             listener.G(controller, events);
         }
     }
 
     @Override
-    public void K(s0_2 error) {
-        for (x0_2 listener : controller.listeners) {
+    public void K(PlaybackException error) {
+        for (Player.Listener listener : controller.listeners) {
             listener.K(error);
         }
     }

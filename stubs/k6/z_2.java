@@ -10,22 +10,22 @@ import android.content.Context;
 import android.os.Bundle;
 import android.os.Looper;
 
+import androidx.media3.common.PlaybackException;
+import androidx.media3.common.Player;
+
 import f4.h1_2;
 import f4.i1_2;
 import f4.j0_2;
-import f4.s0_2;
-import f4.x0_2;
-import f4.z0_2;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public class z_2 implements z0_2 {
+public class z_2 implements Player {
     /** A window to read the timeline into (BasePlayer.window). */
     public final h1_2 h = new h1_2();
     /** The impl: the connection to the session. */
     public final y_2 j;
-    final List<x0_2> listeners = new CopyOnWriteArrayList<>();
+    final List<Player.Listener> listeners = new CopyOnWriteArrayList<>();
     private final Looper applicationLooper;
     private final media.w_2 listener;
 
@@ -45,17 +45,17 @@ public class z_2 implements z0_2 {
         }
     }
 
-    private z0_2 player() {
+    private Player player() {
         return j.player;
     }
 
     @Override
-    public void addListener(x0_2 listener) {
+    public void addListener(Player.Listener listener) {
         listeners.add(listener);
     }
 
     @Override
-    public void removeListener(x0_2 listener) {
+    public void removeListener(Player.Listener listener) {
         listeners.remove(listener);
     }
 
@@ -135,7 +135,7 @@ public class z_2 implements z0_2 {
     }
 
     @Override
-    public s0_2 h() {
+    public PlaybackException h() {
         return player() != null ? player().h() : null;
     }
 

@@ -5,11 +5,11 @@
  */
 package m4;
 
-import f4.z0_2;
+import androidx.media3.common.Player;
 
 import java.util.List;
 
-public interface x_2 extends z0_2 {
+public interface x_2 extends Player {
     /** seekBackIncrementMs, seekForwardIncrementMs, maxSeekToPreviousPositionMs. */
     long C = 5_000L, D = 15_000L, E = 3_000L;
     /** repeatMode, shuffleModeEnabled (read after g1()). */

@@ -5,11 +5,11 @@ import android.content.Context;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import f4.z0_2;
+import androidx.media3.common.Player;
 
 public class d0_2 extends FrameLayout {
     private final View shutter;
-    private z0_2 player;
+    private Player player;
     private boolean useController = true;
 
     public d0_2(Context context) {
@@ -18,11 +18,11 @@ public class d0_2 extends FrameLayout {
         addView(shutter, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
     }
 
-    public z0_2 getPlayer() {
+    public Player getPlayer() {
         return player;
     }
 
-    public void setPlayer(z0_2 player) {
+    public void setPlayer(Player player) {
         this.player = player;
     }
 

@@ -1,9 +1,11 @@
-/* Stand-in for media3 Player under a readable name: f4.z0_2 with the two getters UpdateTask reads (compile-only role). */
+/* Stand-in for media3 Player under a readable name: Player with the two getters UpdateTask reads (compile-only role). */
 package media;
+
+import androidx.media3.common.Player;
 
 import player.Metadata;
 
-public interface PlayerSnapshot extends f4.z0_2 {
+public interface PlayerSnapshot extends Player {
     Commands getAvailableCommands();
 
     Metadata getMediaMetadata();

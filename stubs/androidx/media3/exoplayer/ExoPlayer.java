@@ -6,9 +6,9 @@ package androidx.media3.exoplayer;
 
 import android.content.Context;
 
-import f4.z0_2;
+import androidx.media3.common.Player;
 
-public interface ExoPlayer extends z0_2 {
+public interface ExoPlayer extends Player {
     final class Builder {
         private final Context context;
         private boolean built;

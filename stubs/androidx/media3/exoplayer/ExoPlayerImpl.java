@@ -15,13 +15,13 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
 
+import androidx.media3.common.PlaybackException;
+import androidx.media3.common.Player;
+
 import f4.h1_2;
 import f4.i1_2;
 import f4.j0_2;
 import f4.m0_2;
-import f4.s0_2;
-import f4.w0_2;
-import f4.x0_2;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -35,7 +35,7 @@ final class ExoPlayerImpl implements ExoPlayer {
 
     final Context context;
     private final Handler handler = new Handler(Looper.getMainLooper());
-    private final List<x0_2> listeners = new CopyOnWriteArrayList<>();
+    private final List<Player.Listener> listeners = new CopyOnWriteArrayList<>();
     private final Runnable endCheck = this::onItemEnd;
     private final Random random = new Random();
     private final h1_2 window = new h1_2();
@@ -45,7 +45,7 @@ final class ExoPlayerImpl implements ExoPlayer {
     private boolean playWhenReady;
     private boolean shuffle;
     private int repeatMode = REPEAT_MODE_OFF;
-    private s0_2 error;
+    private PlaybackException error;
     /** Position at anchorMs; while playing it advances from there. */
     private long positionMs;
     private long anchorMs;
@@ -54,19 +54,19 @@ final class ExoPlayerImpl implements ExoPlayer {
     // Captured by begin(), compared by end().
     private int oldState;
     private boolean oldPlaying;
-    private s0_2 oldError;
+    private PlaybackException oldError;
 
     ExoPlayerImpl(Context context) {
         this.context = context;
     }
 
     @Override
-    public void addListener(x0_2 listener) {
+    public void addListener(Player.Listener listener) {
         listeners.add(listener);
     }
 
     @Override
-    public void removeListener(x0_2 listener) {
+    public void removeListener(Player.Listener listener) {
         listeners.remove(listener);
     }
 
@@ -135,7 +135,7 @@ final class ExoPlayerImpl implements ExoPlayer {
     public void p(boolean shuffle) {
         begin();
         this.shuffle = shuffle;
-        end(w0_2.EVENT_SHUFFLE_MODE_ENABLED_CHANGED);
+        end(Player.Events.EVENT_SHUFFLE_MODE_ENABLED_CHANGED);
     }
 
     @Override
@@ -147,11 +147,11 @@ final class ExoPlayerImpl implements ExoPlayer {
     public void B(int repeatMode) {
         begin();
         this.repeatMode = repeatMode;
-        end(w0_2.EVENT_REPEAT_MODE_CHANGED);
+        end(Player.Events.EVENT_REPEAT_MODE_CHANGED);
     }
 
     @Override
-    public s0_2 h() {
+    public PlaybackException h() {
         return error;
     }
 
@@ -159,14 +159,14 @@ final class ExoPlayerImpl implements ExoPlayer {
     public void F() {
         begin();
         playWhenReady = false;
-        end(w0_2.EVENT_PLAY_WHEN_READY_CHANGED);
+        end(Player.Events.EVENT_PLAY_WHEN_READY_CHANGED);
     }
 
     @Override
     public void x() {
         begin();
         playWhenReady = true;
-        end(w0_2.EVENT_PLAY_WHEN_READY_CHANGED);
+        end(Player.Events.EVENT_PLAY_WHEN_READY_CHANGED);
     }
 
     @Override
@@ -205,7 +205,7 @@ final class ExoPlayerImpl implements ExoPlayer {
         if (state != STATE_IDLE) {
             load();
         }
-        end(w0_2.EVENT_TIMELINE_CHANGED, w0_2.EVENT_MEDIA_ITEM_TRANSITION, w0_2.EVENT_POSITION_DISCONTINUITY);
+        end(Player.Events.EVENT_TIMELINE_CHANGED, Player.Events.EVENT_MEDIA_ITEM_TRANSITION, Player.Events.EVENT_POSITION_DISCONTINUITY);
     }
 
     @Override
@@ -238,9 +238,9 @@ final class ExoPlayerImpl implements ExoPlayer {
             load();
         }
         if (newItem) {
-            end(w0_2.EVENT_MEDIA_ITEM_TRANSITION, w0_2.EVENT_POSITION_DISCONTINUITY);
+            end(Player.Events.EVENT_MEDIA_ITEM_TRANSITION, Player.Events.EVENT_POSITION_DISCONTINUITY);
         } else {
-            end(w0_2.EVENT_POSITION_DISCONTINUITY);
+            end(Player.Events.EVENT_POSITION_DISCONTINUITY);
         }
     }
 
@@ -328,8 +328,8 @@ final class ExoPlayerImpl implements ExoPlayer {
         }
         j0_2 item = timeline.m(index, window, 0L).c;
         if (item.localConfiguration == null || item.localConfiguration.uri == null) {
-            error = new s0_2("Source error: media item \"" + item.mediaId + "\" has no URI", null,
-                    s0_2.ERROR_CODE_IO_UNSPECIFIED);
+            error = new PlaybackException("Source error: media item \"" + item.mediaId + "\" has no URI", null,
+                    PlaybackException.ERROR_CODE_IO_UNSPECIFIED);
             state = STATE_IDLE;
             return;
         }
@@ -363,9 +363,9 @@ final class ExoPlayerImpl implements ExoPlayer {
             index = next;
             positionMs = 0;
             if (newItem) {
-                end(w0_2.EVENT_MEDIA_ITEM_TRANSITION, w0_2.EVENT_POSITION_DISCONTINUITY);
+                end(Player.Events.EVENT_MEDIA_ITEM_TRANSITION, Player.Events.EVENT_POSITION_DISCONTINUITY);
             } else {
-                end(w0_2.EVENT_POSITION_DISCONTINUITY);
+                end(Player.Events.EVENT_POSITION_DISCONTINUITY);
             }
         }
     }
@@ -388,16 +388,16 @@ final class ExoPlayerImpl implements ExoPlayer {
         int[] all = java.util.Arrays.copyOf(events, events.length + 3);
         int count = events.length;
         if (state != oldState) {
-            all[count++] = w0_2.EVENT_PLAYBACK_STATE_CHANGED;
+            all[count++] = Player.Events.EVENT_PLAYBACK_STATE_CHANGED;
         }
         if (r() != oldPlaying) {
-            all[count++] = w0_2.EVENT_IS_PLAYING_CHANGED;
+            all[count++] = Player.Events.EVENT_IS_PLAYING_CHANGED;
         }
         if (error != oldError) {
-            all[count++] = w0_2.EVENT_PLAYER_ERROR;
+            all[count++] = Player.Events.EVENT_PLAYER_ERROR;
         }
-        w0_2 changed = new w0_2(java.util.Arrays.copyOf(all, count));
-        for (x0_2 listener : listeners) {
+        Player.Events changed = new Player.Events(java.util.Arrays.copyOf(all, count));
+        for (Player.Listener listener : listeners) {
             if (state != oldState) {
                 listener.E(state);
             }

@@ -6,14 +6,14 @@ package androidx.media3.session;
 
 import android.content.Context;
 
-import f4.z0_2;
+import androidx.media3.common.Player;
 
 public class MediaSession {
     private final String id;
-    private z0_2 player;
+    private Player player;
     private boolean released;
 
-    MediaSession(String id, z0_2 player) {
+    MediaSession(String id, Player player) {
         this.id = id;
         this.player = player;
     }
@@ -22,11 +22,11 @@ public class MediaSession {
         return id;
     }
 
-    public final z0_2 getPlayer() {
+    public final Player getPlayer() {
         return player;
     }
 
-    public final void setPlayer(z0_2 player) {
+    public final void setPlayer(Player player) {
         this.player = player;
     }
 
@@ -40,10 +40,10 @@ public class MediaSession {
     }
 
     public static final class Builder {
-        private final z0_2 player;
+        private final Player player;
         private String id = "";
 
-        public Builder(Context context, z0_2 player) {
+        public Builder(Context context, Player player) {
             this.player = player;
         }
 

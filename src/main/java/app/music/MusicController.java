@@ -15,12 +15,13 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 
+import androidx.media3.common.Player;
+
 import app.captcha.SuspendStepLambda;
 
 import f4.i1_2;
 import f4.j0_2;
 import f4.m0_2;
-import f4.z0_2;
 
 import i4.f0_2;
 
@@ -48,7 +49,6 @@ import u8.o_2;
 import u8.s_2;
 
 import kotlinx.coroutines.Dispatchers;
-
 
 public final class MusicController {
     /**
@@ -157,7 +157,7 @@ public final class MusicController {
         }
         boolean playing = player.r();
         // True only when player.c() returns STATE_BUFFERING.
-        boolean buffering = player.c() == z0_2.STATE_BUFFERING;
+        boolean buffering = player.c() == Player.STATE_BUFFERING;
         long position = player.X();
         // A negative position is reported as 0, and so is a duration of 0 or less, so observers
         // never see negative times.

@@ -4,11 +4,9 @@
  */
 package app.music;
 
-import f4.w0_2;
-import f4.x0_2;
-import f4.z0_2;
+import androidx.media3.common.Player;
 
-public final class PlayerListener implements x0_2 {
+public final class PlayerListener implements Player.Listener {
     public final MusicController controller;
 
     public PlayerListener(MusicController controller) {
@@ -16,7 +14,7 @@ public final class PlayerListener implements x0_2 {
     }
 
     @Override
-    public final void G(z0_2 player, w0_2 events) {
+    public final void G(Player player, Player.Events events) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(player, "player");
         controller.updateState();
     }

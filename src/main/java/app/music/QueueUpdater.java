@@ -9,6 +9,8 @@ package app.music;
 
 import android.net.Uri;
 
+import androidx.media3.common.Player;
+
 import f4.a0_2;
 import f4.b0_2;
 import f4.c0_2;
@@ -19,7 +21,6 @@ import f4.j0_2;
 import f4.l0_2;
 import f4.m0_2;
 import f4.x_2;
-import f4.z0_2;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -101,7 +102,7 @@ public final class QueueUpdater implements Function0<Object> {
                     if (uri != null) {
                         localConfiguration = new e0_2(uri, null,
                                 drmConfiguration = drmBuilder.d != null ? new b0_2(drmBuilder) : drmConfiguration,
-                                null, streamKeys, null, subtitles, z0_2.TIME_UNSET);
+                                null, streamKeys, null, subtitles, Player.TIME_UNSET);
                     } else {
                         localConfiguration = null;
                     }

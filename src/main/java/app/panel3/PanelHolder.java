@@ -23,6 +23,7 @@ import android.view.ViewGroup;
 
 import androidx.lifecycle.CapturedAction;
 import androidx.lifecycle.q0_2;
+import androidx.media3.common.Player;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.captcha.CookieFilter;
@@ -111,8 +112,6 @@ import errors.IllegalStateSignal;
 
 import extractor.TrackIdGenerator;
 import extractor.UploadHandler;
-
-import f4.z0_2;
 
 import kotlin.jvm.functions.Function0;
 
@@ -1446,13 +1445,13 @@ public final class PanelHolder implements CookieStore, TrackIndex, TrackSink, Up
         // time exists, the adjuster's first-sample timestamp is used instead.
         synchronized (adjuster) {
             long lastUnadjusted = adjuster.lastUnadjustedTimestampUs;
-            sampleTimeUs = lastUnadjusted != z0_2.TIME_UNSET ? lastUnadjusted + adjuster.timestampOffsetUs : adjuster.getFirstSampleTimestampUs();
+            sampleTimeUs = lastUnadjusted != Player.TIME_UNSET ? lastUnadjusted + adjuster.timestampOffsetUs : adjuster.getFirstSampleTimestampUs();
         }
         long offsetUs;
         synchronized (adjuster) {
             offsetUs = adjuster.timestampOffsetUs;
         }
-        if (sampleTimeUs != z0_2.TIME_UNSET && offsetUs != z0_2.TIME_UNSET) {
+        if (sampleTimeUs != Player.TIME_UNSET && offsetUs != Player.TIME_UNSET) {
             Format format = (Format) primary;
             // When the offset differs from the one in the current format, a new format carrying it
             // is stored and emitted before the sample. An unchanged offset emits nothing extra.

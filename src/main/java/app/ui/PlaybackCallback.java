@@ -4,9 +4,12 @@
  */
 package app.ui;
 
+import androidx.media3.common.PlaybackException;
+import androidx.media3.common.Player;
+
 import kotlin.jvm.functions.Function0;
 
-public final class PlaybackCallback implements f4.x0_2 {
+public final class PlaybackCallback implements Player.Listener {
     public final Function0 callback;
 
     public PlaybackCallback(Function0 callback) {
@@ -22,7 +25,7 @@ public final class PlaybackCallback implements f4.x0_2 {
     }
 
     @Override
-    public final void K(f4.s0_2 error) {
+    public final void K(PlaybackException error) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(error, "error");
         this.callback.invoke();
     }

@@ -8,6 +8,8 @@
  */
 package media.player;
 
+import androidx.media3.common.Player;
+
 import app.panel.ChannelBuilder;
 
 import android.media.session.MediaController;
@@ -19,7 +21,6 @@ import com.google.crypto.tink.shaded.protobuf.j_2;
 import f4.h1_2;
 import f4.i1_2;
 import f4.j0_2;
-import f4.z0_2;
 
 import i4.f0_2;
 
@@ -39,7 +40,7 @@ import t0.l0_2;
 import y6.a1_2;
 import y6.i0_2;
 
-public abstract class BasePlayer implements z0_2 {
+public abstract class BasePlayer implements Player {
 
    /**
     * Set by the constructors. The int constructor stores an h1_2 for kind 1 and an ArrayList

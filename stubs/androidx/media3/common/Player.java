@@ -1,17 +1,24 @@
-/* Stand-in for media3 Player (the interface every player and controller implements) under its obfuscated name. */
-package f4;
+/*
+ * Stand-in for androidx.media3.common.Player: the interface every player and controller implements,
+ * with its Listener (every callback defaults to nothing) and Events (the set of event codes of one change).
+ */
+package androidx.media3.common;
 
+import f4.i1_2;
+import f4.j0_2;
+
+import java.util.BitSet;
 import java.util.List;
 
-public interface z0_2 {
+public interface Player {
     int STATE_IDLE = 1, STATE_BUFFERING = 2, STATE_READY = 3, STATE_ENDED = 4;
     int REPEAT_MODE_OFF = 0, REPEAT_MODE_ONE = 1, REPEAT_MODE_ALL = 2;
     /** C.TIME_UNSET. */
     long TIME_UNSET = -9223372036854775807L;
 
-    void addListener(x0_2 listener);
+    void addListener(Listener listener);
 
-    void removeListener(x0_2 listener);
+    void removeListener(Listener listener);
 
     void release();
 
@@ -50,7 +57,7 @@ public interface z0_2 {
     void B(int repeatMode);
 
     /** getPlayerError, null when none. */
-    s0_2 h();
+    PlaybackException h();
 
     /** pause / play (setPlayWhenReady false / true). */
     void F();
@@ -94,4 +101,45 @@ public interface z0_2 {
 
     /** isCommandAvailable. */
     boolean Z(int command);
+
+    /** Every callback defaults to nothing. */
+    interface Listener {
+        /** onPlaybackStateChanged. */
+        default void E(int playbackState) {
+        }
+
+        /** onEvents: called after every change, with the player that changed. */
+        default void G(Player player, Events events) {
+        }
+
+        /** onPlayerError. */
+        default void K(PlaybackException error) {
+        }
+    }
+
+    /** The set of event codes of one change. */
+    final class Events {
+        public static final int EVENT_TIMELINE_CHANGED = 0, EVENT_MEDIA_ITEM_TRANSITION = 1,
+                EVENT_PLAYBACK_STATE_CHANGED = 4, EVENT_PLAY_WHEN_READY_CHANGED = 5, EVENT_IS_PLAYING_CHANGED = 7,
+                EVENT_REPEAT_MODE_CHANGED = 8, EVENT_SHUFFLE_MODE_ENABLED_CHANGED = 9, EVENT_PLAYER_ERROR = 10,
+                EVENT_POSITION_DISCONTINUITY = 11;
+
+        private final BitSet events = new BitSet();
+
+        public Events(int... events) {
+            for (int event : events) {
+                this.events.set(event);
+            }
+        }
+
+        /** contains. */
+        public boolean a(int event) {
+            return events.get(event);
+        }
+
+        @Override
+        public String toString() {
+            return "Events" + events;
+        }
+    }
 }
