@@ -12,9 +12,8 @@ import android.os.Looper;
 
 import androidx.media3.common.PlaybackException;
 import androidx.media3.common.Player;
+import androidx.media3.common.Timeline;
 
-import f4.h1_2;
-import f4.i1_2;
 import f4.j0_2;
 
 import java.util.List;
@@ -22,7 +21,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 public class z_2 implements Player {
     /** A window to read the timeline into (BasePlayer.window). */
-    public final h1_2 h = new h1_2();
+    public final Timeline.Window h = new Timeline.Window();
     /** The impl: the connection to the session. */
     public final y_2 j;
     final List<Player.Listener> listeners = new CopyOnWriteArrayList<>();
@@ -71,8 +70,8 @@ public class z_2 implements Player {
     }
 
     @Override
-    public i1_2 J() {
-        return player() != null ? player().J() : i1_2.EMPTY;
+    public Timeline J() {
+        return player() != null ? player().J() : Timeline.EMPTY;
     }
 
     @Override

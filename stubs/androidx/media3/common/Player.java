@@ -4,7 +4,6 @@
  */
 package androidx.media3.common;
 
-import f4.i1_2;
 import f4.j0_2;
 
 import java.util.BitSet;
@@ -23,7 +22,7 @@ public interface Player {
     void release();
 
     /** getCurrentTimeline. */
-    i1_2 J();
+    Timeline J();
 
     /** getCurrentMediaItemIndex. */
     int A();

@@ -17,9 +17,8 @@ import android.os.SystemClock;
 
 import androidx.media3.common.PlaybackException;
 import androidx.media3.common.Player;
+import androidx.media3.common.Timeline;
 
-import f4.h1_2;
-import f4.i1_2;
 import f4.j0_2;
 import f4.m0_2;
 
@@ -38,8 +37,8 @@ final class ExoPlayerImpl implements ExoPlayer {
     private final List<Player.Listener> listeners = new CopyOnWriteArrayList<>();
     private final Runnable endCheck = this::onItemEnd;
     private final Random random = new Random();
-    private final h1_2 window = new h1_2();
-    private i1_2 timeline = i1_2.EMPTY;
+    private final Timeline.Window window = new Timeline.Window();
+    private Timeline timeline = Timeline.EMPTY;
     private int index;
     private int state = STATE_IDLE;
     private boolean playWhenReady;
@@ -81,7 +80,7 @@ final class ExoPlayerImpl implements ExoPlayer {
     }
 
     @Override
-    public i1_2 J() {
+    public Timeline J() {
         return timeline;
     }
 
@@ -199,7 +198,7 @@ final class ExoPlayerImpl implements ExoPlayer {
             order.add(i);
         }
         Collections.shuffle(order, random);
-        timeline = new i1_2(list, durationsUs, order.stream().mapToInt(Integer::intValue).toArray());
+        timeline = new Timeline(list, durationsUs, order.stream().mapToInt(Integer::intValue).toArray());
         index = list.isEmpty() ? 0 : Math.max(0, Math.min(startIndex, list.size() - 1));
         positionMs = startPositionMs == TIME_UNSET ? 0 : Math.max(0, startPositionMs);
         if (state != STATE_IDLE) {

@@ -16,10 +16,10 @@ import android.os.Handler;
 import android.os.Looper;
 
 import androidx.media3.common.Player;
+import androidx.media3.common.Timeline;
 
 import app.captcha.SuspendStepLambda;
 
-import f4.i1_2;
 import f4.j0_2;
 import f4.m0_2;
 
@@ -98,7 +98,7 @@ public final class MusicController {
         if (player == null) {
             return;
         }
-        i1_2 timeline = player.J();
+        Timeline timeline = player.J();
         j0_2 currentItem;
         // When timeline.p() is true there is no current item, so title, artist and artwork fall
         // back to "", "" and null.

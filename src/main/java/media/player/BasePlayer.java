@@ -3,12 +3,13 @@
  * to x_2, so a subclass must also be an x_2. P and W move to a following or preceding item through
  * timeline.e or timeline.k, and Q and S shift the position by D or back by C. Each ends in seekTo
  * with an index and position, or in stopPlayback when no target exists. The state field changes
- * role with use: it is cast to h1_2 for the current-item queries and to
+ * role with use: it is cast to Timeline.Window for the current-item queries and to
  * MediaController.TransportControls for custom actions.
  */
 package media.player;
 
 import androidx.media3.common.Player;
+import androidx.media3.common.Timeline;
 
 import app.panel.ChannelBuilder;
 
@@ -18,8 +19,6 @@ import android.os.Bundle;
 import com.google.crypto.tink.shaded.protobuf.g0_2;
 import com.google.crypto.tink.shaded.protobuf.j_2;
 
-import f4.h1_2;
-import f4.i1_2;
 import f4.j0_2;
 
 import i4.f0_2;
@@ -43,7 +42,7 @@ import y6.i0_2;
 public abstract class BasePlayer implements Player {
 
    /**
-    * Set by the constructors. The int constructor stores an h1_2 for kind 1 and an ArrayList
+    * Set by the constructors. The int constructor stores a Timeline.Window for kind 1 and an ArrayList
     * otherwise. The Object constructor stores whatever it is given, and the no-argument
     * constructor leaves it null.
     */
@@ -76,7 +75,7 @@ public abstract class BasePlayer implements Player {
       if(player.J().p() || player.i()) {
          this.stopPlayback();
       } else if(this.hasNextMediaItem()) {
-         i1_2 timeline = player.J();
+         Timeline timeline = player.J();
          int nextIndex;
          if(timeline.p()) {
             nextIndex = -1;
@@ -184,7 +183,7 @@ public abstract class BasePlayer implements Player {
     */
    public boolean hasNextMediaItem() {
       x_2 player = (x_2)this;
-      i1_2 timeline = player.J();
+      Timeline timeline = player.J();
       boolean result;
       if(timeline.p()) {
          result = false;
@@ -212,7 +211,7 @@ public abstract class BasePlayer implements Player {
     */
    public boolean hasPreviousMediaItem() {
       x_2 player = (x_2)this;
-      i1_2 timeline = player.J();
+      Timeline timeline = player.J();
       boolean result;
       if(timeline.p()) {
          result = false;
@@ -294,17 +293,17 @@ public abstract class BasePlayer implements Player {
 
    /**
     * This method and the two below read g, h or a() from timeline.m for the current index, with
-    * state cast to h1_2 and 0 as the last argument. All three return false when timeline.p() is
+    * state cast to Timeline.Window and 0 as the last argument. All three return false when timeline.p() is
     * true.
     */
    public boolean isCurrentItemDynamic() {
       x_2 player = (x_2)this;
-      i1_2 timeline = player.J();
+      Timeline timeline = player.J();
       boolean result;
       if(timeline.p()) {
          result = false;
       } else {
-         result = timeline.m(player.A(), (h1_2)this.state, 0L).g;
+         result = timeline.m(player.A(), (Timeline.Window)this.state, 0L).g;
       }
 
       return result;
@@ -312,12 +311,12 @@ public abstract class BasePlayer implements Player {
 
    public boolean isCurrentItemLive() {
       x_2 player = (x_2)this;
-      i1_2 timeline = player.J();
+      Timeline timeline = player.J();
       boolean result;
       if(timeline.p()) {
          result = false;
       } else {
-         result = timeline.m(player.A(), (h1_2)this.state, 0L).h;
+         result = timeline.m(player.A(), (Timeline.Window)this.state, 0L).h;
       }
 
       return result;
@@ -325,12 +324,12 @@ public abstract class BasePlayer implements Player {
 
    public boolean isCurrentItemSeekable() {
       x_2 player = (x_2)this;
-      i1_2 timeline = player.J();
+      Timeline timeline = player.J();
       boolean result;
       if(timeline.p()) {
          result = false;
       } else {
-         result = timeline.m(player.A(), (h1_2)this.state, 0L).a();
+         result = timeline.m(player.A(), (Timeline.Window)this.state, 0L).a();
       }
 
       return result;
@@ -374,7 +373,7 @@ public abstract class BasePlayer implements Player {
     */
    public void seekToAdjacentItem(int command) {
       x_2 player = (x_2)this;
-      i1_2 timeline = player.J();
+      Timeline timeline = player.J();
       int targetIndex;
       if(timeline.p()) {
          targetIndex = -1;
@@ -425,12 +424,12 @@ public abstract class BasePlayer implements Player {
    @Override
    public long s() {
       x_2 player = (x_2)this;
-      i1_2 timeline = player.J();
+      Timeline timeline = player.J();
       long result;
       if(timeline.p()) {
          result = TIME_UNSET;
       } else {
-         result = f0_2.S(timeline.m(player.A(), (h1_2)this.state, 0L).l);
+         result = f0_2.S(timeline.m(player.A(), (Timeline.Window)this.state, 0L).l);
       }
 
       return result;
@@ -488,13 +487,13 @@ public abstract class BasePlayer implements Player {
    }
 
    /**
-    * Kind 1 stores a new h1_2 for the current-item queries, and any other kind stores an empty
+    * Kind 1 stores a new Timeline.Window for the current-item queries, and any other kind stores an empty
     * ArrayList.
     */
    public BasePlayer(int kind) {
       switch(kind) {
       case 1:
-         this.state = new h1_2();
+         this.state = new Timeline.Window();
          return;
       default:
          this.state = new ArrayList<>();

@@ -1,12 +1,15 @@
-/* Stand-in for media3 Timeline (a playlist timeline: one window per media item) under its obfuscated name. */
-package f4;
+/*
+ * Stand-in for androidx.media3.common.Timeline (a playlist timeline: one window per media item), with
+ * its Window, filled in by m.
+ */
+package androidx.media3.common;
 
-import androidx.media3.common.Player;
+import f4.j0_2;
 
 import java.util.List;
 
-public class i1_2 {
-    public static final i1_2 EMPTY = new i1_2(List.of(), new long[0], new int[0]);
+public class Timeline {
+    public static final Timeline EMPTY = new Timeline(List.of(), new long[0], new int[0]);
 
     private final List<j0_2> items;
     private final long[] durationsUs;
@@ -14,7 +17,7 @@ public class i1_2 {
     private final int[] shufflePosition;
 
     /** shuffleOrder: a permutation of the item indices, the play order when shuffle is on. */
-    public i1_2(List<j0_2> items, long[] durationsUs, int[] shuffleOrder) {
+    public Timeline(List<j0_2> items, long[] durationsUs, int[] shuffleOrder) {
         this.items = List.copyOf(items);
         this.durationsUs = durationsUs.clone();
         this.shuffleOrder = shuffleOrder.clone();
@@ -34,7 +37,7 @@ public class i1_2 {
     }
 
     /** getWindow(index, window, defaultPositionProjectionUs): fills and returns window. */
-    public h1_2 m(int index, h1_2 window, long defaultPositionProjectionUs) {
+    public Window m(int index, Window window, long defaultPositionProjectionUs) {
         window.c = items.get(index);
         window.g = false;
         window.h = false;
@@ -67,5 +70,22 @@ public class i1_2 {
             return shuffle ? shuffleOrder[position - 1] : position - 1;
         }
         return repeatMode == Player.REPEAT_MODE_ALL ? (shuffle ? shuffleOrder[n - 1] : n - 1) : -1;
+    }
+
+    public static final class Window {
+        /** mediaItem. */
+        public j0_2 c;
+        /** isDynamic. */
+        public boolean g;
+        /** isLive. */
+        public boolean h;
+        /** durationUs (TIME_UNSET when unknown). */
+        public long l = Player.TIME_UNSET;
+        public boolean isSeekable;
+
+        /** isSeekable. */
+        public boolean a() {
+            return isSeekable;
+        }
     }
 }
