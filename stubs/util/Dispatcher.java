@@ -3,13 +3,15 @@ package util;
 
 import android.os.Handler;
 
+import androidx.media3.common.util.Util;
+
 public final class Dispatcher {
     private Dispatcher() {
     }
 
     /** Util.postOrRun. */
     public static boolean post(Handler handler, Runnable runnable) {
-        return i4.f0_2.K(handler, runnable);
+        return Util.postOrRun(handler, runnable);
     }
 
     /** Tells the session the token names that its state changed: no session here listens for it. */

@@ -13,6 +13,8 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.os.Handler;
 
+import androidx.media3.common.util.Log;
+
 import com.google.crypto.tink.shaded.protobuf.n_2;
 
 import java.util.Iterator;
@@ -102,15 +104,15 @@ public final class ResultHandler implements com.google.common.util.concurrent.Fu
         switch (this.kind) {
             case 1:
                 if (!this.flag) {
-                    util.Logger.warn("NotificationProvider", "Failed to load bitmap: " + error.getMessage());
+                    Log.w("NotificationProvider", "Failed to load bitmap: " + error.getMessage());
                 }
                 return;
             case 2:
                 SessionCore sessionCore = (SessionCore) this.owner;
                 if (error instanceof UnsupportedOperationException) {
-                    util.Logger.warnWithCause("MediaSessionImpl", "UnsupportedOperationException: Make sure to implement MediaSession.Callback.onPlaybackResumption() if you add a media button receiver to your manifest or if you implement the recent media item contract with your MediaLibraryService.", error);
+                    Log.w("MediaSessionImpl", "UnsupportedOperationException: Make sure to implement MediaSession.Callback.onPlaybackResumption() if you add a media button receiver to your manifest or if you implement the recent media item contract with your MediaLibraryService.", error);
                 } else {
-                    util.Logger.error("MediaSessionImpl", "Failure calling MediaSession.Callback.onPlaybackResumption(): " + error.getMessage(), error);
+                    Log.e("MediaSessionImpl", "Failure calling MediaSession.Callback.onPlaybackResumption(): " + error.getMessage(), error);
                 }
                 // Matches the success path: the token is notified whether or not resumption is
                 // requested, and before it happens.

@@ -17,13 +17,12 @@ import android.os.Looper;
 
 import androidx.media3.common.Player;
 import androidx.media3.common.Timeline;
+import androidx.media3.common.util.Util;
 
 import app.captcha.SuspendStepLambda;
 
 import f4.j0_2;
 import f4.m0_2;
-
-import i4.f0_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -70,12 +69,12 @@ public final class MusicController {
         h4_2 sessionToken = new h4_2(context, new ComponentName(context, MusicService.class));
         Bundle bundle = Bundle.EMPTY;
         w_2 listener = new w_2();
-        Looper looper = f0_2.q();
+        Looper looper = Util.getCurrentOrMainLooper();
         k6.b0_2 controllerFuture = new k6.b0_2(looper);
         // Created only when sessionToken.a.c() is true; otherwise null is passed.
         u0_2 bitmapLoader = sessionToken.a.c() ? new u0_2(9, new k_2(context)) : null;
         z_2 controller = new z_2(context, sessionToken, bundle, listener, looper, controllerFuture, bitmapLoader);
-        f0_2.K(new Handler(looper), new v_2(controllerFuture, controller, 0));
+        Util.postOrRun(new Handler(looper), new v_2(controllerFuture, controller, 0));
         ControllerReadyCallback readyCallback = new ControllerReadyCallback(0, this, controllerFuture);
         Executor executor;
         // On API 28 and later the executor comes from i3.d_2.c(context). Below that, callbacks are

@@ -10,6 +10,7 @@ package app.music;
 import android.net.Uri;
 
 import androidx.media3.common.Player;
+import androidx.media3.common.util.Assertions;
 
 import f4.a0_2;
 import f4.b0_2;
@@ -95,7 +96,7 @@ public final class QueueUpdater implements Function0<Object> {
                     if (drmBuilder.e == null || drmBuilder.d != null) {
                         drmValid = true;
                     }
-                    i4.d_2.g(drmValid);
+                    Assertions.checkState(drmValid);
                     e0_2 localConfiguration;
                     // No DRM configuration is attached unless drmBuilder.d is set, and nothing
                     // here sets it.

@@ -16,6 +16,7 @@ import android.support.v4.media.MediaBrowserCompat$MediaItem;
 import android.view.autofill.AutofillManager;
 
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.media3.common.util.Util;
 import e2.b2_2;
 
 import java.security.GeneralSecurityException;
@@ -234,7 +235,7 @@ public class PanelHelper implements m6.l0_2 {
             // Infer the track type from the codecs, then from the video and audio fields.
             String videoMimeType = null;
             if (codecs != null) {
-                for (String codec : i4.f0_2.Q(codecs)) {
+                for (String codec : Util.splitCodecs(codecs)) {
                     String codecMimeType = f4.p0_2.d(codec);
                     if (codecMimeType != null && f4.p0_2.l(codecMimeType)) {
                         videoMimeType = codecMimeType;
@@ -245,7 +246,7 @@ public class PanelHelper implements m6.l0_2 {
             if (videoMimeType == null) {
                 String audioMimeType = null;
                 if (codecs != null) {
-                    for (String codec : i4.f0_2.Q(codecs)) {
+                    for (String codec : Util.splitCodecs(codecs)) {
                         String codecMimeType = f4.p0_2.d(codec);
                         if (codecMimeType != null && f4.p0_2.i(codecMimeType)) {
                             audioMimeType = codecMimeType;
@@ -328,7 +329,7 @@ public class PanelHelper implements m6.l0_2 {
         if (!android.text.TextUtils.isEmpty(language) && !"und".equals(language)) {
             java.util.Locale locale = java.util.Locale.forLanguageTag(language);
             // Reading the field initializes its class.
-            String utilInfo = i4.f0_2.a;
+            String utilInfo = Util.DEVICE_DEBUG_INFO;
             String displayName = locale.getDisplayName(java.util.Locale.getDefault(java.util.Locale.Category.DISPLAY));
             if (!android.text.TextUtils.isEmpty(displayName)) {
                 try {

@@ -11,6 +11,9 @@ import android.os.Looper;
 
 import java.nio.ByteBuffer;
 
+import androidx.media3.common.util.Assertions;
+import androidx.media3.common.util.Clock;
+
 import m4.g1_2;
 
 public final class ToggleState {
@@ -27,7 +30,7 @@ public final class ToggleState {
         this.kind = 1;
         int sampleType = syncSample.a;
         ByteBuffer data = syncSample.b;
-        i4.d_2.b(sampleType == 6 || sampleType == 3);
+        Assertions.checkArgument(sampleType == 6 || sampleType == 3);
         // Reads the leading bits of the sample header.
         int count = Math.min(4, data.remaining());
         byte[] header = new byte[count];
@@ -48,16 +51,16 @@ public final class ToggleState {
         }
         this.enabled = true;
     }
-    public ToggleState(Context context, Looper looper, i4.y_2 clock, int kind) {
+    public ToggleState(Context context, Looper looper, Clock clock, int kind) {
         this.kind = kind;
         switch (kind) {
             case 3:
                 new g1_2(context.getApplicationContext());
-                clock.a(looper, null);
+                clock.createHandler(looper, null);
                 break;
             default:
                 new a5.g_2(29, context.getApplicationContext());
-                clock.a(looper, null);
+                clock.createHandler(looper, null);
                 break;
         }
     }

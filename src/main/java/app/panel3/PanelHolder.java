@@ -24,6 +24,8 @@ import android.view.ViewGroup;
 import androidx.lifecycle.CapturedAction;
 import androidx.lifecycle.q0_2;
 import androidx.media3.common.Player;
+import androidx.media3.common.util.Assertions;
+import androidx.media3.common.util.Util;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.captcha.CookieFilter;
@@ -268,10 +270,8 @@ import ui.ViewCallback;
 
 import upstream.DataReader;
 
-import util.Assertions;
 import util.ParsableBytes;
 import util.TimestampAdjuster;
-import util.Util;
 
 import viewstate.InfoOwner;
 

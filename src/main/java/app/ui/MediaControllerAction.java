@@ -7,6 +7,8 @@
  */
 package app.ui;
 
+import androidx.media3.common.util.Log;
+
 import app.music.MusicController;
 import kotlin.jvm.functions.Function0;
 
@@ -77,7 +79,7 @@ public final class MediaControllerAction implements Function0<Object> {
                             // runs.
                             k6.y_2 controllerImpl = player.j;
                             if (!controllerImpl.Z()) {
-                                i4.a_2.o("MediaController",
+                                Log.w("MediaController",
                                         "The controller is not connected. Ignoring seekToPreviousMediaItem().");
                             } else {
                                 controllerImpl.f0();

@@ -10,6 +10,7 @@ package media.player;
 
 import androidx.media3.common.Player;
 import androidx.media3.common.Timeline;
+import androidx.media3.common.util.Util;
 
 import app.panel.ChannelBuilder;
 
@@ -20,8 +21,6 @@ import com.google.crypto.tink.shaded.protobuf.g0_2;
 import com.google.crypto.tink.shaded.protobuf.j_2;
 
 import f4.j0_2;
-
-import i4.f0_2;
 
 import java.security.GeneralSecurityException;
 import java.util.ArrayList;
@@ -419,7 +418,7 @@ public abstract class BasePlayer implements Player {
 
    /**
     * Returns TIME_UNSET when timeline.p() is true. Otherwise it returns the current
-    * item's l field converted by f0_2.S.
+    * item's l field converted by Util.usToMs.
     */
    @Override
    public long s() {
@@ -429,7 +428,7 @@ public abstract class BasePlayer implements Player {
       if(timeline.p()) {
          result = TIME_UNSET;
       } else {
-         result = f0_2.S(timeline.m(player.A(), (Timeline.Window)this.state, 0L).l);
+         result = Util.usToMs(timeline.m(player.A(), (Timeline.Window)this.state, 0L).l);
       }
 
       return result;

@@ -1,19 +1,18 @@
-/* Stand-in for media3 Util under its obfuscated name (util.Util extends it). */
-package i4;
+/* Stand-in for androidx.media3.common.util.Util. */
+package androidx.media3.common.util;
 
 import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
 
-public class f0_2 {
-    /** DEVICE_DEBUG_INFO. */
-    public static final String a = Build.DEVICE + ", " + Build.MODEL + ", " + Build.MANUFACTURER + ", " + Build.VERSION.SDK_INT;
+public final class Util {
+    public static final String DEVICE_DEBUG_INFO = Build.DEVICE + ", " + Build.MODEL + ", " + Build.MANUFACTURER + ", " + Build.VERSION.SDK_INT;
 
-    protected f0_2() {
+    private Util() {
     }
 
-    /** postOrRun: runs now on the handler's thread, else posts; false if posting failed. */
-    public static boolean K(Handler handler, Runnable runnable) {
+    /** Runs now on the handler's thread, else posts; false if posting failed. */
+    public static boolean postOrRun(Handler handler, Runnable runnable) {
         if (!handler.getLooper().getThread().isAlive()) {
             return false;
         }
@@ -24,24 +23,23 @@ public class f0_2 {
         return handler.post(runnable);
     }
 
-    /** getCurrentOrMainLooper. */
-    public static Looper q() {
+    public static Looper getCurrentOrMainLooper() {
         Looper looper = Looper.myLooper();
         return looper != null ? looper : Looper.getMainLooper();
     }
 
-    /** splitCodecs: the comma-separated codec strings, trimmed; none for an empty string. */
-    public static String[] Q(String codecs) {
+    /** The comma-separated codec strings, trimmed; none for an empty string. */
+    public static String[] splitCodecs(String codecs) {
         return codecs == null || codecs.trim().isEmpty() ? new String[0] : codecs.trim().split("(\\s*,\\s*)", -1);
     }
 
-    /** usToMs, keeping TIME_UNSET and the end of source. */
-    public static long S(long timeUs) {
+    /** Microseconds to milliseconds, keeping TIME_UNSET and the end of source. */
+    public static long usToMs(long timeUs) {
         return timeUs == -9223372036854775807L || timeUs == Long.MIN_VALUE ? timeUs : timeUs / 1000;
     }
 
     /**
-     * binarySearchCeil: the index of the first element above value (inclusive: the first equal
+     * The index of the first element above value (inclusive: the first equal
      * one, if any); array.length when there is none.
      */
     public static int binarySearchCeil(long[] array, long value, boolean inclusive) {
