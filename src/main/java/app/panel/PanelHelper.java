@@ -16,6 +16,7 @@ import android.support.v4.media.MediaBrowserCompat$MediaItem;
 import android.view.autofill.AutofillManager;
 
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.media3.common.MimeTypes;
 import androidx.media3.common.util.Util;
 import e2.b2_2;
 
@@ -230,14 +231,14 @@ public class PanelHelper implements m6.l0_2 {
         int height = format.v;
         int width = format.u;
         String codecs = format.k;
-        int trackType = f4.p0_2.h(mimeType);
+        int trackType = MimeTypes.getTrackType(mimeType);
         if (trackType == -1) {
             // Infer the track type from the codecs, then from the video and audio fields.
             String videoMimeType = null;
             if (codecs != null) {
                 for (String codec : Util.splitCodecs(codecs)) {
-                    String codecMimeType = f4.p0_2.d(codec);
-                    if (codecMimeType != null && f4.p0_2.l(codecMimeType)) {
+                    String codecMimeType = MimeTypes.getMediaMimeType(codec);
+                    if (codecMimeType != null && MimeTypes.isVideo(codecMimeType)) {
                         videoMimeType = codecMimeType;
                         break;
                     }
@@ -247,8 +248,8 @@ public class PanelHelper implements m6.l0_2 {
                 String audioMimeType = null;
                 if (codecs != null) {
                     for (String codec : Util.splitCodecs(codecs)) {
-                        String codecMimeType = f4.p0_2.d(codec);
-                        if (codecMimeType != null && f4.p0_2.i(codecMimeType)) {
+                        String codecMimeType = MimeTypes.getMediaMimeType(codec);
+                        if (codecMimeType != null && MimeTypes.isAudio(codecMimeType)) {
                             audioMimeType = codecMimeType;
                             break;
                         }

@@ -23,6 +23,7 @@ import android.view.ViewGroup;
 
 import androidx.lifecycle.CapturedAction;
 import androidx.lifecycle.q0_2;
+import androidx.media3.common.MimeTypes;
 import androidx.media3.common.Player;
 import androidx.media3.common.util.Assertions;
 import androidx.media3.common.util.Util;
@@ -193,7 +194,6 @@ import mac.MacVariant;
 import media.Format;
 import media.FormatBuilder;
 import media.MediaRequest;
-import media.MimeTypeUtils;
 
 import monitoring.MonitoringAnnotations;
 
@@ -2533,8 +2533,8 @@ public final class PanelHolder implements CookieStore, TrackIndex, TrackSink, Up
     public PanelHolder(String sampleMimeType) {
         kind = 12;
         FormatBuilder formatBuilder = new FormatBuilder();
-        formatBuilder.containerMimeType = MimeTypeUtils.normalize("video/mp2t");
-        formatBuilder.sampleMimeType = MimeTypeUtils.normalize(sampleMimeType);
+        formatBuilder.containerMimeType = MimeTypes.normalizeMimeType("video/mp2t");
+        formatBuilder.sampleMimeType = MimeTypes.normalizeMimeType(sampleMimeType);
         this.primary = new Format(formatBuilder);
     }
 

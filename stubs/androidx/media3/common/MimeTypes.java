@@ -1,24 +1,22 @@
-/* Stand-in for media3 MimeTypes under its obfuscated name (media.MimeTypeUtils extends it). */
-package f4;
+/* Stand-in for androidx.media3.common.MimeTypes. */
+package androidx.media3.common;
 
 import java.util.Locale;
 
-public class p0_2 {
-    protected p0_2() {
+public final class MimeTypes {
+    private MimeTypes() {
     }
 
-    /** isAudio. */
-    public static boolean i(String mimeType) {
+    public static boolean isAudio(String mimeType) {
         return "audio".equals(topLevelType(mimeType));
     }
 
-    /** isVideo. */
-    public static boolean l(String mimeType) {
+    public static boolean isVideo(String mimeType) {
         return "video".equals(topLevelType(mimeType));
     }
 
-    /** getTrackType: 1 audio, 2 video, 3 text, 4 image, -1 unknown. */
-    public static int h(String mimeType) {
+    /** 1 audio, 2 video, 3 text, 4 image, -1 unknown. */
+    public static int getTrackType(String mimeType) {
         if (mimeType == null || mimeType.isEmpty()) {
             return -1;
         }
@@ -36,8 +34,8 @@ public class p0_2 {
         return "image".equals(type) ? 4 : -1;
     }
 
-    /** getMediaMimeType: the MIME type of an RFC 6381 codec string, null when unknown. */
-    public static String d(String codec) {
+    /** The MIME type of an RFC 6381 codec string, null when unknown. */
+    public static String getMediaMimeType(String codec) {
         if (codec == null) {
             return null;
         }
@@ -56,8 +54,7 @@ public class p0_2 {
         return null;
     }
 
-    /** normalizeMimeType. */
-    public static String normalize(String mimeType) {
+    public static String normalizeMimeType(String mimeType) {
         if (mimeType == null) {
             return null;
         }
