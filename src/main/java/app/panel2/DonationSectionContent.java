@@ -10,6 +10,8 @@
 package app.panel2;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -110,7 +112,7 @@ public final class DonationSectionContent implements Function3 {
                         // The column content is padded by 16. The spacers of 8 and 12 below
                         // separate the label from the name and the name from the button.
                         Modifier padding = androidx.compose.foundation.layout.a_2.e(companion, 16);
-                        v.r_2 columnMeasurePolicy = v.p_2.a(Arrangement.Top, Alignment.Companion.Start, composer, 0);
+                        ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                         Modifier materialize = ComposedModifierKt.materializeModifier(padding, composer);

@@ -41,6 +41,7 @@ import kotlin.jvm.functions.Function1;
 import q0.a2_2;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -366,7 +367,7 @@ public final class Screens {
     }
 
     private static void openColumn(Modifier modifier, androidx.compose.runtime.Composer composer) {
-        PanelComponents.layoutNode(v.p_2.a(Arrangement.spacedBy(12), Alignment.Companion.Start, composer, 6), modifier, composer);
+        PanelComponents.layoutNode(ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(12), Alignment.Companion.Start, composer, 6), modifier, composer);
     }
 
     private static void title(String title, String subtitle, androidx.compose.runtime.Composer composer) {

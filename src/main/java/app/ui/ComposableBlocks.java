@@ -9,6 +9,10 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Updater;
@@ -121,7 +125,7 @@ public final class ComposableBlocks implements g8.f_2 {
                     break;
                 } else {
                     Alignment.Vertical verticalAlignment = Alignment.Companion.CenterVertically;
-                    v.g0_2 rowPolicy = v.f0_2.a(Arrangement.Start, verticalAlignment, composer, 48);
+                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
                     // The node's composite key is Long.hashCode of composer.compoundKeyHash, which
                     // XORs the high and low 32-bit halves; for compoundKeyHash = 0x1_0000_0002 it
                     // gives 1 ^ 2 = 3.
@@ -232,7 +236,7 @@ public final class ComposableBlocks implements g8.f_2 {
                     // paddedModifier rather than from the bare modifier.
                     float padding = 16;
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.e(Modifier.Companion, padding);
-                    v.r_2 columnPolicy = v.p_2.a(Arrangement.Top, Alignment.Companion.Start, composer, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
                     int columnKey = Long.hashCode(composer.compoundKeyHash);
                     androidx.compose.runtime.CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(paddedModifier, composer);
@@ -268,7 +272,7 @@ public final class ComposableBlocks implements g8.f_2 {
                     // column.
                     Modifier rowBase = androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0f);
                     Alignment.Vertical verticalAlignment = Alignment.Companion.CenterVertically;
-                    v.g0_2 rowPolicy = v.f0_2.a(Arrangement.Start, verticalAlignment, composer, 48);
+                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
                     int rowKey = Long.hashCode(composer.compoundKeyHash);
                     androidx.compose.runtime.CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(rowBase, composer);
@@ -469,7 +473,7 @@ public final class ComposableBlocks implements g8.f_2 {
                 } else {
                     float padding = 16;
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.e(Modifier.Companion, padding);
-                    v.r_2 columnPolicy = v.p_2.a(Arrangement.Top, Alignment.Companion.Start, composer, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
                     int columnKey = Long.hashCode(composer.compoundKeyHash);
                     androidx.compose.runtime.CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(paddedModifier, composer);

@@ -11,7 +11,11 @@ package app.ui;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 
 import java.util.Locale;
@@ -26,12 +30,8 @@ import app.panel.PanelHelper;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.Arrangement;
-import foundation.ColumnKt;
-import foundation.ColumnMeasurePolicy;
 import foundation.ColumnScope;
 import foundation.LayoutWeight;
-import foundation.RowKt;
-import foundation.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SpacerKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

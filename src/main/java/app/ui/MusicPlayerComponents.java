@@ -18,6 +18,8 @@ import android.view.View;
 import androidx.activity.compose.ActivityResultRegistryKt;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -56,11 +58,11 @@ public final class MusicPlayerComponents {
     }
 
     private static void row(Modifier modifier, androidx.compose.runtime.Composer composer) {
-        PanelComponents.layoutNode(v.f0_2.a(Arrangement.spacedBy(10), Alignment.Companion.CenterVertically, composer, 48), modifier, composer);
+        PanelComponents.layoutNode(RowKt.rowMeasurePolicy(Arrangement.spacedBy(10), Alignment.Companion.CenterVertically, composer, 48), modifier, composer);
     }
 
     private static void column(Modifier modifier, androidx.compose.runtime.Composer composer) {
-        PanelComponents.layoutNode(v.p_2.a(Arrangement.spacedBy(4), Alignment.Companion.Start, composer, 0), modifier, composer);
+        PanelComponents.layoutNode(ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(4), Alignment.Companion.Start, composer, 0), modifier, composer);
     }
 
     private static void text(String text, long color, int size, androidx.compose.runtime.Composer composer) {

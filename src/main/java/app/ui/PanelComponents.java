@@ -11,6 +11,10 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.tokens.ColorDarkTokens;
@@ -403,7 +407,7 @@ public abstract class PanelComponents {
             // The inner row fills the bar, using the FillElement held in
             // androidx.compose.foundation.layout.c_2.c.
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            v.g0_2 rowPolicy = v.f0_2.a(Arrangement.SpaceBetween, Alignment.Companion.CenterVertically, composer, 54);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, Alignment.Companion.CenterVertically, composer, 54);
             int rowKey = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(fillMaxSize, composer);
@@ -536,7 +540,7 @@ public abstract class PanelComponents {
             Modifier.Companion base = Modifier.Companion;
             Modifier row = androidx.compose.foundation.layout.c_2.e(base, height);
             float gap = 2;
-            v.g0_2 rowPolicy = v.f0_2.a(Arrangement.spacedBy(gap), Alignment.Companion.CenterVertically, composer, 54);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(gap), Alignment.Companion.CenterVertically, composer, 54);
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(row, composer);
@@ -869,7 +873,7 @@ public abstract class PanelComponents {
             Updater.set(setModifier, materialized, composer);
             // The column is laid out on Modifier.Companion, so only the outer box carries the caller's
             // modifier and shape.
-            v.r_2 columnPolicy = v.p_2.a(Arrangement.Top, Alignment.Companion.Start, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
             int columnKey = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier.Companion base = Modifier.Companion;
@@ -978,7 +982,7 @@ public abstract class PanelComponents {
             e2.e_2 setModifier = ComposeUiNode.Companion.SetModifier;
             Updater.set(setModifier, materialized, composer);
             Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
-            v.g0_2 rowPolicy = v.f0_2.a(Arrangement.spacedBy(8), centerVertically, composer, 54);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(8), centerVertically, composer, 54);
             int rowKey = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(base, composer);
@@ -1154,7 +1158,7 @@ public abstract class PanelComponents {
         if ((dirty1 & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            v.r_2 columnPolicy = v.p_2.a(Arrangement.spacedBy(5), Alignment.Companion.Start, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(5), Alignment.Companion.Start, composer, 6);
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(modifier, composer);
@@ -1340,7 +1344,7 @@ public abstract class PanelComponents {
             e2.e_2 setModifier = ComposeUiNode.Companion.SetModifier;
             Updater.set(setModifier, materialized, composer);
             Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
-            v.g0_2 rowPolicy = v.f0_2.a(Arrangement.spacedBy(6), centerVertically, composer, 54);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(6), centerVertically, composer, 54);
             int rowKey = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(base, composer);

@@ -9,8 +9,12 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -121,7 +125,7 @@ public final class PlayerScreen implements g8.e_2 {
                     baseModifier), 0.0F, 44, 0.0F, 18, 5);
             Arrangement.Vertical verticalArrangement = Arrangement.Top;
             Alignment.Horizontal startAlignment = Alignment.Companion.Start;
-            v.r_2 columnPolicy = v.p_2.a(verticalArrangement, startAlignment, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, startAlignment, composer, 0);
             int columnKey = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(columnModifier, composer);
@@ -139,7 +143,7 @@ public final class PlayerScreen implements g8.e_2 {
             Updater.set(setModifier, columnMaterialized, composer);
             // Top bar row
             Alignment.Vertical verticalCenter = Alignment.Companion.CenterVertically;
-            v.g0_2 rowPolicy = v.f0_2.a(Arrangement.Start, verticalCenter, composer, 48);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalCenter, composer, 48);
             int rowKey = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier.Companion modifier = Modifier.Companion;
@@ -240,7 +244,7 @@ public final class PlayerScreen implements g8.e_2 {
                 w.a_2.a("invalid weight; must be greater than zero");
             }
             LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
-            v.r_2 titlePolicy = v.p_2.a(verticalArrangement, startAlignment, composer, 0);
+            ColumnMeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, startAlignment, composer, 0);
             int titleKey = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap titleLocals = composer.currentCompositionLocalMap();
             Modifier titleMaterialized = ComposedModifierKt.materializeModifier(weightElement, composer);
@@ -474,7 +478,7 @@ public final class PlayerScreen implements g8.e_2 {
                 Modifier overlayModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.b(baseModifier,
                         m1.m_2.d(4279374364L), rectangle), 24);
                 Alignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
-                v.r_2 overlayPolicy = v.p_2.a(Arrangement.Center, centerHorizontally, composer, 54);
+                ColumnMeasurePolicy overlayPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Center, centerHorizontally, composer, 54);
                 int overlayKey = Long.hashCode(composer.compoundKeyHash);
                 androidx.compose.runtime.CompositionLocalMap overlayLocals = composer.currentCompositionLocalMap();
                 Modifier overlayMaterialized = ComposedModifierKt.materializeModifier(overlayModifier, composer);

@@ -9,6 +9,8 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
@@ -61,7 +63,7 @@ public final class StatsCardLambda implements g8.f_2 {
                         // SystemMetrics; both are cast before any node is started.
                         Long netSpeed = (Long) this.first;
                         o2_2 metricsState = (androidx.compose.runtime.MutableState) this.second;
-                        v.g0_2 columnPolicy = v.f0_2.a(Arrangement.Start, Alignment.Companion.Bottom, composer, 0);
+                        RowMeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.Bottom, composer, 0);
                         int compositeKey = Long.hashCode(composer.compoundKeyHash);
                         androidx.compose.runtime.CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(modifier, composer);
