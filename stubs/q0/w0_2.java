@@ -5,16 +5,17 @@
  */
 package q0;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 
 public final class w0_2 {
     public static void e(kotlin.jvm.functions.Function0<?> onClick, androidx.compose.ui.Modifier modifier, boolean enabled, RoundedCornerShape shape,
             l_2 colors, Object border, Object content, androidx.compose.runtime.Composer composer, int changed) {
-        ui.Emit.container(composer, "TextButton", 2032471455, ui.Mods.click(modifier, onClick, true), content, v.h0_2.a);
+        ui.Emit.container(composer, "TextButton", 2032471455, ui.Mods.click(modifier, onClick, true), content, RowScope.INSTANCE);
     }
 
     public static void d(kotlin.jvm.functions.Function0<?> onClick, androidx.compose.ui.Modifier modifier, boolean enabled, RoundedCornerShape shape,
             l_2 colors, Object elevation, Object border, Object content, androidx.compose.runtime.Composer composer, int changed) {
-        ui.Emit.container(composer, "Button", 650121315, ui.Mods.click(modifier, onClick, true), content, v.h0_2.a);
+        ui.Emit.container(composer, "Button", 650121315, ui.Mods.click(modifier, onClick, true), content, RowScope.INSTANCE);
     }
 }

@@ -5,6 +5,7 @@
  */
 package x;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -12,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 public class h_2 {
-    private static final c_2 ITEM_SCOPE = new c_2() { };
+    private static final LazyItemScope ITEM_SCOPE = new LazyItemScope() { };
     private final List<Object[]> items = new ArrayList<>();
 
     /** item(content). */

@@ -12,7 +12,9 @@ package app.panel2;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
@@ -76,7 +78,7 @@ public final class DonationSectionContent implements Function3 {
 
             case 1: {
 
-                x.c_2 lazyItemScope = (x.c_2) scopeArg;
+                LazyItemScope lazyItemScope = (LazyItemScope) scopeArg;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
@@ -100,7 +102,7 @@ public final class DonationSectionContent implements Function3 {
 
             // This branch is reached for kind 2 and also for any kind other than 0 or 1.
             default: {
-                v.s_2 columnScope = (v.s_2) scopeArg;
+                ColumnScope columnScope = (ColumnScope) scopeArg;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$GlassCard");

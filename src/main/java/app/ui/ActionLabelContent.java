@@ -4,6 +4,7 @@
  */
 package app.ui;
 
+import androidx.compose.foundation.layout.RowScope;
 import q0.a2_2;
 
 public final class ActionLabelContent implements g8.f_2 {
@@ -17,8 +18,8 @@ public final class ActionLabelContent implements g8.f_2 {
 
     @Override
     public final Object f(Object scope, Object composerArg, Object changedArg) {
-        // scope is cast before the mode switch, so both modes need a v.h0_2 receiver.
-        v.h0_2 rowScope = (v.h0_2) scope;
+        // scope is cast before the mode switch, so both modes need a RowScope receiver.
+        RowScope rowScope = (RowScope) scope;
 
         switch (this.mode) {
             case 0:

@@ -11,9 +11,12 @@ package app.ui;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
@@ -100,7 +103,7 @@ public final class ComposableBlocks implements g8.f_2 {
         // composer.skipToGroupEnd() and emits nothing new, so the earlier output is kept.
         switch (this.mode) {
             case 0: {
-                x.c_2 item = (x.c_2) receiver;
+                LazyItemScope item = (LazyItemScope) receiver;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 // The change flags arrive boxed as a Number and are unboxed before the bit test
                 // below.
@@ -116,7 +119,7 @@ public final class ComposableBlocks implements g8.f_2 {
                 }
             }
             case 1: {
-                x.c_2 item = (x.c_2) receiver;
+                LazyItemScope item = (LazyItemScope) receiver;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -168,7 +171,7 @@ public final class ComposableBlocks implements g8.f_2 {
                 }
             }
             case 2: {
-                v.h0_2 rowScope = (v.h0_2) receiver;
+                RowScope rowScope = (RowScope) receiver;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
@@ -183,7 +186,7 @@ public final class ComposableBlocks implements g8.f_2 {
                 }
             }
             case 3: {
-                x.c_2 item = (x.c_2) receiver;
+                LazyItemScope item = (LazyItemScope) receiver;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -196,7 +199,7 @@ public final class ComposableBlocks implements g8.f_2 {
                 }
             }
             case 4: {
-                v.h0_2 rowScope = (v.h0_2) receiver;
+                RowScope rowScope = (RowScope) receiver;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
@@ -211,7 +214,7 @@ public final class ComposableBlocks implements g8.f_2 {
                 }
             }
             case 5: {
-                v.h0_2 rowScope = (v.h0_2) receiver;
+                RowScope rowScope = (RowScope) receiver;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
@@ -224,7 +227,7 @@ public final class ComposableBlocks implements g8.f_2 {
                 }
             }
             case 6: {
-                v.s_2 columnScope = (v.s_2) receiver;
+                ColumnScope columnScope = (ColumnScope) receiver;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$GlassCard");
@@ -295,13 +298,13 @@ public final class ComposableBlocks implements g8.f_2 {
                     r1.b_2 ownerPainter = w6.a_2.Q(R.drawable.profile_raciel, composer);
                     float corner = 20;
                     c2.h_2 contentScale = c2.i_2.a;
-                    android.support.v4.media.session.b_2.b(ownerPainter, "Kartu owner DARVEN", m9.d_2.s(androidx.compose.foundation.layout.a_2.b(v.h0_2.a()), RoundedCornerShapeKt.RoundedCornerShape(corner)), null, contentScale, 0.0f, null, composer, 24624, 104);
+                    android.support.v4.media.session.b_2.b(ownerPainter, "Kartu owner DARVEN", m9.d_2.s(androidx.compose.foundation.layout.a_2.b(RowScope.a()), RoundedCornerShapeKt.RoundedCornerShape(corner)), null, contentScale, 0.0f, null, composer, 24624, 104);
                     long highlight = PanelComponents.HIGHLIGHT;
                     androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.SemiBold;
                     // The large highlighted letter between the two images uses titleWeight and
                     // size 30; titleWeight is reused later for the name line.
                     a2_2.b("X", androidx.compose.foundation.layout.a_2.g(8, 0.0f, 2, Modifier.Companion), highlight, m9.l_2.F(30), titleWeight, null, 0L, 0L, 0, false, 0, 0, null, composer, 200118, 0, 131024);
-                    android.support.v4.media.session.b_2.b(w6.a_2.Q(R.drawable.profile_yatzz, composer), "Logo BRIGHTLEAF STORE", m9.d_2.s(androidx.compose.foundation.layout.a_2.b(v.h0_2.a()), RoundedCornerShapeKt.RoundedCornerShape(corner)), null, contentScale, 0.0f, null, composer, 24624, 104);
+                    android.support.v4.media.session.b_2.b(w6.a_2.Q(R.drawable.profile_yatzz, composer), "Logo BRIGHTLEAF STORE", m9.d_2.s(androidx.compose.foundation.layout.a_2.b(RowScope.a()), RoundedCornerShapeKt.RoundedCornerShape(corner)), null, contentScale, 0.0f, null, composer, 24624, 104);
                     // Ends the row, so the following spacer and text lines are placed in the
                     // column under the images rather than beside them.
                     composer.end(true);
@@ -315,7 +318,7 @@ public final class ComposableBlocks implements g8.f_2 {
                 }
             }
             case 7: {
-                v.h0_2 rowScope = (v.h0_2) receiver;
+                RowScope rowScope = (RowScope) receiver;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
@@ -331,7 +334,7 @@ public final class ComposableBlocks implements g8.f_2 {
                 }
             }
             case 8: {
-                v.h0_2 rowScope = (v.h0_2) receiver;
+                RowScope rowScope = (RowScope) receiver;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
@@ -344,7 +347,7 @@ public final class ComposableBlocks implements g8.f_2 {
                 }
             }
             case 9: {
-                x.c_2 item = (x.c_2) receiver;
+                LazyItemScope item = (LazyItemScope) receiver;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -357,7 +360,7 @@ public final class ComposableBlocks implements g8.f_2 {
                 }
             }
             case 10: {
-                v.h0_2 rowScope = (v.h0_2) receiver;
+                RowScope rowScope = (RowScope) receiver;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
@@ -370,7 +373,7 @@ public final class ComposableBlocks implements g8.f_2 {
                 }
             }
             case 11: {
-                v.h0_2 rowScope = (v.h0_2) receiver;
+                RowScope rowScope = (RowScope) receiver;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
@@ -383,7 +386,7 @@ public final class ComposableBlocks implements g8.f_2 {
                 }
             }
             case 12: {
-                v.h0_2 rowScope = (v.h0_2) receiver;
+                RowScope rowScope = (RowScope) receiver;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
@@ -398,7 +401,7 @@ public final class ComposableBlocks implements g8.f_2 {
                 }
             }
             case 13: {
-                v.h0_2 rowScope = (v.h0_2) receiver;
+                RowScope rowScope = (RowScope) receiver;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
@@ -411,7 +414,7 @@ public final class ComposableBlocks implements g8.f_2 {
                 }
             }
             case 14: {
-                v.h0_2 rowScope = (v.h0_2) receiver;
+                RowScope rowScope = (RowScope) receiver;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
@@ -424,7 +427,7 @@ public final class ComposableBlocks implements g8.f_2 {
                 }
             }
             case 15: {
-                v.h0_2 rowScope = (v.h0_2) receiver;
+                RowScope rowScope = (RowScope) receiver;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
@@ -437,7 +440,7 @@ public final class ComposableBlocks implements g8.f_2 {
                 }
             }
             case 16: {
-                v.h0_2 rowScope = (v.h0_2) receiver;
+                RowScope rowScope = (RowScope) receiver;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
@@ -450,7 +453,7 @@ public final class ComposableBlocks implements g8.f_2 {
                 }
             }
             case 17: {
-                v.h0_2 rowScope = (v.h0_2) receiver;
+                RowScope rowScope = (RowScope) receiver;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
@@ -463,7 +466,7 @@ public final class ComposableBlocks implements g8.f_2 {
                 }
             }
             case 18: {
-                v.s_2 columnScope = (v.s_2) receiver;
+                ColumnScope columnScope = (ColumnScope) receiver;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$GlassCard");
@@ -506,7 +509,7 @@ public final class ComposableBlocks implements g8.f_2 {
             // Catches mode 19 and every unknown mode, so an out-of-range mode shows the section
             // header rather than failing, provided the receiver is an item scope.
             default: {
-                x.c_2 item = (x.c_2) receiver;
+                LazyItemScope item = (LazyItemScope) receiver;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");

@@ -7,6 +7,7 @@
  */
 package app.ui;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import android.webkit.WebView;
 
 import java.util.List;
@@ -244,7 +245,7 @@ public final class DeferredAction implements Function0<Object> {
                 {
                     t0.d0_2 stateHolder = (t0.d0_2) this.target;
                     x.t_2 provider = (x.t_2) this.extra;
-                    x.c_2 scope = (x.c_2) this.state;
+                    LazyItemScope scope = (LazyItemScope) this.state;
                     x.h_2 value = (x.h_2) stateHolder.getValue();
                     d1.a0_2 map = new d1.a0_2((m8.d_2) ((y.x_2) provider.e.e).getValue(), value);
                     return new x.j_2(provider, value, scope, map);

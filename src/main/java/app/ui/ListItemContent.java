@@ -14,6 +14,7 @@ import app.music.MusicController;
 import app.music.Track;
 
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
@@ -81,7 +82,7 @@ public final class ListItemContent implements kotlin.jvm.functions.Function4<Obj
 
     @Override
     public final Object invoke(final Object scopeArg, final Object indexArg, final Object composerArg, final Object changedArg) {
-        final x.c_2 scope = (x.c_2)scopeArg;
+        final LazyItemScope scope = (LazyItemScope)scopeArg;
         final int index = ((Number)indexArg).intValue();
         final Composer composer = (Composer)composerArg;
         final int changed = ((Number)changedArg).intValue();

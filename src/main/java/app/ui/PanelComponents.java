@@ -13,8 +13,10 @@ package app.ui;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.tokens.ColorDarkTokens;
@@ -903,9 +905,9 @@ public abstract class PanelComponents {
             composer.end(false);
             v.l_2.a(androidx.compose.ui.draw.a_2.a(fullWidth, onDraw), composer, 0);
             // content's slot moves from 0x1c0 to 0x38, the second argument of content.f, and 6
-            // marks the v.s_2.a argument. Example: 0x100 becomes 0x20 | 6 = 0x26.
+            // marks the ColumnScope.INSTANCE argument. Example: 0x100 becomes 0x20 | 6 = 0x26.
             Integer contentChanged = dirty1 >> 3 & 0x70 | 6;
-            content.f(v.s_2.a, composer, contentChanged);
+            content.f(ColumnScope.INSTANCE, composer, contentChanged);
             // The first end(true) closes the column and the second closes the outer box.
             composer.end(true);
             composer.end(true);
@@ -998,9 +1000,9 @@ public abstract class PanelComponents {
                 a1.c_2.v(rowKey, composer, rowKey, setCompositeKey);
             }
             Updater.set(setModifier, rowModifier, composer);
-            // item receives v.h0_2.a and the fixed bits 54; none of this routine's dirty bits are
-            // forwarded to it.
-            item.f(v.h0_2.a, composer, 54);
+            // item receives RowScope.INSTANCE and the fixed bits 54; none of this routine's dirty bits
+            // are forwarded to it.
+            item.f(RowScope.INSTANCE, composer, 54);
             composer.end(true);
             composer.end(true);
             modifier = base;

@@ -5,6 +5,7 @@
  */
 package app.ui;
 
+import androidx.compose.foundation.layout.RowScope;
 import q0.a2_2;
 
 public final class ServerBanner implements g8.f_2 {
@@ -16,7 +17,7 @@ public final class ServerBanner implements g8.f_2 {
 
     @Override
     public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
-        v.h0_2 scope = (v.h0_2) scopeArg;
+        RowScope scope = (RowScope) scopeArg;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Island");

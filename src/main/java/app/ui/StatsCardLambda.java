@@ -11,6 +11,7 @@ package app.ui;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
@@ -109,7 +110,7 @@ public final class StatsCardLambda implements g8.f_2 {
                             cpuFraction = 0.0F;
                         }
 
-                        PanelComponents.labeledValue("CPU", cpuText, cpuFraction, v.h0_2.a(), composer, 6);
+                        PanelComponents.labeledValue("CPU", cpuText, cpuFraction, RowScope.a(), composer, 6);
 
                         // The same spacing value is used for both spacers, one between CPU and RAM
                         // and one between RAM and Net.
@@ -146,7 +147,7 @@ public final class StatsCardLambda implements g8.f_2 {
                             }
                         }
 
-                        PanelComponents.labeledValue("RAM", ramText, ramFraction, v.h0_2.a(), composer, 6);
+                        PanelComponents.labeledValue("RAM", ramText, ramFraction, RowScope.a(), composer, 6);
 
                         SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.k(spacing), composer);
 
@@ -154,7 +155,7 @@ public final class StatsCardLambda implements g8.f_2 {
                         // w6.a_2.I with "/s" appended. The Net bar's fraction is always 0.0F, so
                         // only its text changes.
                         String netText = netSpeed != null ? w6.a_2.I(netSpeed.longValue()) + "/s" : "—";
-                        PanelComponents.labeledValue("Net", netText, 0.0F, v.h0_2.a(), composer, 390);
+                        PanelComponents.labeledValue("Net", netText, 0.0F, RowScope.a(), composer, 390);
 
                         // This end(true) follows the startReusableNode() call above, so all three
                         // rows and both spacers are emitted between the two.
