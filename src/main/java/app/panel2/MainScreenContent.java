@@ -11,6 +11,7 @@ package app.panel2;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
@@ -171,7 +172,7 @@ public final class MainScreenContent implements Function2 {
                 // Alignment.Companion.Center.
                 FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
 
-                n0 boxMeasurePolicy = v.l_2.d(Alignment.Companion.Center, false);
+                n0 boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                 androidx.compose.ui.Modifier materialize = ComposedModifierKt.materializeModifier(fillMaxSize, composer);

@@ -1,9 +1,10 @@
 /*
  * Function2 that hands the Composer and a stored modifier to one of four calls chosen by kind:
- * 0 goes to dotsIndicator, 1 to handle, 2 to backdrop, and any other value to v.l_2.a.
+ * 0 goes to dotsIndicator, 1 to handle, 2 to backdrop, and any other value to BoxKt.Box.
  */
 package app.ui;
 
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
@@ -32,7 +33,7 @@ public final class ActionLambda implements Function2 {
                 break;
             }
             default: {
-                v.l_2.a(this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                BoxKt.Box(this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
         }

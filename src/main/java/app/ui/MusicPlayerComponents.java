@@ -18,6 +18,7 @@ import android.view.View;
 import androidx.activity.compose.ActivityResultRegistryKt;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Composer;
@@ -102,7 +103,7 @@ public final class MusicPlayerComponents {
         composer.startRestartGroup(1436870301);
         Modifier modifier = androidx.compose.foundation.a_2.b(m9.d_2.s(androidx.compose.foundation.layout.c_2.i(Modifier.Companion, width,
                 height), PanelComponents.SHAPE_SMALL), PanelComponents.WHITE_06, m1.m_2.a_3);
-        PanelComponents.layoutNode(v.l_2.d(Alignment.Companion.Center, false), modifier, composer);
+        PanelComponents.layoutNode(BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false), modifier, composer);
         androidx.compose.runtime.MutableState loaded = PanelComponents.rememberState(-1083412412, null, composer);
         Bitmap bitmap = uri != null ? artworkCache.get(uri) : null;
         if (bitmap != null) {

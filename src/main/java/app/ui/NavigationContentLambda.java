@@ -6,6 +6,7 @@
  */
 package app.ui;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function0;
@@ -45,7 +46,7 @@ public final class NavigationContentLambda implements g8.e_2 {
                         composer.skipToGroupEnd();
                     } else {
                         RoundedCornerShape shape = PanelComponents.SHAPE_MEDIUM;
-                        v.b0_2 padding = q0.m_2.a;
+                        PaddingValues padding = q0.m_2.a;
                         q0.l_2 colors = q0.m_2.b(PanelComponents.TEXT_PRIMARY, composer);
                         ComposableLambdaImpl content = ComposableLambdas.firstContent;
                         q0.w0_2.d(this.action, null, false, shape, colors, null, null, content, composer, 805309440);

@@ -11,6 +11,7 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -171,7 +172,7 @@ public abstract class PanelComponents {
             // track.
             Modifier trackBackground = androidx.compose.foundation.a_2.b(m9.d_2.s(track, shape), androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.2F),
                     m1.m_2.a_3);
-            c2.n0 measurePolicy = v.l_2.d(Alignment.Companion.Center, false);
+            c2.n0 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(trackBackground, composer);
@@ -198,7 +199,7 @@ public abstract class PanelComponents {
             }
             Updater.set(ComposeUiNode.Companion.SetModifier, materialized, composer);
             // Filled part, width clamped to 0..1
-            v.l_2.a(androidx.compose.foundation.a_2.a(m9.d_2.s(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b,
+            BoxKt.Box(androidx.compose.foundation.a_2.a(m9.d_2.s(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b,
                     a.a_2.q(progress, 0.0F, 1.0F)), shape), a5.g_2.f(u7.m_2.Y(new androidx.compose.ui.graphics.Color[]{new androidx.compose.ui.graphics.Color(GRADIENT_START), new androidx.compose.ui.graphics.Color(GRADIENT_END)}))), composer,
                     0);
             // Closes the node opened by composer.startReusableNode() above; every startReusableNode
@@ -336,7 +337,7 @@ public abstract class PanelComponents {
             }
             Function1 onDraw = (Function1) cached;
             composer.end(false);
-            v.l_2.a(androidx.compose.ui.draw.a_2.a(background, onDraw), composer, 0);
+            BoxKt.Box(androidx.compose.ui.draw.a_2.a(background, onDraw), composer, 0);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -384,7 +385,7 @@ public abstract class PanelComponents {
             // same stack with a caller-chosen shape.
             Modifier barBackground = m9.l_2.e(androidx.compose.foundation.a_2.b(m9.d_2.s(m9.l_2.V(bar, spacing, shape, shadowColor, 12), shape),
                     WHITE_06, m1.m_2.a_3), 1, WHITE_14, shape);
-            c2.n0 measurePolicy = v.l_2.d(center, false);
+            c2.n0 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(barBackground, composer);
@@ -471,7 +472,7 @@ public abstract class PanelComponents {
                 // outside it.
                 Modifier tabModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.e(tabBackground, false,
                         null, onClick, 15), spacing, 8);
-                c2.n0 tabPolicy = v.l_2.d(center, false);
+                c2.n0 tabPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int tabKey = Long.hashCode(composer.compoundKeyHash);
                 androidx.compose.runtime.CompositionLocalMap tabLocals = composer.currentCompositionLocalMap();
                 Modifier tabMaterialized = ComposedModifierKt.materializeModifier(tabModifier, composer);
@@ -568,10 +569,10 @@ public abstract class PanelComponents {
                     6), RoundedCornerShapeKt.RoundedCornerShape(gap));
             m1.g0_2 rectangle = m1.m_2.a_3;
             long color = GRADIENT_START;
-            v.l_2.a(androidx.compose.foundation.a_2.b(firstBar, color, rectangle), composer, 0);
-            v.l_2.a(androidx.compose.foundation.a_2.b(m9.d_2.s(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.k(barWidth),
+            BoxKt.Box(androidx.compose.foundation.a_2.b(firstBar, color, rectangle), composer, 0);
+            BoxKt.Box(androidx.compose.foundation.a_2.b(m9.d_2.s(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.k(barWidth),
                     height), RoundedCornerShapeKt.RoundedCornerShape(gap)), color, rectangle), composer, 0);
-            v.l_2.a(androidx.compose.foundation.a_2.b(m9.d_2.s(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.k(barWidth),
+            BoxKt.Box(androidx.compose.foundation.a_2.b(m9.d_2.s(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.k(barWidth),
                     8), RoundedCornerShapeKt.RoundedCornerShape(gap)), color, rectangle), composer, 0);
             composer.end(true);
             // The caller's modifier is never applied. On a rebuild, the scope object receives
@@ -723,7 +724,7 @@ public abstract class PanelComponents {
             Function0 onClickCallback = (Function0) cached;
             composer.end(false);
             Modifier clickableModifier = androidx.compose.foundation.a_2.e(bordered, clickable, null, onClickCallback, 14);
-            c2.n0 measurePolicy = v.l_2.d(Alignment.Companion.TopStart, false);
+            c2.n0 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(clickableModifier, composer);
@@ -851,7 +852,7 @@ public abstract class PanelComponents {
         } else {
             Modifier card = m9.l_2.e(androidx.compose.foundation.a_2.b(m9.d_2.s(m9.l_2.V(modifier, 12, shape,
                     androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.b, 0.35F), 12), shape), WHITE_06, m1.m_2.a_3), 1, WHITE_14, shape);
-            c2.n0 measurePolicy = v.l_2.d(Alignment.Companion.Center, false);
+            c2.n0 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(card, composer);
@@ -903,7 +904,7 @@ public abstract class PanelComponents {
             }
             Function1 onDraw = (Function1) cached;
             composer.end(false);
-            v.l_2.a(androidx.compose.ui.draw.a_2.a(fullWidth, onDraw), composer, 0);
+            BoxKt.Box(androidx.compose.ui.draw.a_2.a(fullWidth, onDraw), composer, 0);
             // content's slot moves from 0x1c0 to 0x38, the second argument of content.f, and 6
             // marks the ColumnScope.INSTANCE argument. Example: 0x100 becomes 0x20 | 6 = 0x26.
             Integer contentChanged = dirty1 >> 3 & 0x70 | 6;
@@ -932,7 +933,7 @@ public abstract class PanelComponents {
             float width = 38;
             float height = 5;
             Modifier.Companion base = Modifier.Companion;
-            v.l_2.a(androidx.compose.foundation.a_2.b(m9.d_2.s(androidx.compose.foundation.layout.c_2.i(base, width, height), SHAPE_PILL),
+            BoxKt.Box(androidx.compose.foundation.a_2.b(m9.d_2.s(androidx.compose.foundation.layout.c_2.i(base, width, height), SHAPE_PILL),
                     androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.38F), m1.m_2.a_3), composer, 0);
             modifier = base;
         }
@@ -961,7 +962,7 @@ public abstract class PanelComponents {
             Modifier padded = androidx.compose.foundation.layout.a_2.g(14, 0.0F, 2,
                     m9.l_2.e(androidx.compose.foundation.a_2.b(m9.d_2.s(sized, shape), androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.b, 0.55F), m1.m_2.a_3),
                     1, androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.12F), shape));
-            c2.n0 measurePolicy = v.l_2.d(Alignment.Companion.TopStart, false);
+            c2.n0 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(padded, composer);
@@ -1033,7 +1034,7 @@ public abstract class PanelComponents {
             float borderWidth = 1;
             long white = androidx.compose.ui.graphics.Color.c;
             Modifier bordered = m9.l_2.e(frame, borderWidth, androidx.compose.ui.graphics.Color.c(white, 0.4F), RoundedCornerShapeKt.RoundedCornerShape(padding));
-            c2.n0 measurePolicy = v.l_2.d(Alignment.Companion.Center, false);
+            c2.n0 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(bordered, composer);
@@ -1130,7 +1131,7 @@ public abstract class PanelComponents {
                 offsets.add(Float.valueOf(((Number) stops[index].h).floatValue()));
             }
             // Vertical gradient overlay from the top to the packed infinite offset
-            v.l_2.a(androidx.compose.foundation.a_2.a(fillMaxSize, new m1.a0_2(colors, offsets, 0L, 9187343241974906880L)), composer, 0);
+            BoxKt.Box(androidx.compose.foundation.a_2.a(fillMaxSize, new m1.a0_2(colors, offsets, 0L, 9187343241974906880L)), composer, 0);
             composer.end(true);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -1220,7 +1221,7 @@ public abstract class PanelComponents {
             float size = 8;
             Modifier.Companion base = Modifier.Companion;
             // A pulsing dot gets a glow of its own color
-            v.l_2.a(androidx.compose.foundation.a_2.b(m9.d_2.s(androidx.compose.foundation.layout.c_2.h(base, size)
+            BoxKt.Box(androidx.compose.foundation.a_2.b(m9.d_2.s(androidx.compose.foundation.layout.c_2.h(base, size)
                     .d(pulse ? m9.l_2.V(base, 6, RoundedCornerShapeKt.CircleShape, color, 12) : base), RoundedCornerShapeKt.CircleShape), color, m1.m_2.a_3), composer, 0);
             restartModifier = base;
         }
@@ -1323,7 +1324,7 @@ public abstract class PanelComponents {
             // The click modifier is chained after the painted pill, and padding of 14 is then
             // applied around both.
             Modifier padded = androidx.compose.foundation.layout.a_2.g(14, 0.0F, 2, chipBackground.d(clickModifier));
-            c2.n0 measurePolicy = v.l_2.d(Alignment.Companion.TopStart, false);
+            c2.n0 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(padded, composer);

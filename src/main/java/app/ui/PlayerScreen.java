@@ -9,6 +9,8 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
@@ -88,7 +90,7 @@ public final class PlayerScreen implements g8.e_2 {
             // Root box filling the screen
             FillElement baseModifier = androidx.compose.foundation.layout.c_2.c;
             Alignment outerAlignment = Alignment.Companion.Center;
-            c2.n0 rootPolicy = v.l_2.d(outerAlignment, false);
+            c2.n0 rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(outerAlignment, false);
             // Every layout node below repeats the same sequence: take a key from the hash of
             // composer.compoundKeyHash, read composer.currentCompositionLocalMap(), pass its
             // modifier through ComposedModifierKt.materializeModifier, then open the node.
@@ -192,7 +194,7 @@ public final class PlayerScreen implements g8.e_2 {
             composer.end(false);
             Modifier backClickable = androidx.compose.foundation.a_2.e(backBordered, false, null, backClick, 15);
             Alignment iconAlignment = Alignment.Companion.TopStart;
-            c2.n0 backBoxPolicy = v.l_2.d(iconAlignment, false);
+            c2.n0 backBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(iconAlignment, false);
             int backBoxKey = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap backBoxLocals = composer.currentCompositionLocalMap();
             Modifier backBoxMaterialized = ComposedModifierKt.materializeModifier(backClickable, composer);
@@ -292,7 +294,7 @@ public final class PlayerScreen implements g8.e_2 {
             composer.end(false);
             o2_2 error = errorState;
             Modifier reloadClickable = androidx.compose.foundation.a_2.e(reloadBordered, false, null, reloadClick, 15);
-            c2.n0 reloadBoxPolicy = v.l_2.d(iconAlignment, false);
+            c2.n0 reloadBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(iconAlignment, false);
             int reloadBoxKey = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap reloadBoxLocals = composer.currentCompositionLocalMap();
             Modifier reloadBoxMaterialized = ComposedModifierKt.materializeModifier(reloadClickable, composer);
@@ -335,7 +337,7 @@ public final class PlayerScreen implements g8.e_2 {
             Function0 closeClick = (Function0) closeAction;
             composer.end(false);
             Modifier closeClickable = androidx.compose.foundation.a_2.e(closeBackground, false, null, closeClick, 15);
-            c2.n0 closeBoxPolicy = v.l_2.d(iconAlignment, false);
+            c2.n0 closeBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(iconAlignment, false);
             int closeBoxKey = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap closeBoxLocals = composer.currentCompositionLocalMap();
             Modifier closeBoxMaterialized = ComposedModifierKt.materializeModifier(closeClickable, composer);
@@ -409,7 +411,7 @@ public final class PlayerScreen implements g8.e_2 {
             float cornerRadius = 22;
             Modifier webBordered = m9.l_2.e(androidx.compose.foundation.a_2.b(m9.d_2.s(webModifier, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)), baseColor,
                     rectangle), borderWidth, borderColor, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius));
-            c2.n0 webBoxPolicy = v.l_2.d(outerAlignment, false);
+            c2.n0 webBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(outerAlignment, false);
             int webBoxKey = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap webBoxLocals = composer.currentCompositionLocalMap();
             Modifier webBoxMaterialized = ComposedModifierKt.materializeModifier(webBordered, composer);
@@ -456,7 +458,7 @@ public final class PlayerScreen implements g8.e_2 {
                 long trackColor = androidx.compose.ui.graphics.Color.c(baseColor, 0.25F);
                 Modifier barWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                 Alignment barAlignment = Alignment.Companion.CenterStart;
-                Modifier barModifier = androidx.compose.foundation.layout.b_2.a.a(barWidth, barAlignment);
+                Modifier barModifier = BoxScopeInstance.INSTANCE.align(barWidth, barAlignment);
                 composer.startReplaceGroup(5004770);
                 Object progressSource = composer.rememberedValue();
                 // This source is created once per slot and never rebuilt. It keeps the progress

@@ -9,6 +9,7 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowScope;
@@ -184,7 +185,7 @@ public final class StatsCardLambda implements g8.f_2 {
                         // text.length() below.
                         String text = (String) this.first;
                         String hint = (String) this.second;
-                        c2.n0 boxPolicy = v.l_2.d(alignment, false);
+                        c2.n0 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                         int compositeKey = Long.hashCode(composer.compoundKeyHash);
                         androidx.compose.runtime.CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(modifier, composer);

@@ -1,5 +1,0 @@
-/* Stand-in for androidx.compose.foundation.layout.PaddingValues under an obfuscated name. */
-package v;
-
-public interface b0_2 {
-}
