@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
@@ -141,10 +142,10 @@ public final class DonationSectionContent implements Function3 {
                         long labelSize = m9.l_2.E(10.5d);
                         androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Medium;
                         q0.a2_2.b("DONASI QRIS", null, labelColor, labelSize, fontWeight, null, 0L, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
-                        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(companion, 8), composer);
+                        SpacerKt.Spacer(SizeKt.height(companion, 8), composer);
                         q0.a2_2.b("SAMPLE NAME | DEMO STORE", null, PanelComponents.TEXT_PRIMARY, m9.l_2.F(15), fontWeight, null, 0L, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
-                        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(companion, 12), composer);
-                        Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
+                        SpacerKt.Spacer(SizeKt.height(companion, 12), composer);
+                        Modifier fillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0F);
 
                         composer.startReplaceGroup(5004770);
                         Object rememberedValue = composer.rememberedValue();

@@ -13,6 +13,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -170,7 +171,7 @@ public final class MainScreenContent implements Function2 {
                 // The box node is set up the same way as the card column in
                 // DonationSectionContent, here with fillMaxSize and a box policy built from
                 // Alignment.Companion.Center.
-                FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                FillElement fillMaxSize = SizeKt.c;
 
                 n0 boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);

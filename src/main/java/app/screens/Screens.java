@@ -42,6 +42,7 @@ import q0.a2_2;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -347,7 +348,7 @@ public final class Screens {
     /** The start overlay: the app's logo over the whole screen; a tap closes it. */
     public static final void startOverlay(Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1827364321);
-        openColumn(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.c, false, null, onClick, 15), composer);
+        openColumn(androidx.compose.foundation.a_2.e(SizeKt.c, false, null, onClick, 15), composer);
         PanelComponents.logoImage(120, 0, null, composer, 0);
         a2_2.b("Lumo Panel", null, androidx.compose.ui.graphics.Color.c, m9.l_2.F(22), androidx.compose.ui.text.font.FontWeight.SemiBold, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131026);
         composer.end(true);
@@ -363,7 +364,7 @@ public final class Screens {
 
     /** Opens a full-width padded column node; close it with composer.end(true). */
     private static void openColumn(androidx.compose.runtime.Composer composer) {
-        openColumn(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0F), 20), composer);
+        openColumn(androidx.compose.foundation.layout.a_2.e(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 20), composer);
     }
 
     private static void openColumn(Modifier modifier, androidx.compose.runtime.Composer composer) {

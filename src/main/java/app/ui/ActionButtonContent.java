@@ -7,6 +7,7 @@
  */
 package app.ui;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -82,7 +83,7 @@ public final class ActionButtonContent implements g8.e_2 {
                         icon = builder.build();
                         g4.d_2.j = icon;
                     }
-                    q0.h0_2.b(icon, "Sebelumnya", androidx.compose.foundation.layout.c_2.h(modifier, 34), PanelComponents.TEXT_PRIMARY, composer, 3504, 0);
+                    q0.h0_2.b(icon, "Sebelumnya", SizeKt.size(modifier, 34), PanelComponents.TEXT_PRIMARY, composer, 3504, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -93,7 +94,7 @@ public final class ActionButtonContent implements g8.e_2 {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Only this icon is tinted with ERROR, so it stands apart from the
                     // TEXT_PRIMARY navigation icons.
-                    q0.h0_2.b(m9.d_2.F(), "Putar preview 30 detik", androidx.compose.foundation.layout.c_2.h(modifier, 21), PanelComponents.ERROR, composer, 3504, 0);
+                    q0.h0_2.b(m9.d_2.F(), "Putar preview 30 detik", SizeKt.size(modifier, 21), PanelComponents.ERROR, composer, 3504, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -102,7 +103,7 @@ public final class ActionButtonContent implements g8.e_2 {
             case 3: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    q0.h0_2.b(android.support.v4.media.session.b_2.B(), "Berikutnya", androidx.compose.foundation.layout.c_2.h(modifier, 34), PanelComponents.TEXT_PRIMARY, composer, 3504, 0);
+                    q0.h0_2.b(android.support.v4.media.session.b_2.B(), "Berikutnya", SizeKt.size(modifier, 34), PanelComponents.TEXT_PRIMARY, composer, 3504, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -114,7 +115,7 @@ public final class ComposableBlocks implements g8.f_2 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 16), composer);
+                    SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 16), composer);
                     break;
                 }
             }
@@ -161,8 +162,8 @@ public final class ComposableBlocks implements g8.f_2 {
                     Updater.set(ComposeUiNode.Companion.SetModifier, rowModifier, composer);
                     // A 16-unit indicator coloured with PanelComponents.PRIMARY comes first, followed by
                     // an 8-unit gap and the muted label at size 12.
-                    q0.u0_2.a(androidx.compose.foundation.layout.c_2.h(Modifier.Companion, 16), PanelComponents.PRIMARY, 2, 0L, 0, composer, 438, 24);
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.k(8), composer);
+                    q0.u0_2.a(SizeKt.size(Modifier.Companion, 16), PanelComponents.PRIMARY, 2, 0L, 0, composer, 438, 24);
+                    SpacerKt.Spacer(SizeKt.k(8), composer);
                     a2_2.b("Mencari…", null, PanelComponents.TEXT_SECONDARY, m9.l_2.F(12), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
                     // Closes the row node opened by startReusableNode above; this is the only node this case
                     // opens.
@@ -194,7 +195,7 @@ public final class ComposableBlocks implements g8.f_2 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 16), composer);
+                    SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 16), composer);
                     break;
                 }
             }
@@ -269,11 +270,11 @@ public final class ComposableBlocks implements g8.f_2 {
                     // A gap of 10 separates the title from the image row and the image row from
                     // the text lines below it.
                     float gap = 10;
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(Modifier.Companion, gap), composer);
+                    SpacerKt.Spacer(SizeKt.height(Modifier.Companion, gap), composer);
                     // rowBase starts from the bare modifier, not paddedModifier; starting from
                     // paddedModifier would pad the row a second time inside the already padded
                     // column.
-                    Modifier rowBase = androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0f);
+                    Modifier rowBase = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     Alignment.Vertical verticalAlignment = Alignment.Companion.CenterVertically;
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
                     int rowKey = Long.hashCode(composer.compoundKeyHash);
@@ -308,7 +309,7 @@ public final class ComposableBlocks implements g8.f_2 {
                     // Ends the row, so the following spacer and text lines are placed in the
                     // column under the images rather than beside them.
                     composer.end(true);
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(Modifier.Companion, gap), composer);
+                    SpacerKt.Spacer(SizeKt.height(Modifier.Companion, gap), composer);
                     a2_2.b("DARVEN X BRIGHTLEAF STORE · Lumo Panel", null, PanelComponents.TEXT_PRIMARY, m9.l_2.F(15), titleWeight, null, 0L, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
                     a2_2.b("Order via WhatsApp 620000000000", null, PanelComponents.TEXT_SECONDARY, m9.l_2.F(13), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
                     // Closes the column; both startReusableNode calls in this case have now been matched by a
@@ -355,7 +356,7 @@ public final class ComposableBlocks implements g8.f_2 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 16), composer);
+                    SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 16), composer);
                     break;
                 }
             }
@@ -496,7 +497,7 @@ public final class ComposableBlocks implements g8.f_2 {
                     }
                     Updater.set(ComposeUiNode.Companion.SetModifier, columnModifier, composer);
                     a2_2.b("TELEGRAM", null, androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.6f), m9.l_2.E(10.5d), androidx.compose.ui.text.font.FontWeight.Medium, null, 0L, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 8), composer);
+                    SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 8), composer);
                     // The card body after the title and its 8-unit gap comes entirely from
                     // w6.a_2.p, called with 0.
                     w6.a_2.p(0, composer);

@@ -21,6 +21,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -101,14 +102,14 @@ public final class MusicPlayerComponents {
      */
     public static void showTrackArtwork(String title, String uri, int width, int height, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(1436870301);
-        Modifier modifier = androidx.compose.foundation.a_2.b(m9.d_2.s(androidx.compose.foundation.layout.c_2.i(Modifier.Companion, width,
+        Modifier modifier = androidx.compose.foundation.a_2.b(m9.d_2.s(SizeKt.size(Modifier.Companion, width,
                 height), PanelComponents.SHAPE_SMALL), PanelComponents.WHITE_06, m1.m_2.a_3);
         PanelComponents.layoutNode(BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false), modifier, composer);
         androidx.compose.runtime.MutableState loaded = PanelComponents.rememberState(-1083412412, null, composer);
         Bitmap bitmap = uri != null ? artworkCache.get(uri) : null;
         if (bitmap != null) {
             android.support.v4.media.session.b_2.b(new r1.BitmapPainter(bitmap), title,
-                    androidx.compose.foundation.layout.c_2.c, null, null, 1.0F, null, composer, 0, 0);
+                    SizeKt.c, null, null, 1.0F, null, composer, 0, 0);
         } else {
             text(title == null || title.isEmpty() ? "♪" : title.substring(0, 1).toUpperCase(Locale.ROOT),
                     PanelComponents.TEXT_SECONDARY, 16, composer);
@@ -141,7 +142,7 @@ public final class MusicPlayerComponents {
             androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1475102140);
         Modifier modifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.f(
-                androidx.compose.foundation.layout.c_2.b, 4, 6), false, null,
+                SizeKt.b, 4, 6), false, null,
                 new TrackPlaybackAction(true, track, controller, rows, index, selected, context, launcher), 15);
         row(modifier, composer);
         new ThumbnailLambda(48, 48, 0, track.title, track.artworkUri).h(composer, 0);
@@ -202,7 +203,7 @@ public final class MusicPlayerComponents {
             Float dragged = (Float) seekFraction.getValue();
             float fraction = dragged != null ? dragged : now.durationMs > 0 ? (float) now.positionMs / now.durationMs : 0F;
             q0.Slider.slider(fraction, new SetterCallback(8, seekFraction),
-                    androidx.compose.foundation.layout.c_2.b, new ProgressCommit(seekFraction, controller, now.durationMs),
+                    SizeKt.b, new ProgressCommit(seekFraction, controller, now.durationMs),
                     "Posisi", composer);
             text(time(now.positionMs) + " / " + time(now.durationMs), PanelComponents.TEXT_SECONDARY, 11, composer);
             row(Modifier.Companion, composer);
@@ -276,7 +277,7 @@ public final class MusicPlayerComponents {
                 source, query, lastQuery, full, catalogue, loading, error, (Continuation<? super kotlin.Unit>) continuation),
                 List.of(source.getValue(), query.getValue()), composer);
         Track track = (Track) selected.getValue();
-        column(androidx.compose.foundation.layout.c_2.c, composer);
+        column(SizeKt.c, composer);
         // Each branch is a group of its own, so the remembered values of one never meet the other's.
         if (track != null) {
             composer.startReplaceGroup(-1519286262);
@@ -308,7 +309,7 @@ public final class MusicPlayerComponents {
                 b0.r_2.a((String) query.getValue(), (Function1) value -> {
                     query.setValue(value);
                     return kotlin.Unit.INSTANCE;
-                }, androidx.compose.foundation.layout.c_2.b, false,
+                }, SizeKt.b, false,
                         null, null, null, true, 1, 1, null, null, null, (g8.f_2) (inner, c, ch) -> {
                             if (((String) query.getValue()).isEmpty()) {
                                 text("Cari lagu atau artis", PanelComponents.TEXT_SECONDARY, 14, (androidx.compose.runtime.Composer) c);
@@ -326,7 +327,7 @@ public final class MusicPlayerComponents {
                 text("Lagu di perangkat muncul setelah akses audio diizinkan.", PanelComponents.TEXT_SECONDARY, 12, composer);
                 PermissionRequester askAudio = new PermissionRequester(audioLauncher, 0);
                 PanelComponents.button("Izinkan akses audio", askAudio::invoke,
-                        androidx.compose.foundation.layout.c_2.b, 44, m9.l_2.F(14), true, false, false, composer, 0, 0);
+                        SizeKt.b, 44, m9.l_2.F(14), true, false, false, composer, 0, 0);
             }
             composer.end(false);
             Set<String> favoriteIds = new HashSet<>();

@@ -18,6 +18,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.tokens.ColorDarkTokens;
@@ -165,7 +166,7 @@ public abstract class PanelComponents {
             // The track is laid out on Modifier.Companion whatever was passed in, so a null modifier is
             // harmless. This replaced value is also what the scope object at the end receives.
             modifier = Modifier.Companion;
-            Modifier track = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 6);
+            Modifier track = SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0F), 6);
             RoundedCornerShape shape = SHAPE_PILL;
             // The layers apply in order: full width, height 6, pill clip, then a white background
             // at factor 0.2. The fill below reuses the same shape so that it lines up with the
@@ -199,7 +200,7 @@ public abstract class PanelComponents {
             }
             Updater.set(ComposeUiNode.Companion.SetModifier, materialized, composer);
             // Filled part, width clamped to 0..1
-            BoxKt.Box(androidx.compose.foundation.a_2.a(m9.d_2.s(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b,
+            BoxKt.Box(androidx.compose.foundation.a_2.a(m9.d_2.s(SizeKt.fillMaxWidth(SizeKt.b,
                     a.a_2.q(progress, 0.0F, 1.0F)), shape), a5.g_2.f(u7.m_2.Y(new androidx.compose.ui.graphics.Color[]{new androidx.compose.ui.graphics.Color(GRADIENT_START), new androidx.compose.ui.graphics.Color(GRADIENT_END)}))), composer,
                     0);
             // Closes the node opened by composer.startReusableNode() above; every startReusableNode
@@ -291,7 +292,7 @@ public abstract class PanelComponents {
             b0.o1_2 keyboardActions = new b0.o1_2(onDoneCallback, 62);
             SolidColor cursorBrush = new SolidColor(white);
             Modifier.Companion base = Modifier.Companion;
-            Modifier sized = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(base, 1.0F),
+            Modifier sized = SizeKt.height(SizeKt.fillMaxWidth(base, 1.0F),
                     54);
             // One radius serves both the clip and the border shape, so the 1-unit border at white
             // factor 0.18 follows the clipped edge exactly.
@@ -375,7 +376,7 @@ public abstract class PanelComponents {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier bar = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
+            Modifier bar = SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0F),
                     64);
             float spacing = 12;
             long shadowColor = androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.b, 0.35F);
@@ -408,8 +409,8 @@ public abstract class PanelComponents {
             e2.e_2 setModifier = ComposeUiNode.Companion.SetModifier;
             Updater.set(setModifier, materialized, composer);
             // The inner row fills the bar, using the FillElement held in
-            // androidx.compose.foundation.layout.c_2.c.
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            // SizeKt.c.
+            FillElement fillMaxSize = SizeKt.c;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, Alignment.Companion.CenterVertically, composer, 54);
             int rowKey = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
@@ -541,7 +542,7 @@ public abstract class PanelComponents {
         } else {
             float height = 12;
             Modifier.Companion base = Modifier.Companion;
-            Modifier row = androidx.compose.foundation.layout.c_2.e(base, height);
+            Modifier row = SizeKt.height(base, height);
             float gap = 2;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(gap), Alignment.Companion.CenterVertically, composer, 54);
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
@@ -565,14 +566,14 @@ public abstract class PanelComponents {
             float barWidth = 3;
             // All three bars share barWidth 3 and corner radius gap. They differ only in their
             // second size value, which is 6, height (12) and 8 in turn.
-            Modifier firstBar = m9.d_2.s(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.k(barWidth),
+            Modifier firstBar = m9.d_2.s(SizeKt.height(SizeKt.k(barWidth),
                     6), RoundedCornerShapeKt.RoundedCornerShape(gap));
             m1.g0_2 rectangle = m1.m_2.a_3;
             long color = GRADIENT_START;
             BoxKt.Box(androidx.compose.foundation.a_2.b(firstBar, color, rectangle), composer, 0);
-            BoxKt.Box(androidx.compose.foundation.a_2.b(m9.d_2.s(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.k(barWidth),
+            BoxKt.Box(androidx.compose.foundation.a_2.b(m9.d_2.s(SizeKt.height(SizeKt.k(barWidth),
                     height), RoundedCornerShapeKt.RoundedCornerShape(gap)), color, rectangle), composer, 0);
-            BoxKt.Box(androidx.compose.foundation.a_2.b(m9.d_2.s(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.k(barWidth),
+            BoxKt.Box(androidx.compose.foundation.a_2.b(m9.d_2.s(SizeKt.height(SizeKt.k(barWidth),
                     8), RoundedCornerShapeKt.RoundedCornerShape(gap)), color, rectangle), composer, 0);
             composer.end(true);
             // The caller's modifier is never applied. On a rebuild, the scope object receives
@@ -674,7 +675,7 @@ public abstract class PanelComponents {
             if (flatDefault != 0) {
                 flat = true;
             }
-            Modifier sized = androidx.compose.foundation.layout.c_2.e(buttonModifier, height);
+            Modifier sized = SizeKt.height(buttonModifier, height);
             Modifier plain;
             // A true flat adds a shadow of elevation 8 in a pill shape, tinted with
             // GRADIENT_START at factor 0.3. A false flat leaves shadow as the plain Modifier.Companion, so
@@ -748,7 +749,7 @@ public abstract class PanelComponents {
             if (primary) {
                 // Progress indicator in place of the label
                 composer.startReplaceGroup(717599335);
-                q0.u0_2.a(androidx.compose.foundation.layout.c_2.h(plain, 20), white, 0.0F, 0L, 0, composer, 54, 28);
+                q0.u0_2.a(SizeKt.size(plain, 20), white, 0.0F, 0L, 0, composer, 54, 28);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(717711214);
@@ -893,7 +894,7 @@ public abstract class PanelComponents {
                 a1.c_2.v(columnKey, composer, columnKey, setCompositeKey);
             }
             Updater.set(setModifier, columnModifier, composer);
-            Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(base, 1.0F);
+            Modifier fullWidth = SizeKt.fillMaxWidth(base, 1.0F);
             composer.startReplaceGroup(1849434622);
             Object cached = composer.rememberedValue();
             // b0.o_2(18) is created once and never rebuilt, because no argument is compared for
@@ -933,7 +934,7 @@ public abstract class PanelComponents {
             float width = 38;
             float height = 5;
             Modifier.Companion base = Modifier.Companion;
-            BoxKt.Box(androidx.compose.foundation.a_2.b(m9.d_2.s(androidx.compose.foundation.layout.c_2.i(base, width, height), SHAPE_PILL),
+            BoxKt.Box(androidx.compose.foundation.a_2.b(m9.d_2.s(SizeKt.size(base, width, height), SHAPE_PILL),
                     androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.38F), m1.m_2.a_3), composer, 0);
             modifier = base;
         }
@@ -957,7 +958,7 @@ public abstract class PanelComponents {
         } else {
             float height = 30;
             Modifier.Companion base = Modifier.Companion;
-            Modifier sized = androidx.compose.foundation.layout.c_2.e(base, height);
+            Modifier sized = SizeKt.height(base, height);
             RoundedCornerShape shape = SHAPE_PILL;
             Modifier padded = androidx.compose.foundation.layout.a_2.g(14, 0.0F, 2,
                     m9.l_2.e(androidx.compose.foundation.a_2.b(m9.d_2.s(sized, shape), androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.b, 0.55F), m1.m_2.a_3),
@@ -1029,7 +1030,7 @@ public abstract class PanelComponents {
             restartModifier = modifier;
         } else {
             restartModifier = Modifier.Companion;
-            Modifier frame = m9.d_2.s(m9.l_2.V(androidx.compose.foundation.layout.c_2.h(restartModifier, size), 20, RoundedCornerShapeKt.RoundedCornerShape(padding),
+            Modifier frame = m9.d_2.s(m9.l_2.V(SizeKt.size(restartModifier, size), 20, RoundedCornerShapeKt.RoundedCornerShape(padding),
                     androidx.compose.ui.graphics.Color.c(GRADIENT_END, 0.45F), 12), RoundedCornerShapeKt.RoundedCornerShape(padding));
             float borderWidth = 1;
             long white = androidx.compose.ui.graphics.Color.c;
@@ -1100,7 +1101,7 @@ public abstract class PanelComponents {
             // later write to matrix is seen through both.
             m1.s_2 colorFilter = new m1.s_2(new ColorMatrixColorFilter(matrix));
             colorFilter.b = matrix;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            FillElement fillMaxSize = SizeKt.c;
             // Drawn filling the square with c2.i_2.a scaling and a fixed content-description
             // string; the bits 25008 and 40 are passed unchanged.
             android.support.v4.media.session.b_2.b(painter, "Velmora", fillMaxSize, null, c2.i_2.a, 0.0F, colorFilter, composer, 25008, 40);
@@ -1221,7 +1222,7 @@ public abstract class PanelComponents {
             float size = 8;
             Modifier.Companion base = Modifier.Companion;
             // A pulsing dot gets a glow of its own color
-            BoxKt.Box(androidx.compose.foundation.a_2.b(m9.d_2.s(androidx.compose.foundation.layout.c_2.h(base, size)
+            BoxKt.Box(androidx.compose.foundation.a_2.b(m9.d_2.s(SizeKt.size(base, size)
                     .d(pulse ? m9.l_2.V(base, 6, RoundedCornerShapeKt.CircleShape, color, 12) : base), RoundedCornerShapeKt.CircleShape), color, m1.m_2.a_3), composer, 0);
             restartModifier = base;
         }
@@ -1294,7 +1295,7 @@ public abstract class PanelComponents {
             }
             float height = 34;
             Modifier.Companion base = Modifier.Companion;
-            Modifier sized = androidx.compose.foundation.layout.c_2.e(base, height);
+            Modifier sized = SizeKt.height(base, height);
             RoundedCornerShape shape = SHAPE_PILL;
             Modifier clipped = m9.d_2.s(sized, shape);
             long white = androidx.compose.ui.graphics.Color.c;

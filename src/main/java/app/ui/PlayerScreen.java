@@ -17,6 +17,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -88,7 +89,7 @@ public final class PlayerScreen implements g8.e_2 {
             composer.skipToGroupEnd();
         } else {
             // Root box filling the screen
-            FillElement baseModifier = androidx.compose.foundation.layout.c_2.c;
+            FillElement baseModifier = SizeKt.c;
             Alignment outerAlignment = Alignment.Companion.Center;
             c2.n0 rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(outerAlignment, false);
             // Every layout node below repeats the same sequence: take a key from the hash of
@@ -164,7 +165,7 @@ public final class PlayerScreen implements g8.e_2 {
             Updater.set(setModifier, rowMaterialized, composer);
             // Back button
             float buttonSize = 42;
-            Modifier backSized = androidx.compose.foundation.layout.c_2.h(modifier, buttonSize);
+            Modifier backSized = SizeKt.size(modifier, buttonSize);
             RoundedCornerShape circle = RoundedCornerShapeKt.CircleShape;
             Modifier backClipped = m9.d_2.s(backSized, circle);
             long baseColor = androidx.compose.ui.graphics.Color.c;
@@ -234,12 +235,12 @@ public final class PlayerScreen implements g8.e_2 {
             }
             long contentColor = PanelComponents.TEXT_PRIMARY;
             float iconSize = 20;
-            q0.h0_2.b(arrowBack, "Kembali", androidx.compose.foundation.layout.c_2.h(modifier, iconSize), contentColor, composer,
+            q0.h0_2.b(arrowBack, "Kembali", SizeKt.size(modifier, iconSize), contentColor, composer,
                     3504, 0);
             // Closes the back-button box after its icon, returning to the row.
             composer.end(true);
             float spacing = 10;
-            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.k(spacing), composer);
+            SpacerKt.Spacer(SizeKt.k(spacing), composer);
             // Title column taking the remaining width
             double weight = 1.0F;
             if (!(weight > 0.0)) {
@@ -274,7 +275,7 @@ public final class PlayerScreen implements g8.e_2 {
             // Closes the title column. The reload button that follows is the row's next child.
             composer.end(true);
             // Reload button
-            Modifier reloadBordered = m9.l_2.e(androidx.compose.foundation.a_2.b(m9.d_2.s(androidx.compose.foundation.layout.c_2.h(
+            Modifier reloadBordered = m9.l_2.e(androidx.compose.foundation.a_2.b(m9.d_2.s(SizeKt.size(
                     modifier, buttonSize), circle), androidx.compose.ui.graphics.Color.c(baseColor, 0.08F), rectangle), borderWidth, borderColor, circle);
             // The reload action is keyed only on composer.changedInstance(holder). statusState and errorState
             // are captured when the action is built and are not part of the rebuild check.
@@ -310,13 +311,13 @@ public final class PlayerScreen implements g8.e_2 {
                 a1.c_2.v(reloadBoxKey, composer, reloadBoxKey, setCompositeKey);
             }
             Updater.set(setModifier, reloadBoxMaterialized, composer);
-            q0.h0_2.b(m9.l_2.C(), "Muat ulang", androidx.compose.foundation.layout.c_2.h(modifier, 19), contentColor, composer,
+            q0.h0_2.b(m9.l_2.C(), "Muat ulang", SizeKt.size(modifier, 19), contentColor, composer,
                     3504, 0);
             composer.end(true);
             float smallSpacing = 8;
-            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.k(smallSpacing), composer);
+            SpacerKt.Spacer(SizeKt.k(smallSpacing), composer);
             // Close button with a gradient background
-            Modifier closeClipped = m9.d_2.s(androidx.compose.foundation.layout.c_2.h(modifier, buttonSize), circle);
+            Modifier closeClipped = m9.d_2.s(SizeKt.size(modifier, buttonSize), circle);
             androidx.compose.ui.graphics.Color[] gradientColors = new androidx.compose.ui.graphics.Color[2];
             long red = m1.m_2.d(4294901811L);
             gradientColors[0] = new androidx.compose.ui.graphics.Color(red);
@@ -377,20 +378,20 @@ public final class PlayerScreen implements g8.e_2 {
                 closeIcon = builder.build();
                 w1.c_2.a_3 = closeIcon;
             }
-            q0.h0_2.b(closeIcon, "Tutup pemutar YT Music", androidx.compose.foundation.layout.c_2.h(modifier, iconSize), baseColor,
+            q0.h0_2.b(closeIcon, "Tutup pemutar YT Music", SizeKt.size(modifier, iconSize), baseColor,
                     composer, 3504, 0);
             // The first end(true) closes the close-button box and the second closes the top-bar row,
             // returning to the column.
             composer.end(true);
             composer.end(true);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(modifier, smallSpacing), composer);
+            SpacerKt.Spacer(SizeKt.height(modifier, smallSpacing), composer);
             a2_2.b("Halaman resmi music.youtube.com \u00b7 ketuk hasil teratas untuk putar full. Iklan & login Google mengikuti aturan YouTube; tutup layar ini untuk berhenti.",
                     null, androidx.compose.ui.graphics.Color.c(baseColor, 0.58F), m9.l_2.F(11), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 3456, 0,
                     131058);
             // Error line, shown only while an error message is set
             composer.startReplaceGroup(1799198460);
             if ((String) error.getValue() != null) {
-                SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(modifier, 4), composer);
+                SpacerKt.Spacer(SizeKt.height(modifier, 4), composer);
                 String value = (String) error.getValue();
                 // The value is read a second time here. If that read returns null, an empty string
                 // is used so the text call never gets null.
@@ -401,9 +402,9 @@ public final class PlayerScreen implements g8.e_2 {
             composer.end(false);
             // Spacer between the text block and the web container. It uses the same 10 as the gap
             // between the back button and the title.
-            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(modifier, spacing), composer);
+            SpacerKt.Spacer(SizeKt.height(modifier, spacing), composer);
             // Web page container
-            Modifier webModifierBase = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+            Modifier webModifierBase = SizeKt.fillMaxWidth(modifier, 1.0F);
             if (!(weight > 0.0)) {
                 w.a_2.a("invalid weight; must be greater than zero");
             }
@@ -456,7 +457,7 @@ public final class PlayerScreen implements g8.e_2 {
             if (1 <= progressValue && progressValue < 100) {
                 long barColor = m1.m_2.d(4294901811L);
                 long trackColor = androidx.compose.ui.graphics.Color.c(baseColor, 0.25F);
-                Modifier barWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+                Modifier barWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                 Alignment barAlignment = Alignment.Companion.CenterStart;
                 Modifier barModifier = BoxScopeInstance.INSTANCE.align(barWidth, barAlignment);
                 composer.startReplaceGroup(5004770);
@@ -502,10 +503,10 @@ public final class PlayerScreen implements g8.e_2 {
                 String statusText = value == null ? "" : value;
                 a2_2.b(statusText, null, contentColor, m9.l_2.F(14), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 3456, 0,
                         131058);
-                SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(modifier, 16), composer);
+                SpacerKt.Spacer(SizeKt.height(modifier, 16), composer);
                 float actionHeight = 48;
                 long reloadFontSize = m9.l_2.F(14);
-                Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+                Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                 composer.startReplaceGroup(-1746271574);
                 // The retry action is rebuilt when composer.changedInstance(holder) or
                 // composer.f(loadedUrl) is true. It captures the status object so the action can
@@ -520,11 +521,11 @@ public final class PlayerScreen implements g8.e_2 {
                 composer.end(false);
                 PanelComponents.button("Muat ulang YT Music", retryClick, fullWidth, actionHeight, reloadFontSize, false, false,
                         false, composer, 28038, 224);
-                SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(modifier, spacing), composer);
+                SpacerKt.Spacer(SizeKt.height(modifier, spacing), composer);
                 long backFontSize = m9.l_2.F(14);
                 // onBack is passed directly here, with no stored wrapper. The back button in the
                 // top bar goes through MediaSessionBinding instead.
-                PanelComponents.button("Kembali ke daftar lagu", onBack, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
+                PanelComponents.button("Kembali ke daftar lagu", onBack, SizeKt.fillMaxWidth(modifier, 1.0F),
                         actionHeight, backFontSize, false, false, false, composer, 12610950, 96);
                 // Closes the overlay column. This call runs only when the overlay was opened.
                 composer.end(true);

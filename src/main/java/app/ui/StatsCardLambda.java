@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
@@ -60,7 +61,7 @@ public final class StatsCardLambda implements g8.f_2 {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier modifier = androidx.compose.foundation.layout.a_2.e(
-                                androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0F), 14);
+                                SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 14);
                         // first is a nullable Long net speed and second a state holding a nullable
                         // SystemMetrics; both are cast before any node is started.
                         Long netSpeed = (Long) this.first;
@@ -116,7 +117,7 @@ public final class StatsCardLambda implements g8.f_2 {
                         // The same spacing value is used for both spacers, one between CPU and RAM
                         // and one between RAM and Net.
                         float spacing = 8;
-                        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.k(spacing), composer);
+                        SpacerKt.Spacer(SizeKt.k(spacing), composer);
 
                         String ramText;
                         if ((SystemMetrics) metricsState.getValue() != null) {
@@ -150,7 +151,7 @@ public final class StatsCardLambda implements g8.f_2 {
 
                         PanelComponents.labeledValue("RAM", ramText, ramFraction, RowScope.a(), composer, 6);
 
-                        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.k(spacing), composer);
+                        SpacerKt.Spacer(SizeKt.k(spacing), composer);
 
                         // A null net speed shows the dash; otherwise the value is formatted by
                         // w6.a_2.I with "/s" appended. The Net bar's fraction is always 0.0F, so
@@ -180,7 +181,7 @@ public final class StatsCardLambda implements g8.f_2 {
                     } else {
                         Alignment alignment = Alignment.Companion.BottomCenter;
                         Modifier modifier = androidx.compose.foundation.layout.a_2.g(16, 0.0F, 2,
-                                androidx.compose.foundation.layout.c_2.c);
+                                SizeKt.c);
                         // first is the current text and second the hint; a null text would fail at
                         // text.length() below.
                         String text = (String) this.first;
