@@ -1,11 +1,13 @@
 /*
  * Stand-in for androidx.compose.runtime.Composer (ComposerImpl), the one composer a ui.Composition
- * hands out: its obfuscated members (the letters) and the readable ones beside them.
+ * hands out, with its members under their Compose names; the letters c to g, H, G, M, o and v are
+ * the ones the code still calls by letter.
  *
- * It never skips (getSkipping() is false), so every group is emitted. Remembered values live in a slot list
- * per group, keyed by the path of group keys (each key counted by its order within its parent
- * group), and survive recomposition; groups not reached in a pass are forgotten, which cancels
- * their effects. Node groups (startReusableNode .. end(true)) open a ui.UiNode under the current one.
+ * It never skips (getSkipping() is false), so every group is emitted. Remembered values live in a
+ * slot list per group, keyed by the path of group keys (each key counted by its order within its
+ * parent group), and survive recomposition; groups not reached in a pass are forgotten, which
+ * cancels their effects. Node groups (startReusableNode .. end(true)) open a ui.UiNode under the
+ * current one.
  */
 package androidx.compose.runtime;
 

@@ -1,9 +1,10 @@
 /*
- * Extension functions on AppViewModel that run one server call for files or power on the IO dispatcher,
- * then apply the returned Result to view-model state. After a successful file change,
- * navigateTo(directoryState.value as String) re-lists the directory being shown. A SessionExpiredException
- * calls reset(), puts a sign-in notice in errorState and shows the sign-in screen (LoadingState). Any
- * other failure goes to an error state, using a fixed fallback text when the throwable has no message.
+ * Extension functions on AppViewModel that run one server call for files or power on the IO
+ * dispatcher, then apply the returned Result to view-model state. After a successful file change,
+ * navigateTo(directoryState.value as String) re-lists the directory being shown. A
+ * SessionExpiredException calls reset(), puts a sign-in notice in errorState and shows the sign-in
+ * screen (LoadingState). Any other failure goes to an error state, using a fixed fallback text when
+ * the throwable has no message.
  */
 package app.panel2
 
