@@ -1,6 +1,6 @@
 /*
  * Stand-in for androidx.compose.runtime.Composer (ComposerImpl), the one composer a ui.Composition
- * hands out, with its members under their Compose names; the letters c to g, H, G, M, o and v are
+ * hands out, with its members under their Compose names; the letters c, d, e, g, H, G, M, o and v are
  * the ones the code still calls by letter.
  *
  * It never skips (getSkipping() is false), so every group is emitted. Remembered values live in a
@@ -292,7 +292,7 @@ public class Composer {
         return changedValue(value);
     }
 
-    public boolean f(Object value) {
+    public boolean changed(Object value) {
         return changedValue(value);
     }
 
@@ -323,9 +323,5 @@ public class Composer {
     /** The effect scope of the composition, for launched effects. */
     public final kotlinx.coroutines.CoroutineScope scope() {
         return composition.scope();
-    }
-
-    public boolean changed(Object value) {
-        return f(value);
     }
 }

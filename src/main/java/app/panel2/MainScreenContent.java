@@ -153,7 +153,7 @@ public final class MainScreenContent implements Function2 {
                 composer.startReplaceGroup(-1746271574);
                 // ImageLoader is rebuilt when f(screenState) returns true or rememberedValue() returns the
                 // sentinel. It is bound to the screen, server and tab states together.
-                boolean screenChanged = composer.f(screenState);
+                boolean screenChanged = composer.changed(screenState);
                 Object rememberedScreenEffect = composer.rememberedValue();
 
                 if (screenChanged || rememberedScreenEffect == slotTable) {

@@ -87,10 +87,10 @@ public final class ListItemContent implements kotlin.jvm.functions.Function4<Obj
         final Composer composer = (Composer)composerArg;
         final int changed = ((Number)changedArg).intValue();
         int flags;
-        // When the low two bits of changed are clear, 4 or 2 is chosen from composer.f(scope) and
+        // When the low two bits of changed are clear, 4 or 2 is chosen from composer.changed(scope) and
         // merged in. Otherwise changed is kept unchanged.
         if ((changed & 0x6) == 0x0) {
-            flags = (composer.f(scope) ? 4 : 2) | changed;
+            flags = (composer.changed(scope) ? 4 : 2) | changed;
         }
         else {
             flags = changed;

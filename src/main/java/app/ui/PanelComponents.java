@@ -228,9 +228,9 @@ public abstract class PanelComponents {
         composer.startRestartGroup(-1817629194);
         // value is always compared. onValueChange, keyboardType and imeAction are never compared
         // here, so their slots carry only what the caller put in changed.
-        int dirty = (composer.f(value) ? 4 : 2) | changed;
+        int dirty = (composer.changed(value) ? 4 : 2) | changed;
         if ((changed & 0x180) == 0) {
-            dirty |= composer.f(key) ? 256 : 128;
+            dirty |= composer.changed(key) ? 256 : 128;
         }
         // 0xc00 marks the modifier slot outright; the modifier is never compared, and the layout
         // below does not use it.
@@ -369,7 +369,7 @@ public abstract class PanelComponents {
             dirty |= composer.changedInstance(onSelect) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.f(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         }
         // Worked example: changed 0 with all three arguments unchanged gives 2 | 16 | 128 = 146
         // (0x92), which matches the mask, so the whole bar may skip.
@@ -613,7 +613,7 @@ public abstract class PanelComponents {
             buttonModifier = modifier;
         } else if ((changed & 0x180) == 0) {
             buttonModifier = modifier;
-            dirty |= composer.f(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         } else {
             buttonModifier = modifier;
         }
@@ -777,7 +777,7 @@ public abstract class PanelComponents {
         composer.startRestartGroup(-242407033);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -838,12 +838,12 @@ public abstract class PanelComponents {
         composer.startRestartGroup(1027591983);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(shape) ? 32 : 16;
+            dirty |= composer.changed(shape) ? 32 : 16;
         }
         // content is compared with composer.changedInstance, the same check used for callbacks
         // elsewhere in this class.
@@ -1154,9 +1154,9 @@ public abstract class PanelComponents {
         composer.startRestartGroup(-317340378);
         // caption and modifier are always compared, and value is compared unless the caller filled
         // its slot. text is never compared.
-        int dirty = (composer.f(caption) ? 32 : 16) | changed;
+        int dirty = (composer.changed(caption) ? 32 : 16) | changed;
         int dirty1 = ((changed & 0x180) == 0 ? dirty | (composer.c(value) ? 256 : 128) : dirty)
-                | (composer.f(modifier) ? 2048 : 1024);
+                | (composer.changed(modifier) ? 2048 : 1024);
         // With changed 0, text's slot lacks 0x2, so masking with 0x493 can never give 1170 (0x492)
         // and the column is always rebuilt.
         if ((dirty1 & 0x493) == 1170 && composer.getSkipping()) {
@@ -1244,7 +1244,7 @@ public abstract class PanelComponents {
         composer.startRestartGroup(-528836691);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(text) ? 4 : 2) | changed;
+            dirty = (composer.changed(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -1258,7 +1258,7 @@ public abstract class PanelComponents {
             dotColor = dot;
         } else {
             dotColor = dot;
-            dirty1 = dirty | (composer.f(dot) ? 32 : 16);
+            dirty1 = dirty | (composer.changed(dot) ? 32 : 16);
         }
         int pulseDefault = defaults & 4;
         int dirty2;

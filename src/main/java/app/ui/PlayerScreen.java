@@ -181,7 +181,7 @@ public final class PlayerScreen implements g8.e_2 {
             WebFullscreenHolder holder = viewHolder;
             boolean holderChanged = composer.changedInstance(holder);
             Function0 onBack = this.onBack;
-            boolean backInvalid = holderChanged | composer.f(onBack);
+            boolean backInvalid = holderChanged | composer.changed(onBack);
             Object backAction = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // A new MediaSessionBinding is created and stored with updateRememberedValue only when
@@ -329,7 +329,7 @@ public final class PlayerScreen implements g8.e_2 {
             // The close action depends only on onBack, so it is rebuilt only when onBack changes
             // or the slot is empty.
             composer.startReplaceGroup(5004770);
-            boolean closeInvalid = composer.f(onBack);
+            boolean closeInvalid = composer.changed(onBack);
             Object closeAction = composer.rememberedValue();
             if (closeInvalid || closeAction == empty) {
                 closeAction = new ForwardingAction(onBack, 6);
@@ -433,7 +433,7 @@ public final class PlayerScreen implements g8.e_2 {
             composer.startReplaceGroup(-1224400529);
             boolean factoryHolderChanged = composer.changedInstance(holder);
             String url = this.url;
-            boolean factoryInvalid = factoryHolderChanged | composer.f(url);
+            boolean factoryInvalid = factoryHolderChanged | composer.changed(url);
             Object factory = composer.rememberedValue();
             t0.b1_2 progress = this.progressState;
             String loadedUrl;
@@ -509,9 +509,9 @@ public final class PlayerScreen implements g8.e_2 {
                 Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                 composer.startReplaceGroup(-1746271574);
                 // The retry action is rebuilt when composer.changedInstance(holder) or
-                // composer.f(loadedUrl) is true. It captures the status object so the action can
+                // composer.changed(loadedUrl) is true. It captures the status object so the action can
                 // work with the same state the overlay reads.
-                boolean retryInvalid = composer.changedInstance(holder) | composer.f(loadedUrl);
+                boolean retryInvalid = composer.changedInstance(holder) | composer.changed(loadedUrl);
                 Object retryAction = composer.rememberedValue();
                 if (retryInvalid || retryAction == empty) {
                     retryAction = new DeferredAction(holder, loadedUrl, status, 4);

@@ -263,7 +263,7 @@ public final class StatsCardLambda implements g8.f_2 {
                     EffectsKt.LaunchedEffect((g8.e_2) rememberedEffect, kotlin.Unit.INSTANCE, composer);
                     o.i_2 animationState = animatable.c;
                     Function1 modifierFactory = (Function1) this.second;
-                    boolean stateChanged = composer.f(animationState);
+                    boolean stateChanged = composer.changed(animationState);
                     Object rememberedProvider = composer.rememberedValue();
                     // The provider wraps animatable.c and is rebuilt when composer.f reports that
                     // state changed. modifierFactory receives this provider rather than a value,
@@ -281,10 +281,10 @@ public final class StatsCardLambda implements g8.f_2 {
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     composer.startReplaceGroup(-353972293);
                     // The instance is recomputed on every pass from first and second; the
-                    // remembered q.p0_2 wrapper is rebuilt only when composer.f(instance) reports
+                    // remembered q.p0_2 wrapper is rebuilt only when composer.changed(instance) reports
                     // a change or the slot is empty.
                     q.o0 instance = ((q.n0) this.first).a((t.i_2) this.second, composer);
-                    boolean changed = composer.f(instance);
+                    boolean changed = composer.changed(instance);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == Composer.Companion.getEmpty()) {
                         remembered = new q.p0_2(instance);
